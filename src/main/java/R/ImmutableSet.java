@@ -1,0 +1,12 @@
+package R;
+
+import java.util.Collection;
+import java.util.Set;
+
+import markers.KMappedMarker;
+
+/**
+ * Marker type joining Set with KMappedMarker; declares no members.
+ */
+public interface ImmutableSet extends Set, Collection, KMappedMarker {
+}

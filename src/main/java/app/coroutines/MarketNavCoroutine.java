@@ -1,0 +1,53 @@
+package app.coroutines;
+
+import O3.y_2;
+import O3.z_2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.trading.ResultUtils;
+
+import app.wallet.RefreshMarketBook;
+import app.wallet.VoiceViewModel;
+
+/**
+ * Effect body for the market detail screen. Each run starts a market book refresh for marketId.
+ */
+public final class MarketNavCoroutine extends w3.i_2 implements D3.e_2 {
+    public final VoiceViewModel $viewModel;
+    public final String $marketId;
+
+    public MarketNavCoroutine(String $marketId, VoiceViewModel $viewModel, u3.d continuation) {
+        super(2, continuation);
+        this.$viewModel = $viewModel;
+        this.$marketId = $marketId;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // A fresh instance is created for each invocation.
+        MarketNavCoroutine coroutine = (MarketNavCoroutine) n((y_2) obj, (u3.d) obj2);
+        q3.p_2 unit = q3.p_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final u3.d n(Object obj, u3.d continuation) {
+        VoiceViewModel voiceViewModel = this.$viewModel;
+        return new MarketNavCoroutine(this.$marketId, voiceViewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object $result) {
+        ResultUtils.throwOnFailure($result);
+        VoiceViewModel viewModel = this.$viewModel;
+        viewModel.getClass();
+        String id = this.$marketId;
+        E3.k_2.f("id", id);
+        // Launched in the view model's scope rather than this coroutine's, so the refresh is not
+        // tied to the effect.
+        z_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new RefreshMarketBook(id, viewModel, null), 3);
+        return q3.p_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.trading;
+
+/**
+ * State kept for MarketRepository.fetchMarkets; savedState is untyped here.
+ */
+public final class FetchMarketsContinuation extends w3.c_2 {
+    public Object savedState;
+
+    public Object result;
+
+    public int label;
+
+    public final MarketRepository owner;
+
+    public FetchMarketsContinuation(MarketRepository marketRepository, u3.d continuation) {
+        super(continuation);
+        this.owner = marketRepository;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Sets the sign bit without touching the step: label 2 becomes 0x80000002.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchMarkets(false, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.trading;
+
+/**
+ * State kept for MarketRepository.fetchNews; it only holds the result and the label.
+ */
+public final class FetchNewsContinuation extends w3.c_2 {
+    public Object result;
+
+    public int label;
+
+    public final MarketRepository owner;
+
+    public FetchNewsContinuation(MarketRepository marketRepository, u3.d continuation) {
+        super(continuation);
+        this.owner = marketRepository;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Top bit set, step kept: label 1 becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchNews(this);
+    }
+}

@@ -1,0 +1,68 @@
+package app.trading;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Fetches the latest USD-based rates with a GET request. Returns the body text, or null when the
+ * response is unsuccessful or has no body. Exceptions from the call propagate.
+ */
+public final class FetchRatesAction extends SuspendLambda implements Function2 {
+    public final X3.v_2 service;
+
+    public FetchRatesAction(X3.v_2 service, Continuation completion) {
+        super(2, completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return ((FetchRatesAction) create((O3.y_2) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object p0, Continuation completion) {
+        return new FetchRatesAction(service, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        ResultKt.throwOnFailure(p0);
+        I0.p_2 builder = new I0.p_2();
+        builder.t("https://open.er-api.com/v6/latest/USD");
+        builder.r("GET", null);
+        C0.b_2 request = builder.k();
+        X3.v_2 service = this.service;
+        X3.B_2 response = new b4.j_2(service, request).e();
+        String body;
+        // The response is closed on every path, also when reading the body fails.
+        try {
+            // A non-success status gives null rather than an exception.
+            if (response.b()) {
+                X3.E_2 responseBody = response.w;
+                if (responseBody != null) {
+                    // The body is read fully into a String here, before the response is closed
+                    // below.
+                    body = responseBody.j();
+                } else {
+                    body = null;
+                }
+            } else {
+                body = null;
+            }
+        } catch (Throwable e) {
+            try {
+                // The original exception is rethrown after the response is closed.
+                throw e;
+            } finally {
+                f4.d.z(response, e);
+            }
+        }
+        // The normal path closes the response too, before the body is returned.
+        f4.d.z(response, null);
+        return body;
+    }
+}

@@ -1,0 +1,25 @@
+package app.trading;
+
+/**
+ * State kept for SessionStore.loadSession; it only holds the result and the label.
+ */
+public final class LoadSessionContinuation extends w3.c_2 {
+    public Object result;
+
+    public int label;
+
+    public final session.SessionStore owner;
+
+    public LoadSessionContinuation(session.SessionStore sessionStore, u3.d continuation) {
+        super(continuation);
+        this.owner = sessionStore;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Top bit set, step kept: label 3 becomes 0x80000003.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadSession(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.trading;
+
+import u3.d;
+import w3.c_2;
+
+/**
+ * Holds the suspended state of an emit call on the collector.
+ */
+public final class MarketCallContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final TransformingCollector $api;
+
+    public MarketCallContinuation(TransformingCollector transformingCollector, d continuation) {
+        super(continuation);
+        this.$api = transformingCollector;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before reentering emit with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.$api.emit(null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package app.trading;
+
+import D3.e_2;
+import q3.p_2;
+import u3.d;
+import w3.i_2;
+
+/**
+ * Writes a value derived from the query under the repository key into the preferences given as
+ * scope.
+ */
+public final class PriceSyncJob extends i_2 implements e_2 {
+    public final ForecastRepository $repository;
+    public final String $query;
+    public Object scope;
+
+    public PriceSyncJob(ForecastRepository forecastRepository, String str, d continuation) {
+        super(2, continuation);
+        this.$repository = forecastRepository;
+        this.$query = str;
+    }
+
+    @Override
+    public final d n(Object obj, d continuation) {
+        // Each run gets a fresh copy so its scope is set on that copy only.
+        PriceSyncJob priceSyncJob = new PriceSyncJob(this.$repository, this.$query, continuation);
+        priceSyncJob.scope = obj;
+        return priceSyncJob;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        // A failed prior result is rethrown here, before anything is written.
+        ResultUtils.throwOnFailure(obj);
+        y1.b_2 preferences = (y1.b_2) this.scope;
+        preferences.d((y1.d) this.$repository.key, M3.k_2.y0(this.$query).toString());
+        return p_2.a;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Binds a fresh job to the given preferences and runs it straight through.
+        PriceSyncJob priceSyncJob = (PriceSyncJob) n((y1.b_2) obj, (d) obj2);
+        p_2 unit = p_2.a;
+        priceSyncJob.p(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,23 @@
+package app.trading;
+
+import steps.SuspendStep;
+
+public final class ResolveStepSuspendAlt extends w3.c_2 {
+
+    public Object result;
+    public int stateBits;
+    public final SuspendStep step;
+
+    public ResolveStepSuspendAlt(SuspendStep step, u3.d continuation) {
+        super(continuation);
+        this.step = step;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // The result is stored and the top bit set before resolve is re-entered with this object.
+        this.stateBits |= Integer.MIN_VALUE;
+        return step.resolve(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.trading;
+
+/**
+ * State kept for AuthManager.restoreSession; savedState holds an AuthManager.
+ */
+public final class RestoreSessionContinuation extends w3.c_2 {
+    public AuthManager savedState;
+
+    public Object result;
+
+    public int label;
+
+    public final AuthManager owner;
+
+    public RestoreSessionContinuation(AuthManager authManager, u3.d continuation) {
+        super(continuation);
+        this.owner = authManager;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Top bit set, step kept: label 2 becomes 0x80000002.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.restoreSession(this);
+    }
+}

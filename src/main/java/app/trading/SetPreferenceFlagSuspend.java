@@ -1,0 +1,47 @@
+package app.trading;
+
+import settings.PreferenceRecord;
+
+public final class SetPreferenceFlagSuspend extends w3.i_2 implements D3.e_2 {
+    public final boolean $enabled;
+    public Object scope;
+    public final PreferenceRecord this$0;
+
+    public SetPreferenceFlagSuspend(PreferenceRecord preferenceRecord, boolean enabled, u3.d continuation) {
+        super(2, continuation);
+        this.this$0 = preferenceRecord;
+        this.$enabled = enabled;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        SetPreferenceFlagSuspend lambda = (SetPreferenceFlagSuspend) n(
+                (y1.b_2) obj,
+                (u3.d) obj2
+        );
+        q3.p_2 unit =
+                q3.p_2.a;
+        // The result of p is ignored; unit is returned either way.
+        lambda.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final u3.d n(Object obj, u3.d continuation) {
+        // A fresh copy per run keeps scope from carrying over between runs.
+        SetPreferenceFlagSuspend lambda = new SetPreferenceFlagSuspend(
+                this.this$0,
+                this.$enabled, continuation);
+        lambda.scope = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        // Writes only this$0.flagKey with the captured value.
+        ResultUtils.checkResult(obj);
+        ((y1.b_2) this.scope).d((y1.d) this.this$0.flagKey,
+                this.$enabled);
+        return q3.p_2.a;
+    }
+}

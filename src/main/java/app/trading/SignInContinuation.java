@@ -1,0 +1,25 @@
+package app.trading;
+
+/**
+ * State kept for AuthManager.signIn; it only holds the result and the label.
+ */
+public final class SignInContinuation extends w3.c_2 {
+    public Object result;
+
+    public int label;
+
+    public final AuthManager owner;
+
+    public SignInContinuation(AuthManager authManager, u3.d continuation) {
+        super(continuation);
+        this.owner = authManager;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Top bit set, step kept: label 1 becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.signIn(null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.trading;
+
+public final class StoreResultSuspend extends w3.c_2 {
+
+    public Object result;
+
+    public BookmarkRepository source;
+
+    public int stateBits;
+
+    public final BookmarkRepository repository;
+
+    public StoreResultSuspend(BookmarkRepository repository, u3.d continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // The result is stored and the top bit set before loadBookmarks is re-entered with this
+        // object.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.repository.loadBookmarks(this);
+    }
+}

@@ -1,0 +1,49 @@
+package app.trading;
+
+import session.SessionContext;
+
+public final class TimestampSaver extends w3.i_2 implements D3.e_2 {
+    public Object receiver;
+    public final SessionContext args;
+    public final String timestamp;
+
+    public TimestampSaver(SessionContext sessionContext, String str, u3.d continuation) {
+        super(2, continuation);
+        this.args = sessionContext;
+        this.timestamp = str;
+    }
+
+    /**
+     * Builds a fresh instance through n on each call and runs it at once; the result of p is
+     * dropped and unit is returned.
+     */
+    @Override
+    public final Object k(Object obj, Object continuation) {
+        TimestampSaver timestampSaver = (TimestampSaver) n((y1.b_2) obj, (u3.d) continuation);
+        q3.p_2 unit = q3.p_2.a;
+        timestampSaver.p(unit);
+        return unit;
+    }
+
+    /**
+     * Carries over args and timestamp, so only receiver differs.
+     */
+    @Override
+    public final u3.d n(Object obj, u3.d continuation) {
+        TimestampSaver timestampSaver = new TimestampSaver(this.args, this.timestamp, continuation);
+        timestampSaver.receiver = obj;
+        return timestampSaver;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        y1.b_2 receiver = (y1.b_2) this.receiver;
+        SessionContext args = this.args;
+        // The string goes under args.key, then the current time in milliseconds under
+        // args.timeKey. That time is read when this step runs, not when the instance was created.
+        receiver.d((y1.d) args.key, this.timestamp);
+        receiver.d((y1.d) args.timeKey, new Long(System.currentTimeMillis()));
+        return q3.p_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.trading;
+
+import java.util.Set;
+import D3.e_2;
+import q3.p_2;
+import u3.d;
+import w3.i_2;
+
+/**
+ * Toggles one item id in a stored set: removes it if present, adds it otherwise.
+ */
+public final class ToggleFavoriteJob extends i_2 implements e_2 {
+    public final ForecastRepository $repository;
+    public final String $itemId;
+    public Object scope;
+
+    public ToggleFavoriteJob(ForecastRepository forecastRepository, String str, d continuation) {
+        super(2, continuation);
+        this.$repository = forecastRepository;
+        this.$itemId = str;
+    }
+
+    @Override
+    public final d n(Object obj, d continuation) {
+        ToggleFavoriteJob toggleFavoriteJob = new ToggleFavoriteJob(this.$repository, this.$itemId, continuation);
+        toggleFavoriteJob.scope = obj;
+        return toggleFavoriteJob;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        y1.b_2 preferences = (y1.b_2) this.scope;
+        ForecastRepository forecastRepository = this.$repository;
+        Set set = (Set) preferences.c((y1.d) forecastRepository.key);
+        // A missing stored set is replaced with a default, so the toggle still proceeds.
+        if (set == null) {
+            set = r3.v_2.q;
+        }
+        Set items = r3.l_2.R0((Iterable) set);
+        String str = this.$itemId;
+        // Toggling the same id twice restores the original membership.
+        if (items.contains(str)) {
+            items.remove(str);
+        } else {
+            items.add(str);
+        }
+        // The whole set is written back under the key after the change.
+        preferences.d((y1.d) forecastRepository.key, items);
+        return p_2.a;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        ToggleFavoriteJob toggleFavoriteJob = (ToggleFavoriteJob) n((y1.b_2) obj, (d) obj2);
+        p_2 unit = p_2.a;
+        toggleFavoriteJob.p(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,81 @@
+package app.trading;
+
+import M3.h_2;
+import M3.k_2;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import app.helpers.g_2;
+import r3.A_2;
+import r3.l_2;
+
+/**
+ * Strips bracketed tags, blank-audio markers and thank-you-only sentences from transcribed text.
+ */
+public abstract class TranscriptCleaner {
+
+    /**
+     * Matches any bracketed span with no inner closing bracket, such as [music].
+     */
+    public static final h_2 bracketPattern = new h_2("\\[[^\\]]*\\]");
+
+    /**
+     * Case-insensitive, and allows underscores or whitespace between the words, e.g. BLANK_AUDIO
+     * or "blank audio".
+     */
+    public static final h_2 blankAudioPattern = new h_2("(?i)\\bblank[_\\s]+audio\\b");
+
+    /**
+     * Checked against whole lowercased sentences, so a phrase inside a longer sentence is kept.
+     */
+    public static final Set fillerPhrases = A_2.W(new String[]{"thank you", "thank you very much", "thanks", "gracias", "merci", "obrigado", "obrigada", "danke", "teşekkür ederim", "teşekkürler", "teşekkür", "شكرا"});
+
+    public static final Set fillerWords = A_2.W(new String[]{"the", "a", "an", "and", "um", "uh", "hmm", "er", "mmm", "huh"});
+
+    /**
+     * May return null; callers must handle that.
+     */
+    public static final String clean(String text) {
+        String strC = bracketPattern.c(text, " ");
+        String strC2 = blankAudioPattern.c(strC, " ");
+        // Split into sentences at the whitespace that follows terminal punctuation
+        Pattern patternCompile = Pattern.compile("(?<=[.!?])\\s+");
+        int start = 0;
+        k_2.o0(0);
+        Matcher matcher = patternCompile.matcher(strC2);
+        List sentences;
+        // With no split point, the whole text forms a single sentence.
+        if (!matcher.find()) {
+            sentences = g_2.E(strC2.toString());
+        } else {
+            ArrayList parts = new ArrayList<>(10);
+            do {
+                parts.add(strC2.subSequence(start, matcher.start()).toString());
+                start = matcher.end();
+            } while (matcher.find());
+            // The tail after the last match is always added, so n matches give n+1 sentences.
+            parts.add(strC2.subSequence(start, strC2.length()).toString());
+            sentences = parts;
+        }
+        Iterable iterable = (Iterable) sentences;
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : iterable) {
+            String lowerCase = k_2.A0(k_2.y0((String) obj).toString(), '.', '?', '!', ',').toLowerCase(Locale.ROOT);
+            // Drop sentences that are only a courtesy phrase
+            if (!fillerPhrases.contains(lowerCase)) {
+                arrayList.add(obj);
+            }
+        }
+        String strY0 = k_2.y0(k_2.y0(l_2.C0(arrayList, " ", null, null, null, 62)).toString()).toString();
+        Pattern patternCompile2 = Pattern.compile("\\s+");
+        // Runs of whitespace, including gaps left by removed tags, collapse to a single space.
+        String strReplaceAll = patternCompile2.matcher(strY0).replaceAll(" ");
+        if (k_2.f0(strReplaceAll)) {
+            return null;
+        }
+        return strReplaceAll;
+    }
+}

@@ -1,0 +1,38 @@
+package app.wallet
+
+class ChangePassword(
+    private val newPassword: String,
+    private val confirmPassword: String,
+    private val viewModel: MainViewModel
+) {
+    /**
+     * Local validation runs first so an invalid pair never reaches the repository.
+     */
+    suspend operator fun invoke() {
+        // Validate new password strength
+        validateNewPassword()?.let {
+            viewModel.passwordError.value = it
+            viewModel.showPasswordError.value = true
+            return
+        }
+        // Update password; a non-null result is the error message
+        val reauthError = viewModel.accountRepository.changePassword(newPassword)
+        if (reauthError != null) {
+            viewModel.passwordError.value = reauthError
+            viewModel.showPasswordError.value = true
+            return
+        }
+        // Clears any earlier error only after the repository reports success.
+        viewModel.passwordError.value = null
+        viewModel.passwordChanged.value = true
+    }
+
+    /**
+     * The strength check wins, so a weak mismatched pair reports strength.
+     */
+    private fun validateNewPassword(): String? = when {
+        !newPassword.isValidPassword() -> "New password needs at least 8 characters."
+        newPassword != confirmPassword -> "New passwords do not match."
+        else -> null
+    }
+}

@@ -1,0 +1,44 @@
+package app.wallet;
+
+import app.trading.ResultUtils;
+import continuations.Continuation;
+import core.Unit;
+import coroutinejvm.SuspendLambda;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import runtime.MutableState;
+
+/**
+ * Coroutine body that empties one text field state.
+ */
+public final class ClearFieldCoroutine extends SuspendLambda implements Function2 {
+    public final MutableState $fieldState;
+
+    public ClearFieldCoroutine(MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$fieldState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ClearFieldCoroutine clearFieldCoroutine = (ClearFieldCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        clearFieldCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each launch gets a new instance with the same field and a fresh continuation.
+        return new ClearFieldCoroutine(this.$fieldState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Runs before the write, so a failed resume leaves the field unchanged.
+        ResultUtils.throwOnFailure(obj);
+        // Set to an empty string rather than null, because readers cast the value to String.
+        this.$fieldState.setValue("");
+        return Unit.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.wallet
+
+import app.trading.EmptyState
+
+internal suspend fun ClearMarketState(viewModel: MainViewModel): Unit {
+    // The session is restored before the market state is reset.
+    viewModel.marketFeed.restoreSession()
+    viewModel.errorMessageState.value = null
+    viewModel.errorState.value = null
+    // One empty list is shared by history and suggestions.
+    val emptyHistory = emptyList<TradeRow>()
+    viewModel.historyState.value = emptyHistory
+    viewModel.suggestionsState.value = emptyHistory
+    viewModel.statusState.value = EmptyState
+    viewModel.walletLinkState.value = WalletLinkState()
+}

@@ -1,0 +1,31 @@
+package app.wallet;
+
+/**
+ * Collects upstream through a MappingFlowCollector. That collector gets mode 0 when mode is 0 and
+ * mode 1 for any other value.
+ */
+public final class CollectorFlow implements R3.f {
+    public final int mode;
+    public final R3.f upstream;
+
+    public CollectorFlow(R3.f upstream, int mode) {
+        this.mode = mode;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public Object o(R3.g_2 collector, u3.d continuation) {
+        switch (this.mode) {
+            case 0:
+                MappingFlowCollector mappingCollector = new MappingFlowCollector(collector, 0);
+                Object objCollect = this.upstream.o(mappingCollector, continuation);
+                // The suspension marker is returned unchanged so the caller suspends as well. Any
+                // other result is replaced by q3.p_2.a.
+                return objCollect == v3.a_2.COROUTINE_SUSPENDED ? objCollect : q3.p_2.a;
+            default:
+                MappingFlowCollector mappingCollector2 = new MappingFlowCollector(collector, 1);
+                Object objCollect2 = this.upstream.o(mappingCollector2, continuation);
+                return objCollect2 == v3.a_2.COROUTINE_SUSPENDED ? objCollect2 : q3.p_2.a;
+        }
+    }
+}

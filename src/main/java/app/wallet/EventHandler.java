@@ -1,0 +1,25 @@
+package app.wallet;
+
+/**
+ * Hands each WalletEvent to an EventCollector launched through O3.z_2.s on the view model's scope,
+ * passing flags through unchanged.
+ */
+public final class EventHandler implements D3.c_2 {
+
+    public final VoiceViewModel viewModel;
+    public final int flags;
+
+    public EventHandler(VoiceViewModel viewModel, int flags) {
+        this.viewModel = viewModel;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        WalletEvent walletEvent = (WalletEvent) obj;
+        E3.k_2.f("event", walletEvent);
+        VoiceViewModel viewModel = this.viewModel;
+        O3.z_2.s(androidx.lifecycle.Q_2.k(viewModel), null, 0, new EventCollector(viewModel, walletEvent, this.flags, null), 3);
+        return q3.p_2.a;
+    }
+}

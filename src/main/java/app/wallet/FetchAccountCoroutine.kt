@@ -1,0 +1,22 @@
+package app.wallet
+
+import app.trading.TranscriptCleaner
+import app.trading.VoiceAnalysis
+import app.trading.Language
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class FetchAccountCoroutine(private val captureState: CaptureState, private val signIn: SignInViewModel, private val sessionToken: String, private val callback: (Any?) -> Unit, private val language: Language) {
+    suspend fun run() {
+        // Any CaptureState other than CapturedAudio throws here.
+        val audio = captureState as CapturedAudio
+        val trimmedSamples = VoiceAnalysis.trimSilence(audio.pcm, audio.sampleRate)
+        // A null client or any failure in fetch gives null. LoadTokenList still runs, with a null
+        // result and transcript.
+        val result = runCatching { val client = signIn.client; if (client == null) null else client.fetch(trimmedSamples, audio.sampleRate, sessionToken) }.getOrNull()
+        val accountResult = result as? AccountResult
+        val transcript = accountResult?.text?.let { TranscriptCleaner.clean(it) }
+        // Results are handed on to the main thread.
+        withContext(Dispatchers.Main) { LoadTokenList(transcript, signIn, callback, accountResult, language, trimmedSamples, captureState).run() }
+    }
+}

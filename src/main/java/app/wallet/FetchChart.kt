@@ -1,0 +1,8 @@
+package app.wallet
+
+import xyz.ralsalia.app.model.ChartResponse
+
+internal suspend fun VoiceViewModel.fetchChart(marketSlug: String): ChartResponse? {
+  // Any failure gives null, so the caller keeps its current chart.
+  return runCatching { apiClient.fetchChart(marketSlug) }.getOrNull()
+}

@@ -1,0 +1,10 @@
+package app.wallet
+
+/**
+ * Nullable result; FetchMarketData stores it in suggestionsState, empty when null.
+ */
+internal suspend fun FetchMarketHistory(
+    marketId: String,
+    tokenId: String?,
+    viewModel: MainViewModel
+) = viewModel.walletPrefsHolder.P(marketId,tokenId)

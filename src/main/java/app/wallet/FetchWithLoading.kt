@@ -1,0 +1,13 @@
+package app.wallet
+
+class FetchWithLoading(
+    private val query: String,
+    private val viewModel: MainViewModel
+) {
+    suspend fun run() {
+        viewModel.isLoading.value = true
+        viewModel.lookupResult.value = viewModel.accountRepository.lookup(query)
+        // If lookup throws, this line is skipped and loading stays true.
+        viewModel.isLoading.value = false
+    }
+}

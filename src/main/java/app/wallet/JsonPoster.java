@@ -1,0 +1,58 @@
+package app.wallet;
+
+import java.nio.charset.Charset;
+import java.util.regex.Pattern;
+
+/**
+ * Sends json to url as a POST through viewModel.speechRecognizer. The result of e() is closed
+ * without being read, and this method always returns q3.p_2.a.
+ */
+public final class JsonPoster implements D3.e_2 {
+
+    public final VoiceViewModel viewModel;
+
+    public JsonPoster(VoiceViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        String url = (String) obj;
+        String json = (String) obj2;
+        E3.k_2.f("url", url);
+        E3.k_2.f("json", json);
+        Pattern pattern = X3.r_2.d;
+        X3.r_2 mediaType = r0.c_2.p("application/json");
+        Charset charset = M3.a_2.a;
+        // A declared charset both encodes the body and keeps the parsed media type; without one,
+        // M3.a_2.a stays the encoding.
+        Charset declaredCharset = mediaType.a(null);
+        if (declaredCharset == null) {
+            // No charset declared: append utf-8, or send the body untyped if that cannot be parsed
+            String withCharset = mediaType + "; charset=utf-8";
+            E3.k_2.f("<this>", withCharset);
+            mediaType = null;
+            try {
+                mediaType = r0.c_2.p(withCharset);
+            } catch (IllegalArgumentException e) {
+            }
+        } else {
+            charset = declaredCharset;
+        }
+        // The body length is the encoded byte count, not json.length(). The two differ once the
+        // text contains characters that need more than one byte.
+        byte[] bytes = json.getBytes(charset);
+        E3.k_2.e("this as java.lang.String).getBytes(charset)", bytes);
+        int length = bytes.length;
+        Y3.b_2.c(bytes.length, 0, length);
+        X3.y_2 body = new X3.y_2(mediaType, length, bytes, 0);
+        I0.p_2 requestBuilder = new I0.p_2();
+        requestBuilder.t(url);
+        requestBuilder.r("POST", body);
+        C0.b_2 request = requestBuilder.k();
+        X3.v_2 client = this.viewModel.speechRecognizer;
+        client.getClass();
+        new b4.j_2(client, request).e().close();
+        return q3.p_2.a;
+    }
+}

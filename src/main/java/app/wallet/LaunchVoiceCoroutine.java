@@ -1,0 +1,54 @@
+package app.wallet;
+
+import app.trading.ResultUtils;
+
+/**
+ * Passes a new WordCountCoroutine to O3.z_2.s, with the scope from androidx.lifecycle.Q_2.k and
+ * O3.H_2.a, only while requestId still equals requestSeq.
+ */
+public final class LaunchVoiceCoroutine extends w3.i_2 implements D3.e_2 {
+    public final VoiceViewModel viewModel;
+    public final SampleEvent mode;
+
+    public final int requestId;
+    public final int index;
+    public LaunchVoiceCoroutine(int requestId, int index, VoiceViewModel viewModel, SampleEvent mode, u3.d continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.mode = mode;
+        this.requestId = requestId;
+        this.index = index;
+    }
+
+    @Override
+    public final u3.d n(Object obj, u3.d continuation) {
+        return new LaunchVoiceCoroutine(this.requestId, this.index, this.viewModel, this.mode, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        LaunchVoiceCoroutine coroutine = (LaunchVoiceCoroutine) n((O3.y_2) obj, (u3.d) obj2);
+        q3.p_2 unit = q3.p_2.a;
+        // Runs the body at once and returns unit, discarding what p returns.
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        ResultUtils.checkResult(obj);
+        VoiceViewModel vm = this.viewModel;
+        int requestSeq = vm.requestSeq;
+        int requestId = this.requestId;
+        // A stale requestId passes nothing on. requestId and index go to WordCountCoroutine
+        // unchanged.
+        if (requestId == requestSeq) {
+            J1.a_2 scope = androidx.lifecycle.Q_2.k(vm);
+            V3.d dispatcher = O3.H_2.a;
+            SampleEvent mode = this.mode;
+            int index = this.index;
+            O3.z_2.s(scope, dispatcher, 0, new WordCountCoroutine(index, requestId, vm, mode, null), 2);
+        }
+        return q3.p_2.a;
+    }
+}

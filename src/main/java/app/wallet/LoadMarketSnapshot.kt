@@ -1,0 +1,44 @@
+package app.wallet
+
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import xyz.ralsalia.app.model.Market
+
+/**
+ * Fetches the market, both books and the chart concurrently, then publishes one combined
+ * DetailState.
+ */
+suspend fun loadMarketSnapshot(
+    marketId: String,
+    viewModel: MainViewModel,
+    upTokenId: String?,
+    downTokenId: String?,
+    existing : Market?
+) : Unit {
+    coroutineScope {
+        val marketDeferred = async {
+            FetchMarket2(marketId, viewModel, existing)
+        }
+        val bookUpDeferred = async { FetchBookByKey(upTokenId, viewModel) }
+        val bookDownDeferred = async { FetchBookById(downTokenId, viewModel) }
+        val chartDeferred = async { FetchChart(marketId, viewModel) }
+        // A null fetch result keeps the previous value (existing, or the current bookFlow field)
+        // rather than clearing it.
+        val market = marketDeferred.await() ?: existing
+        val livePricesAvailable = bookUpDeferred.await()
+            ?: viewModel.bookFlow.value.bookUp
+        val bookDown = bookDownDeferred.await()
+            ?: viewModel.bookFlow.value.bookDown
+        val currentState = chartDeferred.await()
+            ?: viewModel.bookFlow.value.chart
+
+        // Written only after all four awaits, always with isProgress false.
+        viewModel.bookFlow.value = DetailState(
+            isProgress = false,
+            market = market,
+            bookUp = livePricesAvailable,
+            bookDown = bookDown,
+            chart = currentState
+        )
+    }
+}

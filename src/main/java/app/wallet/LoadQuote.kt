@@ -1,0 +1,17 @@
+package app.wallet
+
+class LoadQuote(
+    private val viewModel: MainViewModel,
+    private val fromToken: String,
+    private val toToken: String,
+    private val amount: String,
+) {
+
+    suspend fun run() {
+        // Show the busy state while the quote loads, then publish the result.
+        viewModel.busyState.value = true
+        // The previous quote stays in quoteState until the new one is returned.
+        viewModel.quoteState.value = viewModel.quoteService.loadQuote(fromToken, toToken, amount)
+        viewModel.busyState.value = false
+    }
+}

@@ -1,0 +1,23 @@
+package app.wallet
+
+import androidx.datastore.preferences.core.edit
+import app.trading.Currency
+import app.trading.SavePreferenceAction
+import app.trading.dataStore
+
+class LoadWalletCurrency(
+    private val currencyCode: String,
+    private val viewModel: MainViewModel,
+) {
+
+    suspend fun run() {
+        // Store the chosen currency, then start the refresh loop for any currency other than USD.
+        val store = viewModel.profileFlow
+        // The edit suspends until written, so the currency is stored before the check below.
+        store.context.dataStore.edit(SavePreferenceAction(store, currencyCode))
+        // Only a non-USD currency starts the refresh loop here.
+        if (Currency.fromCode(currencyCode) != Currency.USD) {
+            viewModel.startRefreshLoop()
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.wallet
+
+internal suspend fun LoadWithLoadingFlag(
+    marketId: String,
+    outcomeId: String,
+    viewModel: MainViewModel
+) : Unit {
+    // busy is set for the refreshMarkets call; liveRatesState is written before busy clears.
+    viewModel.busy.value = true
+    val liveRates = viewModel.marketFeed.refreshMarkets(marketId, outcomeId)
+    viewModel.liveRatesState.value = liveRates
+    viewModel.busy.value = false
+}

@@ -1,0 +1,196 @@
+package app.wallet;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.trading.ResultUtils;
+import app.trading.StoredVoiceProfile;
+import app.voice.TargetDuration;
+import app.trading.VoiceAnalysis;
+import app.trading.VoiceFeatures;
+import app.trading.VoiceProfile;
+
+/**
+ * Handles one recorded phrase sample. It stores the sample and moves to the next phrase without
+ * one; once the sample count reaches the phrase count, it builds and saves the voice profile.
+ */
+public final class SaveVoiceProfile extends w3.i_2 implements D3.e_2 {
+    public final int index;
+    public final VoiceFeatures sample;
+    public final int requestId;
+    public final SampleEvent mode;
+    public final VoiceViewModel viewModel;
+
+    public SaveVoiceProfile(int requestId, VoiceViewModel viewModel, SampleEvent mode, VoiceFeatures voiceFeatures, int index, u3.d continuation) {
+        super(2, continuation);
+        this.requestId = requestId;
+        this.viewModel = viewModel;
+        this.mode = mode;
+        this.sample = voiceFeatures;
+        this.index = index;
+    }
+
+    @Override
+    public final u3.d n(Object obj, u3.d continuation) {
+        return new SaveVoiceProfile(this.requestId, this.viewModel, this.mode, this.sample, this.index, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((SaveVoiceProfile) n((O3.y_2) obj, (u3.d) obj2)).p(q3.p_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        ResultUtils.checkResult(obj);
+        VoiceViewModel voiceViewModel = this.viewModel;
+        int requestSeq = voiceViewModel.requestSeq;
+        q3.p_2 unit = q3.p_2.a;
+        // If requestSeq changed after this was created, the result is stale and is dropped without
+        // touching any state.
+        if (this.requestId != requestSeq) {
+            return unit;
+        }
+        boolean z = this.mode instanceof NoVoiceInput;
+        R3.Z_2 stateField = voiceViewModel.hintState;
+        if (z) {
+            // Mask 103 keeps done, current, complete and languagePicked, sets listening to false
+            // and puts the message in error.
+            EnrollState enrollState = EnrollState.copy((EnrollState) stateField.getValue(), null, 0, false,
+                    "Voice recognition is not available on this device.", false, 103);
+            stateField.getClass();
+            stateField.k(null, enrollState);
+            return unit;
+        }
+        VoiceFeatures voiceFeatures = this.sample;
+        if (voiceFeatures == null) {
+            EnrollState enrollState = EnrollState.copy((EnrollState) stateField.getValue(), null, 0, false,
+                    "I could not hear you clearly. Say it again.", false, 103);
+            stateField.getClass();
+            stateField.k(null, enrollState);
+            return unit;
+        }
+        LinkedHashMap linkedHashMap = voiceViewModel.pendingAnswers;
+        int index = this.index;
+        // A repeat sample for the same index replaces the earlier one, so the map holds at most
+        // one sample per index.
+        linkedHashMap.put(new Integer(index), voiceFeatures);
+        List phrases = ((EnrollState) stateField.getValue()).phrases;
+        J3.c_2 range = r3.m_2.k0((Collection) phrases);
+        int iP0 = r3.n_2.p0(range);
+        // One done flag per phrase index, true when that index has a sample. Example: 4 phrases
+        // with samples at 0 and 2 give [true, false, true, false].
+        ArrayList arrayList = new ArrayList(iP0);
+        J3.d it = range.iterator();
+        while (it.s) {
+            int position = it.a();
+            arrayList.add(Boolean.valueOf(linkedHashMap.containsKey(new Integer(position))));
+        }
+        // Completion is decided by the number of map entries against the phrase count, not by the
+        // flags.
+        if (linkedHashMap.size() < phrases.size()) {
+            // Move on to the first phrase that has no sample yet.
+            J3.d pending = r3.m_2.k0((Collection) phrases).iterator();
+            Object next;
+            do {
+                if (!pending.s) {
+                    next = null;
+                    break;
+                }
+                next = pending.next();
+            } while ((Boolean) arrayList.get(((Number) next).intValue()));
+            Integer integer = (Integer) next;
+            // If no false flag is found, current falls back to 0.
+            int current = integer != null ? integer.intValue() : 0;
+            // Mask 113 (1+16+32+64) takes the new flags and index and sets listening to false. It
+            // keeps error, complete and languagePicked as they were.
+            EnrollState enrollState = EnrollState.copy((EnrollState) stateField.getValue(), arrayList, current, false, null, false, 113);
+            stateField.getClass();
+            stateField.k(null, enrollState);
+            return unit;
+        }
+        List samples = r3.l_2.O0((Iterable) linkedHashMap.values());
+        List prompts = VoiceAnalysis.tradingPrompts;
+        VoiceProfile voiceProfile;
+        // Fewer than three samples give no profile, which ends in the error message below.
+        if (samples.size() < 3) {
+            voiceProfile = null;
+        } else {
+            // Per-feature means and spreads over all recorded samples.
+            Iterable iterable = (Iterable) samples;
+            ArrayList meanF0List = new ArrayList(r3.n_2.p0(iterable));
+            for (VoiceFeatures features : (Iterable<VoiceFeatures>) iterable) {
+                E3.k_2.f("it", features);
+                meanF0List.add(Double.valueOf(features.meanF0Hz));
+            }
+            double meanF0 = r3.l_2.t0(meanF0List);
+            ArrayList f0StdList = new ArrayList(r3.n_2.p0(iterable));
+            for (VoiceFeatures features : (Iterable<VoiceFeatures>) iterable) {
+                E3.k_2.f("it", features);
+                f0StdList.add(Double.valueOf(features.f0StdHz));
+            }
+            double f0Std = r3.l_2.t0(f0StdList);
+            ArrayList centroidList = new ArrayList(r3.n_2.p0(iterable));
+            for (VoiceFeatures features : (Iterable<VoiceFeatures>) iterable) {
+                E3.k_2.f("it", features);
+                centroidList.add(Double.valueOf(features.spectralCentroidHz));
+            }
+            double centroid = r3.l_2.t0(centroidList);
+            ArrayList zeroCrossingList = new ArrayList(r3.n_2.p0(iterable));
+            for (VoiceFeatures features : (Iterable<VoiceFeatures>) iterable) {
+                E3.k_2.f("it", features);
+                zeroCrossingList.add(Double.valueOf(features.zeroCrossingRate));
+            }
+            double zeroCrossing = r3.l_2.t0(zeroCrossingList);
+            ArrayList wordsPerSecondList = new ArrayList(r3.n_2.p0(iterable));
+            for (VoiceFeatures features : (Iterable<VoiceFeatures>) iterable) {
+                E3.k_2.f("it", features);
+                wordsPerSecondList.add(Double.valueOf(features.wordsPerSecond));
+            }
+            double wordsPerSecond = r3.l_2.t0(wordsPerSecondList);
+            ArrayList rmsList = new ArrayList(r3.n_2.p0(iterable));
+            for (VoiceFeatures features : (Iterable<VoiceFeatures>) iterable) {
+                E3.k_2.f("it", features);
+                rmsList.add(Double.valueOf(features.rmsDb));
+            }
+            double rms = r3.l_2.t0(rmsList);
+            VoiceFeatures means = new VoiceFeatures(meanF0, f0Std, centroid, zeroCrossing, wordsPerSecond, rms);
+            // This second VoiceFeatures holds per-feature spreads from VoiceAnalysis.variance, not
+            // means. VoiceProfile keeps both along with the sample count.
+            VoiceFeatures stds = new VoiceFeatures(VoiceAnalysis.variance(samples, new TargetDuration(3)), VoiceAnalysis.variance(samples, new TargetDuration(4)), VoiceAnalysis.variance(samples, new TargetDuration(5)), VoiceAnalysis.variance(samples, new TargetDuration(6)), VoiceAnalysis.variance(samples, new TargetDuration(1)), VoiceAnalysis.variance(samples, new TargetDuration(2)));
+            voiceProfile = new VoiceProfile(means, stds, samples.size());
+        }
+        if (voiceProfile == null) {
+            EnrollState enrollState = EnrollState.copy((EnrollState) stateField.getValue(), null, 0, false,
+                    "Something went wrong setting up your voice. Try again.", false, 103);
+            stateField.getClass();
+            stateField.k(null, enrollState);
+            return unit;
+        }
+        com.google.android.gms.internal.measurement.Q1_2 prefs = voiceViewModel.settingsPrefs;
+        prefs.getClass();
+        SharedPreferences.Editor editor = ((SharedPreferences) prefs.s).edit();
+        VoiceFeatures means = voiceProfile.means;
+        VoiceFeatures stds = voiceProfile.stds;
+        // Means come first and spreads second, each in VoiceFeatures field order, followed by the
+        // sample count.
+        StoredVoiceProfile storedVoiceProfile = new StoredVoiceProfile(means.meanF0Hz, means.f0StdHz, means.spectralCentroidHz, means.zeroCrossingRate, means.wordsPerSecond, means.rmsDb, stds.meanF0Hz, stds.f0StdHz, stds.spectralCentroidHz, stds.zeroCrossingRate, stds.wordsPerSecond, stds.rmsDb, voiceProfile.sampleCount);
+        // Profile and version go out in one editor. apply() updates memory at once and writes to
+        // disk asynchronously.
+        editor.putString("voice_profile", ((h3.l_2) prefs.r).f(storedVoiceProfile)).putInt("voice_profile_version", 2).apply();
+        R3.Z_2 voiceEnrolled = voiceViewModel.voiceEnrolled;
+        voiceEnrolled.getClass();
+        // The enrolled flag is set only after the profile write has been queued.
+        voiceEnrolled.k(null, Boolean.TRUE);
+        // Mask 85 (1+4+16+64) takes the final done flags and keeps current, error and
+        // languagePicked. It sets listening to false and complete to true.
+        EnrollState enrollState = EnrollState.copy((EnrollState) stateField.getValue(), arrayList, 0, false, null, true, 85);
+        stateField.getClass();
+        stateField.k(null, enrollState);
+        return unit;
+    }
+}

@@ -1,0 +1,61 @@
+package app.wallet;
+
+import app.trading.ResultUtils;
+import app.trading.VoiceFeedbackReport;
+import continuations.Continuation;
+import core.Unit;
+import coroutinejvm.SuspendLambda;
+import coroutines.CoroutineScope;
+import feedback.FeedbackUploader;
+import functions.Function2;
+
+/**
+ * Uploads one voice feedback report, but only if sending is enabled and a report was given.
+ */
+public final class SendVoiceFeedback extends SuspendLambda implements Function2 {
+    public final VoiceFeedbackReport $feedback;
+    public final VoiceViewModel $viewModel;
+
+    public SendVoiceFeedback(VoiceViewModel voiceViewModel, VoiceFeedbackReport voiceFeedbackReport, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = voiceViewModel;
+        this.$feedback = voiceFeedbackReport;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SendVoiceFeedback sendVoiceFeedback = (SendVoiceFeedback) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        sendVoiceFeedback.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SendVoiceFeedback(this.$viewModel, this.$feedback, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        VoiceViewModel voiceViewModel = this.$viewModel;
+        FeedbackUploader uploader = voiceViewModel.recognizerFlow;
+        // Sending is checked when the body runs, not when the coroutine is created, so a later
+        // toggle still takes effect.
+        boolean sendingEnabled = (Boolean) voiceViewModel.sendingFlow.state.getValue();
+        if (sendingEnabled) {
+            VoiceFeedbackReport feedback = this.$feedback;
+            // A null report is skipped without any upload attempt.
+            if (feedback != null) {
+                try {
+                    // Only Exception is caught. An Error thrown here still propagates out of the
+                    // coroutine.
+                    uploader.client.post("https://api.example/voice-feedback.php", ResultUtils.toPostBody(feedback));
+                } catch (Exception ignored) {
+                    // Feedback upload is best effort; failures are ignored.
+                }
+            }
+        }
+        return Unit.a;
+    }
+}

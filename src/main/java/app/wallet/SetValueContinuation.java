@@ -1,0 +1,44 @@
+package app.wallet;
+
+import D3.e_2;
+import O.b0_2;
+import O3.y_2;
+import q3.p_2;
+import app.trading.l_2;
+import u3.d;
+import w3.i_2;
+
+/**
+ * Each run stores 8 into the state held in $cycleStepMs$delegate.
+ */
+public final class SetValueContinuation extends i_2 implements e_2 {
+    public final b0_2 $cycleStepMs$delegate;
+
+    public SetValueContinuation(final b0_2 mutableIntState, final d continuation) {
+        super(2, continuation);
+        this.$cycleStepMs$delegate = mutableIntState;
+    }
+
+    @Override
+    public final Object k(final Object o, final Object o2) {
+        // A fresh instance is built for each invocation and run with unit as its input.
+        final SetValueContinuation continuation = (SetValueContinuation) n((y_2) o, (d) o2);
+        final p_2 unit = p_2.a;
+        continuation.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final d n(final Object o, final d continuation) {
+        return new SetValueContinuation(this.$cycleStepMs$delegate, continuation);
+    }
+
+    @Override
+    public final Object p(final Object o) {
+        l_2.N(o);
+        // Setting the same value on every run leaves the state unchanged after the first.
+        final Integer value = 8;
+        this.$cycleStepMs$delegate.setValue(value);
+        return p_2.a;
+    }
+}

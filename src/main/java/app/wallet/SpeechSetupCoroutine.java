@@ -1,0 +1,53 @@
+package app.wallet;
+
+import java.util.Locale;
+
+import app.trading.ResultUtils;
+
+/**
+ * Either restarts listening with flagA and flagB, or passes SilentLevel to onDone when restart is
+ * false.
+ */
+public final class SpeechSetupCoroutine extends w3.i_2 implements D3.e_2 {
+    public final boolean flagA;
+    public final boolean flagB;
+    public final D3.c_2 onDone;
+    public final VoiceRecorder controller;
+    public final boolean restart;
+    public SpeechSetupCoroutine(boolean restart, VoiceRecorder controller, EventHandler onDone, boolean flagA, boolean flagB, u3.d continuation) {
+        super(2, continuation);
+        this.restart = restart;
+        this.controller = controller;
+        this.onDone = onDone;
+        this.flagA = flagA;
+        this.flagB = flagB;
+    }
+
+    @Override
+    public final u3.d n(Object obj, u3.d continuation) {
+        // The constructor accepts only an EventHandler, so this cast holds for every instance.
+        EventHandler eventHandler = (EventHandler) this.onDone;
+        return new SpeechSetupCoroutine(this.restart, this.controller, eventHandler, this.flagA, this.flagB, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        SpeechSetupCoroutine coroutine = (SpeechSetupCoroutine) n((O3.y_2) obj, (u3.d) obj2);
+        q3.p_2 unit = q3.p_2.a;
+        // Runs the body at once and returns unit, discarding what p returns.
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        ResultUtils.checkResult(obj);
+        if (this.restart) {
+            Locale locale = VoiceRecorder.US_LOCALE;
+            this.controller.startListening(this.flagA, this.flagB);
+        } else {
+            this.onDone.m(SilentLevel.instance);
+        }
+        return q3.p_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.wallet;
+
+import app.events.VoiceEvent;
+
+/**
+ * Voice event wrapping an app.trading.VoiceOrder, which is a different type from this class.
+ * order, marketId and tokenId go through E3.k_2.f at construction.
+ */
+public final class VoiceOrder extends VoiceEvent {
+    public final String asset;
+    public final app.trading.VoiceOrder order;
+    public final String tokenId;
+    public final String marketId;
+
+    public VoiceOrder(app.trading.VoiceOrder order, String marketId, String tokenId, String asset) {
+        super();
+        E3.k_2.f("order", order);
+        E3.k_2.f("marketId", marketId);
+        E3.k_2.f("tokenId", tokenId);
+        this.order = order;
+        this.marketId = marketId;
+        this.tokenId = tokenId;
+        this.asset = asset;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof VoiceOrder) && E3.k_2.a(this.order, ((VoiceOrder) other).order) && E3.k_2.a(this.marketId, ((VoiceOrder) other).marketId) && E3.k_2.a(this.tokenId, ((VoiceOrder) other).tokenId) && E3.k_2.a(this.asset, ((VoiceOrder) other).asset);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash folds order, marketId, tokenId and asset with multiplier 31, matching the
+        // fields used by equals.
+        int result = O1.a_2.e(O1.a_2.e(this.order.hashCode() * 0x1f, 0x1f, this.marketId), 0x1f, this.tokenId);
+        return this.asset.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Voice(order=" + this.order + ", marketId=" + this.marketId + ", tokenId=" + this.tokenId + ", asset=" + this.asset + ')';
+    }
+}

@@ -1,0 +1,25 @@
+package voice;
+
+import shared.ModelManager;
+
+public final class ResumeContinuation extends w3.c_2 {
+    public final ModelManager owner;
+    public ModelManager savedManager;
+    public W3.d savedLock;
+    public Object result;
+    public int label;
+
+    public ResumeContinuation(ModelManager owner, u3.d completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label to mark a resumed call, keeping the passed result for
+        // prepare.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.prepare(this);
+    }
+}
