@@ -150,7 +150,7 @@ public final class ModelsKt {
             Outcome outcome = (Outcome) it.next();
             arrayList.add(new OutcomeDto(new LangText(outcome.getLabel()), outcome.getTokenId()));
         }
-        return new MarketDto(id, langText, status, closed, start, end, volume, vol24, bid, ask, last, arrayList, market.getTags(), new LangText(market.getDesc()), null, market.getWinOutcome(), 16384, null);
+        return new MarketDto(id, langText, status, closed, start, end, volume, vol24, bid, ask, last, arrayList, market.getTags(), new LangText(market.getDesc()), null, market.getWinOutcome());
     }
 
     /**

@@ -1,6 +1,6 @@
 package xyz.ralsalia.app.model
 
-import i3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both fields default to null, so either may be absent; outcome is LangText.
