@@ -4,6 +4,7 @@ import shared.ActionLambda;
 
 import v.P0_2;
 import v.R0_2;
+import kotlin.coroutines.Continuation;
 
 public final class OverscrollNode extends ComposeNodeUpdater {
     public String tag;
@@ -23,7 +24,7 @@ public final class OverscrollNode extends ComposeNodeUpdater {
     }
 
     @Override
-    public final Object detectGestures(t0.D_2 pointerScope, u3.d continuation) {
+    public final Object detectGestures(t0.D_2 pointerScope, Continuation continuation) {
         boolean z = false;
         // Per-axis handlers are null when disabled or when no callback is set; the click handler
         // is always built.

@@ -1,6 +1,7 @@
 package voice;
 
 import shared.ModelManager;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends w3.c_2 {
     public final ModelManager owner;
@@ -9,7 +10,7 @@ public final class ResumeContinuation extends w3.c_2 {
     public Object result;
     public int label;
 
-    public ResumeContinuation(ModelManager owner, u3.d completion) {
+    public ResumeContinuation(ModelManager owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -39,7 +39,7 @@ import q3.p_2;
 
 import R3.g_2;
 
-import u3.d;
+import kotlin.coroutines.Continuation;
 
 import xyz.ralsalia.app.MainActivity;
 
@@ -59,7 +59,7 @@ public final class MainActivityHandler implements g_2 {
     }
 
     @Override
-    public final Object b(Object value, d continuation) {
+    public final Object b(Object value, Continuation continuation) {
         p_2 unit = p_2.a;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {

@@ -9,6 +9,7 @@ import app.trading.ResultUtils;
 
 import app.wallet.RefreshMarketBook;
 import app.wallet.VoiceViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * Effect body for the market detail screen. Each run starts a market book refresh for marketId.
@@ -17,7 +18,7 @@ public final class MarketNavCoroutine extends w3.i_2 implements D3.e_2 {
     public final VoiceViewModel $viewModel;
     public final String $marketId;
 
-    public MarketNavCoroutine(String $marketId, VoiceViewModel $viewModel, u3.d continuation) {
+    public MarketNavCoroutine(String $marketId, VoiceViewModel $viewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = $viewModel;
         this.$marketId = $marketId;
@@ -26,14 +27,14 @@ public final class MarketNavCoroutine extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // A fresh instance is created for each invocation.
-        MarketNavCoroutine coroutine = (MarketNavCoroutine) n((y_2) obj, (u3.d) obj2);
+        MarketNavCoroutine coroutine = (MarketNavCoroutine) n((y_2) obj, (Continuation) obj2);
         q3.p_2 unit = q3.p_2.a;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final u3.d n(Object obj, u3.d continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         VoiceViewModel voiceViewModel = this.$viewModel;
         return new MarketNavCoroutine(this.$marketId, voiceViewModel, continuation);
     }

@@ -1,6 +1,7 @@
 package app.trading;
 
 import com.google.android.gms.internal.measurement.Q1_2;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationA0 extends w3.c_2 {
     public boolean Z$0;
@@ -10,7 +11,7 @@ public final class ContinuationA0 extends w3.c_2 {
     public int label;
     public final Q1_2 scopeOwner;
 
-    public ContinuationA0(Q1_2 scopeOwner, u3.d continuation) {
+    public ContinuationA0(Q1_2 scopeOwner, Continuation continuation) {
         super(continuation);
         this.scopeOwner = scopeOwner;
     }

@@ -1,13 +1,14 @@
 package app.trading;
 
 import com.google.android.gms.internal.measurement.Q1_2;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationQ extends w3.c_2 {
     public Object result;
     public int label;
     public final Q1_2 this$0;
 
-    public ContinuationQ(Q1_2 $receiver, u3.d continuation) {
+    public ContinuationQ(Q1_2 $receiver, Continuation continuation) {
         super(continuation);
         this.this$0 = $receiver;
     }

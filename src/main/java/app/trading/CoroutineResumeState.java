@@ -1,7 +1,7 @@
 package app.trading;
 
 import app.forecast.ForecastClient;
-import u3.d;
+import kotlin.coroutines.Continuation;
 import w3.c_2;
 
 public final class CoroutineResumeState extends c_2 {
@@ -9,7 +9,7 @@ public final class CoroutineResumeState extends c_2 {
     public int label;
     public final ForecastClient stateMachine;
 
-    public CoroutineResumeState(ForecastClient forecastClient, d continuation) {
+    public CoroutineResumeState(ForecastClient forecastClient, Continuation continuation) {
         super(continuation);
         this.stateMachine = forecastClient;
     }

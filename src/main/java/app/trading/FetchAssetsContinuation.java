@@ -1,6 +1,7 @@
 package app.trading;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * State kept for MarketRepository.fetchAssets; a saved list is held beside savedState.
@@ -15,7 +16,7 @@ public final class FetchAssetsContinuation extends w3.c_2 {
 
     public final MarketRepository owner;
 
-    public FetchAssetsContinuation(MarketRepository marketRepository, u3.d continuation) {
+    public FetchAssetsContinuation(MarketRepository marketRepository, Continuation continuation) {
         super(continuation);
         this.owner = marketRepository;
     }

@@ -1,4 +1,5 @@
 package app.trading;
+import kotlin.coroutines.Continuation;
 
 /**
  * State kept for MarketRepository.fetchBook; savedKey and savedState sit beside the step label.
@@ -14,7 +15,7 @@ public final class FetchBookContinuation extends w3.c_2 {
 
     public final MarketRepository owner;
 
-    public FetchBookContinuation(MarketRepository marketRepository, u3.d continuation) {
+    public FetchBookContinuation(MarketRepository marketRepository, Continuation continuation) {
         super(continuation);
         this.owner = marketRepository;
     }

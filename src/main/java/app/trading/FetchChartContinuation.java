@@ -1,4 +1,5 @@
 package app.trading;
+import kotlin.coroutines.Continuation;
 
 /**
  * State kept for MarketRepository.fetchChart, with savedKey and savedState beside the step label.
@@ -14,7 +15,7 @@ public final class FetchChartContinuation extends w3.c_2 {
 
     public final MarketRepository owner;
 
-    public FetchChartContinuation(MarketRepository marketRepository, u3.d continuation) {
+    public FetchChartContinuation(MarketRepository marketRepository, Continuation continuation) {
         super(continuation);
         this.owner = marketRepository;
     }

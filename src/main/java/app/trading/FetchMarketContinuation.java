@@ -1,4 +1,5 @@
 package app.trading;
+import kotlin.coroutines.Continuation;
 
 /**
  * State kept for MarketRepository.fetchMarket; it only holds the result and the label.
@@ -10,7 +11,7 @@ public final class FetchMarketContinuation extends w3.c_2 {
 
     public final MarketRepository owner;
 
-    public FetchMarketContinuation(MarketRepository marketRepository, u3.d continuation) {
+    public FetchMarketContinuation(MarketRepository marketRepository, Continuation continuation) {
         super(continuation);
         this.owner = marketRepository;
     }

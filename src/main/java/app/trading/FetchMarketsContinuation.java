@@ -1,4 +1,5 @@
 package app.trading;
+import kotlin.coroutines.Continuation;
 
 /**
  * State kept for MarketRepository.fetchMarkets; savedState is untyped here.
@@ -12,7 +13,7 @@ public final class FetchMarketsContinuation extends w3.c_2 {
 
     public final MarketRepository owner;
 
-    public FetchMarketsContinuation(MarketRepository marketRepository, u3.d continuation) {
+    public FetchMarketsContinuation(MarketRepository marketRepository, Continuation continuation) {
         super(continuation);
         this.owner = marketRepository;
     }

@@ -1,4 +1,5 @@
 package app.trading;
+import kotlin.coroutines.Continuation;
 
 /**
  * State kept for MarketRepository.fetchNews; it only holds the result and the label.
@@ -10,7 +11,7 @@ public final class FetchNewsContinuation extends w3.c_2 {
 
     public final MarketRepository owner;
 
-    public FetchNewsContinuation(MarketRepository marketRepository, u3.d continuation) {
+    public FetchNewsContinuation(MarketRepository marketRepository, Continuation continuation) {
         super(continuation);
         this.owner = marketRepository;
     }

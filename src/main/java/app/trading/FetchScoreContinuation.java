@@ -1,4 +1,5 @@
 package app.trading;
+import kotlin.coroutines.Continuation;
 
 /**
  * State kept for MarketRepository.fetchScore; it only holds the result and the label.
@@ -10,7 +11,7 @@ public final class FetchScoreContinuation extends w3.c_2 {
 
     public final MarketRepository owner;
 
-    public FetchScoreContinuation(MarketRepository marketRepository, u3.d continuation) {
+    public FetchScoreContinuation(MarketRepository marketRepository, Continuation continuation) {
         super(continuation);
         this.owner = marketRepository;
     }

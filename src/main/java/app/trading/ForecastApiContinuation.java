@@ -1,7 +1,7 @@
 package app.trading;
 
 import flow.SuspendStep;
-import u3.d;
+import kotlin.coroutines.Continuation;
 import w3.c_2;
 
 /**
@@ -12,7 +12,7 @@ public final class ForecastApiContinuation extends c_2 {
     public int label;
     public final SuspendStep $api;
 
-    public ForecastApiContinuation(SuspendStep suspendStep, d continuation) {
+    public ForecastApiContinuation(SuspendStep suspendStep, Continuation continuation) {
         super(continuation);
         this.$api = suspendStep;
     }

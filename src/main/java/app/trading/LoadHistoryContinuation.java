@@ -1,4 +1,5 @@
 package app.trading;
+import kotlin.coroutines.Continuation;
 
 /**
  * State kept for MarketRepository.loadHistory; owner is fixed when it is built.
@@ -12,7 +13,7 @@ public final class LoadHistoryContinuation extends w3.c_2 {
 
     public final MarketRepository owner;
 
-    public LoadHistoryContinuation(MarketRepository marketRepository, u3.d continuation) {
+    public LoadHistoryContinuation(MarketRepository marketRepository, Continuation continuation) {
         super(continuation);
         this.owner = marketRepository;
     }

@@ -1,4 +1,5 @@
 package app.trading;
+import kotlin.coroutines.Continuation;
 
 /**
  * State kept for SessionStore.loadSession; it only holds the result and the label.
@@ -10,7 +11,7 @@ public final class LoadSessionContinuation extends w3.c_2 {
 
     public final session.SessionStore owner;
 
-    public LoadSessionContinuation(session.SessionStore sessionStore, u3.d continuation) {
+    public LoadSessionContinuation(session.SessionStore sessionStore, Continuation continuation) {
         super(continuation);
         this.owner = sessionStore;
     }

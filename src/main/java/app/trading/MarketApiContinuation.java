@@ -1,7 +1,7 @@
 package app.trading;
 
 import flow.SuspendStep;
-import u3.d;
+import kotlin.coroutines.Continuation;
 import w3.c_2;
 
 /**
@@ -12,7 +12,7 @@ public final class MarketApiContinuation extends c_2 {
     public int label;
     public final SuspendStep $api;
 
-    public MarketApiContinuation(SuspendStep suspendStep, d continuation) {
+    public MarketApiContinuation(SuspendStep suspendStep, Continuation continuation) {
         super(continuation);
         this.$api = suspendStep;
     }

@@ -1,6 +1,6 @@
 package app.trading;
 
-import u3.d;
+import kotlin.coroutines.Continuation;
 import w3.c_2;
 
 /**
@@ -11,7 +11,7 @@ public final class MarketCallContinuation extends c_2 {
     public int label;
     public final TransformingCollector $api;
 
-    public MarketCallContinuation(TransformingCollector transformingCollector, d continuation) {
+    public MarketCallContinuation(TransformingCollector transformingCollector, Continuation continuation) {
         super(continuation);
         this.$api = transformingCollector;
     }

@@ -1,6 +1,6 @@
 package app.trading;
 
-import u3.d;
+import kotlin.coroutines.Continuation;
 import w3.c_2;
 
 /**
@@ -11,7 +11,7 @@ public final class MarketCallContinuationTwo extends c_2 {
     public int label;
     public final TransformingCollector $api;
 
-    public MarketCallContinuationTwo(TransformingCollector transformingCollector, d continuation) {
+    public MarketCallContinuationTwo(TransformingCollector transformingCollector, Continuation continuation) {
         super(continuation);
         this.$api = transformingCollector;
     }

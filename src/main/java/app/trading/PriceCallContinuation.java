@@ -1,7 +1,7 @@
 package app.trading;
 
 import com.google.android.gms.internal.measurement.Q1_2;
-import u3.d;
+import kotlin.coroutines.Continuation;
 import w3.c_2;
 
 /**
@@ -12,7 +12,7 @@ public final class PriceCallContinuation extends c_2 {
     public int label;
     public final Q1_2 $repository;
 
-    public PriceCallContinuation(Q1_2 repository, d continuation) {
+    public PriceCallContinuation(Q1_2 repository, Continuation continuation) {
         super(continuation);
         this.$repository = repository;
     }

@@ -2,7 +2,7 @@ package app.trading;
 
 import D3.e_2;
 import q3.p_2;
-import u3.d;
+import kotlin.coroutines.Continuation;
 import w3.i_2;
 
 /**
@@ -14,14 +14,14 @@ public final class PriceSyncJob extends i_2 implements e_2 {
     public final String $query;
     public Object scope;
 
-    public PriceSyncJob(ForecastRepository forecastRepository, String str, d continuation) {
+    public PriceSyncJob(ForecastRepository forecastRepository, String str, Continuation continuation) {
         super(2, continuation);
         this.$repository = forecastRepository;
         this.$query = str;
     }
 
     @Override
-    public final d n(Object obj, d continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         // Each run gets a fresh copy so its scope is set on that copy only.
         PriceSyncJob priceSyncJob = new PriceSyncJob(this.$repository, this.$query, continuation);
         priceSyncJob.scope = obj;
@@ -40,7 +40,7 @@ public final class PriceSyncJob extends i_2 implements e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Binds a fresh job to the given preferences and runs it straight through.
-        PriceSyncJob priceSyncJob = (PriceSyncJob) n((y1.b_2) obj, (d) obj2);
+        PriceSyncJob priceSyncJob = (PriceSyncJob) n((y1.b_2) obj, (Continuation) obj2);
         p_2 unit = p_2.a;
         priceSyncJob.p(unit);
         return unit;

@@ -1,4 +1,5 @@
 package app.trading;
+import kotlin.coroutines.Continuation;
 
 /**
  * State kept for AuthManager.refreshAccount; savedState holds an AuthManager.
@@ -12,7 +13,7 @@ public final class RefreshAccountContinuation extends w3.c_2 {
 
     public final AuthManager owner;
 
-    public RefreshAccountContinuation(AuthManager authManager, u3.d continuation) {
+    public RefreshAccountContinuation(AuthManager authManager, Continuation continuation) {
         super(continuation);
         this.owner = authManager;
     }

@@ -1,4 +1,5 @@
 package app.trading;
+import kotlin.coroutines.Continuation;
 
 /**
  * State kept for AuthManager.requestPasswordReset; it only holds the result and the label.
@@ -10,7 +11,7 @@ public final class RequestPasswordResetContinuation extends w3.c_2 {
 
     public final AuthManager owner;
 
-    public RequestPasswordResetContinuation(AuthManager authManager, u3.d continuation) {
+    public RequestPasswordResetContinuation(AuthManager authManager, Continuation continuation) {
         super(continuation);
         this.owner = authManager;
     }

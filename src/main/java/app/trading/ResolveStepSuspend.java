@@ -1,6 +1,7 @@
 package app.trading;
 
 import steps.SuspendStep;
+import kotlin.coroutines.Continuation;
 
 public final class ResolveStepSuspend extends w3.c_2 {
 
@@ -10,7 +11,7 @@ public final class ResolveStepSuspend extends w3.c_2 {
 
     public final SuspendStep step;
 
-    public ResolveStepSuspend(SuspendStep step, u3.d continuation) {
+    public ResolveStepSuspend(SuspendStep step, Continuation continuation) {
         super(continuation);
         this.step = step;
     }

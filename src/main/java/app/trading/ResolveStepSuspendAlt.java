@@ -1,6 +1,7 @@
 package app.trading;
 
 import steps.SuspendStep;
+import kotlin.coroutines.Continuation;
 
 public final class ResolveStepSuspendAlt extends w3.c_2 {
 
@@ -8,7 +9,7 @@ public final class ResolveStepSuspendAlt extends w3.c_2 {
     public int stateBits;
     public final SuspendStep step;
 
-    public ResolveStepSuspendAlt(SuspendStep step, u3.d continuation) {
+    public ResolveStepSuspendAlt(SuspendStep step, Continuation continuation) {
         super(continuation);
         this.step = step;
     }

@@ -1,4 +1,5 @@
 package app.trading;
+import kotlin.coroutines.Continuation;
 
 /**
  * State kept for AuthManager.restoreSession; savedState holds an AuthManager.
@@ -12,7 +13,7 @@ public final class RestoreSessionContinuation extends w3.c_2 {
 
     public final AuthManager owner;
 
-    public RestoreSessionContinuation(AuthManager authManager, u3.d continuation) {
+    public RestoreSessionContinuation(AuthManager authManager, Continuation continuation) {
         super(continuation);
         this.owner = authManager;
     }

@@ -1,13 +1,14 @@
 package app.trading;
 
 import app.trading.MarketRepository;
+import kotlin.coroutines.Continuation;
 
 public final class SavePhraseTimestampSuspend extends w3.i_2 implements D3.e_2 {
     public Object scope;
     public final MarketRepository sessionContext;
     public final String language;
 
-    public SavePhraseTimestampSuspend(MarketRepository sessionContext, String language, u3.d completion) {
+    public SavePhraseTimestampSuspend(MarketRepository sessionContext, String language, Continuation completion) {
         super(2, completion);
         this.sessionContext = sessionContext;
         this.language = language;
@@ -17,7 +18,7 @@ public final class SavePhraseTimestampSuspend extends w3.i_2 implements D3.e_2 {
     public final Object k(Object obj, Object obj2) {
         SavePhraseTimestampSuspend lambda = (SavePhraseTimestampSuspend) n(
                 (y1.b_2) obj,
-                (u3.d) obj2
+                (Continuation) obj2
         );
         q3.p_2 unit =
                 q3.p_2.a;
@@ -26,7 +27,7 @@ public final class SavePhraseTimestampSuspend extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final u3.d n(Object obj, u3.d continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         // Each run gets a fresh copy, so the scope set below belongs to that run only.
         SavePhraseTimestampSuspend lambda = new SavePhraseTimestampSuspend(
                 this.sessionContext,

@@ -1,13 +1,14 @@
 package app.trading;
 
 import settings.PreferenceRecord;
+import kotlin.coroutines.Continuation;
 
 public final class SetPreferenceFlagSuspend extends w3.i_2 implements D3.e_2 {
     public final boolean $enabled;
     public Object scope;
     public final PreferenceRecord this$0;
 
-    public SetPreferenceFlagSuspend(PreferenceRecord preferenceRecord, boolean enabled, u3.d continuation) {
+    public SetPreferenceFlagSuspend(PreferenceRecord preferenceRecord, boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.this$0 = preferenceRecord;
         this.$enabled = enabled;
@@ -17,7 +18,7 @@ public final class SetPreferenceFlagSuspend extends w3.i_2 implements D3.e_2 {
     public final Object k(Object obj, Object obj2) {
         SetPreferenceFlagSuspend lambda = (SetPreferenceFlagSuspend) n(
                 (y1.b_2) obj,
-                (u3.d) obj2
+                (Continuation) obj2
         );
         q3.p_2 unit =
                 q3.p_2.a;
@@ -27,7 +28,7 @@ public final class SetPreferenceFlagSuspend extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final u3.d n(Object obj, u3.d continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         // A fresh copy per run keeps scope from carrying over between runs.
         SetPreferenceFlagSuspend lambda = new SetPreferenceFlagSuspend(
                 this.this$0,

@@ -1,4 +1,5 @@
 package app.trading;
+import kotlin.coroutines.Continuation;
 
 public final class SetVoiceEnabledSuspend extends w3.i_2 implements D3.e_2 {
 
@@ -8,7 +9,7 @@ public final class SetVoiceEnabledSuspend extends w3.i_2 implements D3.e_2 {
 
     public final ForecastRepository this$0;
 
-    public SetVoiceEnabledSuspend(ForecastRepository forecastRepository, boolean enabled, u3.d continuation) {
+    public SetVoiceEnabledSuspend(ForecastRepository forecastRepository, boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.this$0 = forecastRepository;
         this.$enabled = enabled;
@@ -16,11 +17,11 @@ public final class SetVoiceEnabledSuspend extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SetVoiceEnabledSuspend) n((y1.b_2) obj, (u3.d) obj2)).p(q3.p_2.a);
+        return ((SetVoiceEnabledSuspend) n((y1.b_2) obj, (Continuation) obj2)).p(q3.p_2.a);
     }
 
     @Override
-    public final u3.d n(Object obj, u3.d continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         // A fresh copy per run keeps scope from carrying over between runs.
         SetVoiceEnabledSuspend lambda = new SetVoiceEnabledSuspend(this.this$0, this.$enabled, continuation);
         lambda.scope = obj;

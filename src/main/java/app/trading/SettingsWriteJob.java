@@ -3,7 +3,7 @@ package app.trading;
 import D3.e_2;
 import prefs.SessionContext;
 import q3.p_2;
-import u3.d;
+import kotlin.coroutines.Continuation;
 import w3.i_2;
 
 /**
@@ -15,7 +15,7 @@ public final class SettingsWriteJob extends i_2 implements e_2 {
     public final long $timestampMs;
     public Object scope;
 
-    public SettingsWriteJob(SessionContext sessionContext, String str, long timestampMs, d continuation) {
+    public SettingsWriteJob(SessionContext sessionContext, String str, long timestampMs, Continuation continuation) {
         super(2, continuation);
         this.$keys = sessionContext;
         this.$marketId = str;
@@ -23,7 +23,7 @@ public final class SettingsWriteJob extends i_2 implements e_2 {
     }
 
     @Override
-    public final d n(Object obj, d continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         // Copies marketId and the timestamp into a fresh job, so each run carries its own values.
         String str = this.$marketId;
         long timestampMs = this.$timestampMs;
@@ -45,7 +45,7 @@ public final class SettingsWriteJob extends i_2 implements e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        SettingsWriteJob settingsWriteJob = (SettingsWriteJob) n((y1.b_2) obj, (d) obj2);
+        SettingsWriteJob settingsWriteJob = (SettingsWriteJob) n((y1.b_2) obj, (Continuation) obj2);
         p_2 unit = p_2.a;
         settingsWriteJob.p(unit);
         return unit;

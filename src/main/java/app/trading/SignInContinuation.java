@@ -1,4 +1,5 @@
 package app.trading;
+import kotlin.coroutines.Continuation;
 
 /**
  * State kept for AuthManager.signIn; it only holds the result and the label.
@@ -10,7 +11,7 @@ public final class SignInContinuation extends w3.c_2 {
 
     public final AuthManager owner;
 
-    public SignInContinuation(AuthManager authManager, u3.d continuation) {
+    public SignInContinuation(AuthManager authManager, Continuation continuation) {
         super(continuation);
         this.owner = authManager;
     }

@@ -1,4 +1,5 @@
 package app.trading;
+import kotlin.coroutines.Continuation;
 
 /**
  * State kept for AuthManager.signUp; it only holds the result and the label.
@@ -10,7 +11,7 @@ public final class SignUpContinuation extends w3.c_2 {
 
     public final AuthManager owner;
 
-    public SignUpContinuation(AuthManager authManager, u3.d continuation) {
+    public SignUpContinuation(AuthManager authManager, Continuation continuation) {
         super(continuation);
         this.owner = authManager;
     }

@@ -1,4 +1,5 @@
 package app.trading;
+import kotlin.coroutines.Continuation;
 
 public final class StoreResultSuspend extends w3.c_2 {
 
@@ -10,7 +11,7 @@ public final class StoreResultSuspend extends w3.c_2 {
 
     public final BookmarkRepository repository;
 
-    public StoreResultSuspend(BookmarkRepository repository, u3.d continuation) {
+    public StoreResultSuspend(BookmarkRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,6 +1,6 @@
 package app.trading;
 
-import u3.d;
+import kotlin.coroutines.Continuation;
 import w3.c_2;
 
 /**
@@ -11,7 +11,7 @@ public final class SummaryContinuation extends c_2 {
     public int label;
     public final ForecastRepository $repository;
 
-    public SummaryContinuation(ForecastRepository forecastRepository, d continuation) {
+    public SummaryContinuation(ForecastRepository forecastRepository, Continuation continuation) {
         super(continuation);
         this.$repository = forecastRepository;
     }

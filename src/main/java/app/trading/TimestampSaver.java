@@ -1,13 +1,14 @@
 package app.trading;
 
 import session.SessionContext;
+import kotlin.coroutines.Continuation;
 
 public final class TimestampSaver extends w3.i_2 implements D3.e_2 {
     public Object receiver;
     public final SessionContext args;
     public final String timestamp;
 
-    public TimestampSaver(SessionContext sessionContext, String str, u3.d continuation) {
+    public TimestampSaver(SessionContext sessionContext, String str, Continuation continuation) {
         super(2, continuation);
         this.args = sessionContext;
         this.timestamp = str;
@@ -19,7 +20,7 @@ public final class TimestampSaver extends w3.i_2 implements D3.e_2 {
      */
     @Override
     public final Object k(Object obj, Object continuation) {
-        TimestampSaver timestampSaver = (TimestampSaver) n((y1.b_2) obj, (u3.d) continuation);
+        TimestampSaver timestampSaver = (TimestampSaver) n((y1.b_2) obj, (Continuation) continuation);
         q3.p_2 unit = q3.p_2.a;
         timestampSaver.p(unit);
         return unit;
@@ -29,7 +30,7 @@ public final class TimestampSaver extends w3.i_2 implements D3.e_2 {
      * Carries over args and timestamp, so only receiver differs.
      */
     @Override
-    public final u3.d n(Object obj, u3.d continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         TimestampSaver timestampSaver = new TimestampSaver(this.args, this.timestamp, continuation);
         timestampSaver.receiver = obj;
         return timestampSaver;

@@ -3,7 +3,7 @@ package app.trading;
 import java.util.Set;
 import D3.e_2;
 import q3.p_2;
-import u3.d;
+import kotlin.coroutines.Continuation;
 import w3.i_2;
 
 /**
@@ -14,14 +14,14 @@ public final class ToggleFavoriteJob extends i_2 implements e_2 {
     public final String $itemId;
     public Object scope;
 
-    public ToggleFavoriteJob(ForecastRepository forecastRepository, String str, d continuation) {
+    public ToggleFavoriteJob(ForecastRepository forecastRepository, String str, Continuation continuation) {
         super(2, continuation);
         this.$repository = forecastRepository;
         this.$itemId = str;
     }
 
     @Override
-    public final d n(Object obj, d continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         ToggleFavoriteJob toggleFavoriteJob = new ToggleFavoriteJob(this.$repository, this.$itemId, continuation);
         toggleFavoriteJob.scope = obj;
         return toggleFavoriteJob;
@@ -52,7 +52,7 @@ public final class ToggleFavoriteJob extends i_2 implements e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ToggleFavoriteJob toggleFavoriteJob = (ToggleFavoriteJob) n((y1.b_2) obj, (d) obj2);
+        ToggleFavoriteJob toggleFavoriteJob = (ToggleFavoriteJob) n((y1.b_2) obj, (Continuation) obj2);
         p_2 unit = p_2.a;
         toggleFavoriteJob.p(unit);
         return unit;

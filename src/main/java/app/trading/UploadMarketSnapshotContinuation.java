@@ -1,4 +1,5 @@
 package app.trading;
+import kotlin.coroutines.Continuation;
 
 /**
  * State kept for MarketRepository.uploadMarketSnapshot, with a saved long beside savedState.
@@ -13,7 +14,7 @@ public final class UploadMarketSnapshotContinuation extends w3.c_2 {
 
     public final MarketRepository owner;
 
-    public UploadMarketSnapshotContinuation(MarketRepository marketRepository, u3.d continuation) {
+    public UploadMarketSnapshotContinuation(MarketRepository marketRepository, Continuation continuation) {
         super(continuation);
         this.owner = marketRepository;
     }

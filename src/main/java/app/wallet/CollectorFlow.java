@@ -1,4 +1,5 @@
 package app.wallet;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects upstream through a MappingFlowCollector. That collector gets mode 0 when mode is 0 and
@@ -14,7 +15,7 @@ public final class CollectorFlow implements R3.f {
     }
 
     @Override
-    public Object o(R3.g_2 collector, u3.d continuation) {
+    public Object o(R3.g_2 collector, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 MappingFlowCollector mappingCollector = new MappingFlowCollector(collector, 0);

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import app.trading.ResultUtils;
+import kotlin.coroutines.Continuation;
 
 public final class CooldownSecondsCalculator
         extends w3.i_2
@@ -8,7 +9,7 @@ public final class CooldownSecondsCalculator
     public long startSeconds;
     public long lastMillis;
 
-    public CooldownSecondsCalculator(int arity, u3.d continuation) {
+    public CooldownSecondsCalculator(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -19,7 +20,7 @@ public final class CooldownSecondsCalculator
     public final Object j(Object obj, Object obj2, Object obj3) {
         long start = ((Number) obj).longValue();
         long last = ((Number) obj2).longValue();
-        u3.d continuation = (u3.d) obj3;
+        Continuation continuation = (Continuation) obj3;
         CooldownSecondsCalculator cooldownSecondsCalculator =
                 new CooldownSecondsCalculator(3, continuation);
         cooldownSecondsCalculator.startSeconds = start;

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import app.trading.ResultUtils;
+import kotlin.coroutines.Continuation;
 
 /**
  * Passes a new WordCountCoroutine to O3.z_2.s, with the scope from androidx.lifecycle.Q_2.k and
@@ -12,7 +13,7 @@ public final class LaunchVoiceCoroutine extends w3.i_2 implements D3.e_2 {
 
     public final int requestId;
     public final int index;
-    public LaunchVoiceCoroutine(int requestId, int index, VoiceViewModel viewModel, SampleEvent mode, u3.d continuation) {
+    public LaunchVoiceCoroutine(int requestId, int index, VoiceViewModel viewModel, SampleEvent mode, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.mode = mode;
@@ -21,13 +22,13 @@ public final class LaunchVoiceCoroutine extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final u3.d n(Object obj, u3.d continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new LaunchVoiceCoroutine(this.requestId, this.index, this.viewModel, this.mode, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        LaunchVoiceCoroutine coroutine = (LaunchVoiceCoroutine) n((O3.y_2) obj, (u3.d) obj2);
+        LaunchVoiceCoroutine coroutine = (LaunchVoiceCoroutine) n((O3.y_2) obj, (Continuation) obj2);
         q3.p_2 unit = q3.p_2.a;
         // Runs the body at once and returns unit, discarding what p returns.
         coroutine.p(unit);

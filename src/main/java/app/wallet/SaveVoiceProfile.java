@@ -13,6 +13,7 @@ import app.voice.TargetDuration;
 import app.trading.VoiceAnalysis;
 import app.trading.VoiceFeatures;
 import app.trading.VoiceProfile;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles one recorded phrase sample. It stores the sample and moves to the next phrase without
@@ -25,7 +26,7 @@ public final class SaveVoiceProfile extends w3.i_2 implements D3.e_2 {
     public final SampleEvent mode;
     public final VoiceViewModel viewModel;
 
-    public SaveVoiceProfile(int requestId, VoiceViewModel viewModel, SampleEvent mode, VoiceFeatures voiceFeatures, int index, u3.d continuation) {
+    public SaveVoiceProfile(int requestId, VoiceViewModel viewModel, SampleEvent mode, VoiceFeatures voiceFeatures, int index, Continuation continuation) {
         super(2, continuation);
         this.requestId = requestId;
         this.viewModel = viewModel;
@@ -35,13 +36,13 @@ public final class SaveVoiceProfile extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final u3.d n(Object obj, u3.d continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new SaveVoiceProfile(this.requestId, this.viewModel, this.mode, this.sample, this.index, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SaveVoiceProfile) n((O3.y_2) obj, (u3.d) obj2)).p(q3.p_2.a);
+        return ((SaveVoiceProfile) n((O3.y_2) obj, (Continuation) obj2)).p(q3.p_2.a);
     }
 
     @Override

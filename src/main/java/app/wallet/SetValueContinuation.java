@@ -5,7 +5,7 @@ import O.b0_2;
 import O3.y_2;
 import q3.p_2;
 import app.trading.l_2;
-import u3.d;
+import kotlin.coroutines.Continuation;
 import w3.i_2;
 
 /**
@@ -14,7 +14,7 @@ import w3.i_2;
 public final class SetValueContinuation extends i_2 implements e_2 {
     public final b0_2 $cycleStepMs$delegate;
 
-    public SetValueContinuation(final b0_2 mutableIntState, final d continuation) {
+    public SetValueContinuation(final b0_2 mutableIntState, final Continuation continuation) {
         super(2, continuation);
         this.$cycleStepMs$delegate = mutableIntState;
     }
@@ -22,14 +22,14 @@ public final class SetValueContinuation extends i_2 implements e_2 {
     @Override
     public final Object k(final Object o, final Object o2) {
         // A fresh instance is built for each invocation and run with unit as its input.
-        final SetValueContinuation continuation = (SetValueContinuation) n((y_2) o, (d) o2);
+        final SetValueContinuation continuation = (SetValueContinuation) n((y_2) o, (Continuation) o2);
         final p_2 unit = p_2.a;
         continuation.p(unit);
         return unit;
     }
 
     @Override
-    public final d n(final Object o, final d continuation) {
+    public final Continuation n(final Object o, final Continuation continuation) {
         return new SetValueContinuation(this.$cycleStepMs$delegate, continuation);
     }
 

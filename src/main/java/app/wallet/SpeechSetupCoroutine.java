@@ -3,6 +3,7 @@ package app.wallet;
 import java.util.Locale;
 
 import app.trading.ResultUtils;
+import kotlin.coroutines.Continuation;
 
 /**
  * Either restarts listening with flagA and flagB, or passes SilentLevel to onDone when restart is
@@ -14,7 +15,7 @@ public final class SpeechSetupCoroutine extends w3.i_2 implements D3.e_2 {
     public final D3.c_2 onDone;
     public final VoiceRecorder controller;
     public final boolean restart;
-    public SpeechSetupCoroutine(boolean restart, VoiceRecorder controller, EventHandler onDone, boolean flagA, boolean flagB, u3.d continuation) {
+    public SpeechSetupCoroutine(boolean restart, VoiceRecorder controller, EventHandler onDone, boolean flagA, boolean flagB, Continuation continuation) {
         super(2, continuation);
         this.restart = restart;
         this.controller = controller;
@@ -24,7 +25,7 @@ public final class SpeechSetupCoroutine extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final u3.d n(Object obj, u3.d continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         // The constructor accepts only an EventHandler, so this cast holds for every instance.
         EventHandler eventHandler = (EventHandler) this.onDone;
         return new SpeechSetupCoroutine(this.restart, this.controller, eventHandler, this.flagA, this.flagB, continuation);
@@ -32,7 +33,7 @@ public final class SpeechSetupCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        SpeechSetupCoroutine coroutine = (SpeechSetupCoroutine) n((O3.y_2) obj, (u3.d) obj2);
+        SpeechSetupCoroutine coroutine = (SpeechSetupCoroutine) n((O3.y_2) obj, (Continuation) obj2);
         q3.p_2 unit = q3.p_2.a;
         // Runs the body at once and returns unit, discarding what p returns.
         coroutine.p(unit);

@@ -1,4 +1,5 @@
 package app.wallet;
+import kotlin.coroutines.Continuation;
 
 public final class VoiceContinuation extends w3.c_2 {
     public Object result;
@@ -6,7 +7,7 @@ public final class VoiceContinuation extends w3.c_2 {
 
     public final VoiceProcessor owner;
 
-    public VoiceContinuation(VoiceProcessor owner, u3.d completion) {
+    public VoiceContinuation(VoiceProcessor owner, Continuation completion) {
         super(completion);
         this.owner = owner;
 

@@ -1,4 +1,5 @@
 package app.wallet;
+import kotlin.coroutines.Continuation;
 
 public final class VoiceSettingsContinuation extends w3.c_2 {
     public VoiceViewModel receiver;
@@ -6,7 +7,7 @@ public final class VoiceSettingsContinuation extends w3.c_2 {
     public int label;
     public final VoiceViewModel owner;
 
-    public VoiceSettingsContinuation(VoiceViewModel owner, u3.d completion) {
+    public VoiceSettingsContinuation(VoiceViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package app.wallet;
+import kotlin.coroutines.Continuation;
 
 public final class VoiceStateContinuation extends w3.c_2 {
     public Object result;
     public int label;
     public final MappingFlowCollector collector;
 
-    public VoiceStateContinuation(MappingFlowCollector collector, u3.d continuation) {
+    public VoiceStateContinuation(MappingFlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }
