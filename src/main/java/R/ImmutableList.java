@@ -3,7 +3,7 @@ package R;
 import java.util.Collection;
 import java.util.List;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Marker type joining List with KMappedMarker; declares no members.

@@ -3,7 +3,7 @@ package R;
 import java.util.Collection;
 import java.util.Set;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Marker type joining Set with KMappedMarker; declares no members.

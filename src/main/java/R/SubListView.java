@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.trading.EncryptedPrefsHelper;
 
-import collections.AbstractList;
+import kotlin.collections.AbstractList;
 
 /**
  * Read-only window onto source; indexes are shifted by offset and never copied.

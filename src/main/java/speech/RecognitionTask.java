@@ -40,7 +40,7 @@ import flow.StateField;
 
 import fonts.TypefaceCallback;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import inject.ValueHolder;
 

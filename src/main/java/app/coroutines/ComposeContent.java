@@ -32,7 +32,7 @@ public final class ComposeContent implements e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:

@@ -60,7 +60,7 @@ public final class MainActivityHandler implements g_2 {
 
     @Override
     public final Object b(Object value, Continuation continuation) {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:

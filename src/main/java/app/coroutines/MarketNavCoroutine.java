@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import O3.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import O3.z_2;
 
 import androidx.lifecycle.ViewModelKt;
@@ -27,8 +27,8 @@ public final class MarketNavCoroutine extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // A fresh instance is created for each invocation.
-        MarketNavCoroutine coroutine = (MarketNavCoroutine) n((y_2) obj, (Continuation) obj2);
-        q3.p_2 unit = q3.p_2.a;
+        MarketNavCoroutine coroutine = (MarketNavCoroutine) n((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = q3.p_2.a;
         coroutine.p(unit);
         return unit;
     }

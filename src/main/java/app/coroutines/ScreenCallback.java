@@ -60,7 +60,7 @@ public final class ScreenCallback implements c_2 {
     @Override
     public final Object m(Object arg) {
         MarketFilter availableMarketFilter = MarketFilter.ALL;
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         Object owner2 = this.owner2;
         Object owner = this.owner;
         switch (this.kind) {

@@ -41,7 +41,7 @@ public abstract class DataStoreProvider {
                     Context applicationContext = context.getApplicationContext();
                     Function1 produceMigrations = delegate.b;
                     List migrations = (List) produceMigrations.invoke(applicationContext);
-                    O3.y_2 scope = delegate.c;
+                    kotlinx.coroutines.CoroutineScope scope = delegate.c;
                     A.l_2 produceFile = new A.l_2(applicationContext, 13, delegate);
                     w1.f storage = new w1.f(k4.n_2.a, new X3.l_2(produceFile, 1));
                     v1.a_2 corruptionHandler = new v1.a_2();

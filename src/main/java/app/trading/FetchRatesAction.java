@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Fetches the latest USD-based rates with a GET request. Returns the body text, or null when the
  * response is unsuccessful or has no body. Exceptions from the call propagate.
  */
-public final class FetchRatesAction extends SuspendLambda implements Function2 {
+public final class FetchRatesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final X3.v_2 service;
 
     public FetchRatesAction(X3.v_2 service, Continuation completion) {
@@ -20,7 +20,7 @@ public final class FetchRatesAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((FetchRatesAction) create((O3.y_2) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchRatesAction) create((kotlinx.coroutines.CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A two-argument suspend lambda. Each invocation gets its own copy holding the first argument.
  */
-public final class ObserveContinuation extends SuspendLambda implements Function2 {
+public final class ObserveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collectorValue;
     public final A2.i_2 source;
     public final boolean replay;

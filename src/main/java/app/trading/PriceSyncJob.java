@@ -41,7 +41,7 @@ public final class PriceSyncJob extends i_2 implements e_2 {
     public final Object k(Object obj, Object obj2) {
         // Binds a fresh job to the given preferences and runs it straight through.
         PriceSyncJob priceSyncJob = (PriceSyncJob) n((y1.b_2) obj, (Continuation) obj2);
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         priceSyncJob.p(unit);
         return unit;
     }

@@ -20,7 +20,7 @@ public final class SavePhraseTimestampSuspend extends w3.i_2 implements D3.e_2 {
                 (y1.b_2) obj,
                 (Continuation) obj2
         );
-        q3.p_2 unit =
+        kotlin.Unit unit =
                 q3.p_2.a;
         lambda.p(unit);
         return unit;

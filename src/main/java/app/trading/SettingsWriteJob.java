@@ -46,7 +46,7 @@ public final class SettingsWriteJob extends i_2 implements e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         SettingsWriteJob settingsWriteJob = (SettingsWriteJob) n((y1.b_2) obj, (Continuation) obj2);
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         settingsWriteJob.p(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ public final class TimestampSaver extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object k(Object obj, Object continuation) {
         TimestampSaver timestampSaver = (TimestampSaver) n((y1.b_2) obj, (Continuation) continuation);
-        q3.p_2 unit = q3.p_2.a;
+        kotlin.Unit unit = q3.p_2.a;
         timestampSaver.p(unit);
         return unit;
     }

@@ -53,7 +53,7 @@ public final class ToggleFavoriteJob extends i_2 implements e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         ToggleFavoriteJob toggleFavoriteJob = (ToggleFavoriteJob) n((y1.b_2) obj, (Continuation) obj2);
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         toggleFavoriteJob.p(unit);
         return unit;
     }

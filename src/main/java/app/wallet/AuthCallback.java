@@ -3,7 +3,7 @@ package app.wallet;
 import app.coroutines.ScreenCallback;
 import app.trading.EncryptedPrefsHelper;
 import biometric.AuthResult;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 
 /**

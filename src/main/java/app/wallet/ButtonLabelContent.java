@@ -4,7 +4,7 @@ import app.voice.ui.RegexFinder;
 import auth.AuthState;
 import core.Unit;
 import font.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import layout.RowScope;
 import material.Texts;

@@ -1,17 +1,17 @@
 package app.wallet;
 
 import app.trading.ResultUtils;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutinejvm.SuspendLambda;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
 /**
  * Coroutine body that empties one text field state.
  */
-public final class ClearFieldCoroutine extends SuspendLambda implements Function2 {
+public final class ClearFieldCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $fieldState;
 
     public ClearFieldCoroutine(MutableState mutableState, Continuation continuation) {
@@ -22,7 +22,7 @@ public final class ClearFieldCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ClearFieldCoroutine clearFieldCoroutine = (ClearFieldCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         clearFieldCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -71,7 +71,7 @@ public final class ComposeBlock implements D3.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         a0.n_2 modifierCompanion = a0.n_2.b;
-        q3.p_2 unit = q3.p_2.a;
+        kotlin.Unit unit = q3.p_2.a;
         Object obj3 = this.$onRequestCode;
         O.V_2 empty = O.m_2.a;
         Object state = this.$returnOnSubmit;

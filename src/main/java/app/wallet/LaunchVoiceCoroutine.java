@@ -28,8 +28,8 @@ public final class LaunchVoiceCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        LaunchVoiceCoroutine coroutine = (LaunchVoiceCoroutine) n((O3.y_2) obj, (Continuation) obj2);
-        q3.p_2 unit = q3.p_2.a;
+        LaunchVoiceCoroutine coroutine = (LaunchVoiceCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = q3.p_2.a;
         // Runs the body at once and returns unit, discarding what p returns.
         coroutine.p(unit);
         return unit;

@@ -42,7 +42,7 @@ public final class SaveVoiceProfile extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SaveVoiceProfile) n((O3.y_2) obj, (Continuation) obj2)).p(q3.p_2.a);
+        return ((SaveVoiceProfile) n((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).p(q3.p_2.a);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class SaveVoiceProfile extends w3.i_2 implements D3.e_2 {
         ResultUtils.checkResult(obj);
         VoiceViewModel voiceViewModel = this.viewModel;
         int requestSeq = voiceViewModel.requestSeq;
-        q3.p_2 unit = q3.p_2.a;
+        kotlin.Unit unit = q3.p_2.a;
         // If requestSeq changed after this was created, the result is stale and is dropped without
         // touching any state.
         if (this.requestId != requestSeq) {

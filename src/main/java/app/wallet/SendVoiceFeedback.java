@@ -2,17 +2,17 @@ package app.wallet;
 
 import app.trading.ResultUtils;
 import app.trading.VoiceFeedbackReport;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutinejvm.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import feedback.FeedbackUploader;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Uploads one voice feedback report, but only if sending is enabled and a report was given.
  */
-public final class SendVoiceFeedback extends SuspendLambda implements Function2 {
+public final class SendVoiceFeedback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VoiceFeedbackReport $feedback;
     public final VoiceViewModel $viewModel;
 
@@ -25,7 +25,7 @@ public final class SendVoiceFeedback extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SendVoiceFeedback sendVoiceFeedback = (SendVoiceFeedback) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         sendVoiceFeedback.invokeSuspend(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.wallet;
 
 import D3.e_2;
 import O.b0_2;
-import O3.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import q3.p_2;
 import app.trading.l_2;
 import kotlin.coroutines.Continuation;
@@ -22,8 +22,8 @@ public final class SetValueContinuation extends i_2 implements e_2 {
     @Override
     public final Object k(final Object o, final Object o2) {
         // A fresh instance is built for each invocation and run with unit as its input.
-        final SetValueContinuation continuation = (SetValueContinuation) n((y_2) o, (Continuation) o2);
-        final p_2 unit = p_2.a;
+        final SetValueContinuation continuation = (SetValueContinuation) n((CoroutineScope) o, (Continuation) o2);
+        final kotlin.Unit unit = p_2.a;
         continuation.p(unit);
         return unit;
     }

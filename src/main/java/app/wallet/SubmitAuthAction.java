@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import auth.AuthState;
 import core.Unit;
 import coroutines.CoroutineLauncher;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
 import runtime.MutableState;
 import runtime.State;

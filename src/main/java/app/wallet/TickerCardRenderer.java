@@ -38,7 +38,7 @@ public final class TickerCardRenderer implements D3.f {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         a0.n_2 modifierCompanion = a0.n_2.b;
-        q3.p_2 unit = q3.p_2.a;
+        kotlin.Unit unit = q3.p_2.a;
         Object _state = this.state;
         Object _payload = this.payload;
         // Variant 0 draws a field hint, 1 one ticker card, 2 a row of ticker cells, 3 the

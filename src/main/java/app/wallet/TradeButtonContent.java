@@ -8,7 +8,7 @@ import app.voice.ui.RegexFinder;
 import core.Unit;
 import font.FontFamily;
 import font.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.GraphicsDefaults;
 import helpers.PathUtils;
 import intrinsics.Intrinsics;

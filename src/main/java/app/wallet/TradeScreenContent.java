@@ -70,7 +70,7 @@ public final class TradeScreenContent implements D3.f {
     public final Object j(Object obj, Object obj2, Object obj3) {
         O.V_2 emptySlot = O.m_2.a;
         a0.n_2 modifierCompanion = a0.n_2.b;
-        q3.p_2 unit = q3.p_2.a;
+        kotlin.Unit unit = q3.p_2.a;
         Object second = this.second;
         Object first = this.first;
         Object fourth = this.fourth;

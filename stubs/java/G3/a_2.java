@@ -1,0 +1,28 @@
+// Stand-in for the kotlin-stdlib members of R8-merged G3.a_2 (kotlin.math, kotlin.ranges, CoroutineContext.plus).
+package G3;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
+public final class a_2 {
+    /** roundToInt. */
+    public static int K(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** coerceIn(int). */
+    public static int n(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(double). */
+    public static double l(double value, int min, int max) {
+        return RangesKt.coerceIn(value, (double) min, (double) max);
+    }
+
+    /** CoroutineContext.plus: the dispatcher with the job. */
+    public static CoroutineContext J(V3.c_2 dispatcher, O3.r0_2 job) {
+        return dispatcher.plus(job.job);
+    }
+}
