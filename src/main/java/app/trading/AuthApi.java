@@ -9,21 +9,21 @@ import kotlin.coroutines.Continuation;
  */
 public interface AuthApi {
 
-    @o4.o_2("auth.php")
-    Object refreshAuth(@o4.t_2("action") String str, @o4.a_2 Map<String, String> map, Continuation<? super ResultUtils> continuation);
+    @retrofit2.http.POST("auth.php")
+    Object refreshAuth(@retrofit2.http.Query("action") String str, @retrofit2.http.Body Map<String, String> map, Continuation<? super ResultUtils> continuation);
 
-    @o4.o_2("auth.php")
-    Object signIn(@o4.t_2("action") String str, @o4.a_2 Map<String, String> map, Continuation<? super ResultUtils> continuation);
+    @retrofit2.http.POST("auth.php")
+    Object signIn(@retrofit2.http.Query("action") String str, @retrofit2.http.Body Map<String, String> map, Continuation<? super ResultUtils> continuation);
 
-    @o4.o_2("auth.php")
-    Object signUp(@o4.t_2("action") String str, @o4.a_2 Map<String, String> map, Continuation<? super ResultUtils> continuation);
+    @retrofit2.http.POST("auth.php")
+    Object signUp(@retrofit2.http.Query("action") String str, @retrofit2.http.Body Map<String, String> map, Continuation<? super ResultUtils> continuation);
 
-    @o4.o_2("auth.php")
-    Object changePassword(@o4.t_2("action") String str, @o4.a_2 Map<String, String> map, Continuation<? super ResultUtils> continuation);
+    @retrofit2.http.POST("auth.php")
+    Object changePassword(@retrofit2.http.Query("action") String str, @retrofit2.http.Body Map<String, String> map, Continuation<? super ResultUtils> continuation);
 
     /**
      * The only call using o4.f and an Authorization header in place of a map.
      */
-    @o4.f("auth.php")
-    Object verifyAccount(@o4.t_2("action") String str, @o4.i_2("Authorization") String str2, Continuation<? super ResultUtils> continuation);
+    @retrofit2.http.GET("auth.php")
+    Object verifyAccount(@retrofit2.http.Query("action") String str, @retrofit2.http.Header("Authorization") String str2, Continuation<? super ResultUtils> continuation);
 }

@@ -1,11 +1,11 @@
 package app.trading;
 
-import config.DefaultValues;
+import com.google.gson.Gson;
 
 /**
  * Holds one DefaultValues, created when this class is first initialised and shared by every
  * reader.
  */
 public abstract class Defaults {
-    public static final DefaultValues defaults = new DefaultValues();
+    public static final Gson defaults = new Gson();
 }

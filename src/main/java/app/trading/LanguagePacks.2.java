@@ -21,13 +21,13 @@ public abstract class LanguagePacks {
     public static final LanguageVocab chinese;
 
     // Replaces every "{key}" placeholder in the template with the paired value.
-    public static final String fillTemplate(String str, q3.i_2... entryArr) {
+    public static final String fillTemplate(String str, kotlin.Pair... entryArr) {
         E3.k_2.f("template", str);
         // Entries apply in order, each to the previous result. An empty argument list returns the
         // template unchanged.
-        for (q3.i_2 entry : entryArr) {
-            String str2 = (String) entry.q;
-            String str3 = (String) entry.r;
+        for (kotlin.Pair entry : entryArr) {
+            String str2 = (String) entry.getFirst();
+            String str3 = (String) entry.getSecond();
             str = M3.r_2.Q(str, "{" + str2 + "}", str3);
         }
         return str;

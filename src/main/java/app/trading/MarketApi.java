@@ -17,36 +17,36 @@ import kotlin.coroutines.Continuation;
  */
 public interface MarketApi {
 
-    @o4.f("api.php?action=watchdog")
+    @retrofit2.http.GET("api.php?action=watchdog")
     Object watchdog(Continuation<? super WatchdogResponse> continuation);
 
-    @o4.f("api.php?action=market")
-    Object market(@o4.t_2("id") String str, Continuation<? super MarketDto> continuation);
+    @retrofit2.http.GET("api.php?action=market")
+    Object market(@retrofit2.http.Query("id") String str, Continuation<? super MarketDto> continuation);
 
-    @o4.f("api.php?action=news")
+    @retrofit2.http.GET("api.php?action=news")
     Object news(Continuation<? super NewsResponse> continuation);
 
-    @o4.f("api.php?action=chart")
-    Object chart(@o4.t_2("market_id") String str, Continuation<? super ChartResponse> continuation);
+    @retrofit2.http.GET("api.php?action=chart")
+    Object chart(@retrofit2.http.Query("market_id") String str, Continuation<? super ChartResponse> continuation);
 
     /**
      * The only call using o4.o_2 with a map; it returns m4.P_2 instead of a model type.
      */
-    @o4.o_2("api.php?action=record_forecasts")
-    Object recordForecasts(@o4.a_2 Map<String, ? extends Object> map, Continuation<? super m4.P_2<X3.E_2>> continuation);
+    @retrofit2.http.POST("api.php?action=record_forecasts")
+    Object recordForecasts(@retrofit2.http.Body Map<String, ? extends Object> map, Continuation<? super retrofit2.Response<okhttp3.ResponseBody>> continuation);
 
     /**
      * Sends both token_id and an int depth.
      */
-    @o4.f("api.php?action=book")
-    Object book(@o4.t_2("token_id") String str, @o4.t_2("depth") int i, Continuation<? super BookResponse> continuation);
+    @retrofit2.http.GET("api.php?action=book")
+    Object book(@retrofit2.http.Query("token_id") String str, @retrofit2.http.Query("depth") int i, Continuation<? super BookResponse> continuation);
 
-    @o4.f("api.php?action=ticker")
+    @retrofit2.http.GET("api.php?action=ticker")
     Object ticker(Continuation<? super TickerResponse> continuation);
 
-    @o4.f("api.php?action=markets")
-    Object markets(@o4.t_2("limit") int i, Continuation<? super MarketsResponse> continuation);
+    @retrofit2.http.GET("api.php?action=markets")
+    Object markets(@retrofit2.http.Query("limit") int i, Continuation<? super MarketsResponse> continuation);
 
-    @o4.f("api.php?action=learning")
+    @retrofit2.http.GET("api.php?action=learning")
     Object learning(Continuation<? super LearningResponse> continuation);
 }
