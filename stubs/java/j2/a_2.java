@@ -1,4 +1,4 @@
-// Stand-in for kotlin.comparisons.ComparisonsKt (obfuscated j2.a_2): p is compareValues.
+// Stand-in for R8-merged j2.a_2: kotlin.comparisons compareValues (p) and the copyOfRange index check (q).
 package j2;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -6,5 +6,12 @@ import kotlin.comparisons.ComparisonsKt;
 public final class a_2 {
     public static int p(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** The toIndex check of copyOfRange. */
+    public static void q(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
     }
 }

@@ -41,7 +41,7 @@ public final class HomeState {
      * ignores all four collection arguments.
      */
     public HomeState(List markets, List ticker, List flags, Map prevPrices, int i) {
-        this((i & 1) != 0, false, (i & 4) != 0 ? r3.t_2.q : markets, (i & 8) != 0 ? r3.t_2.q : ticker, (i & 16) != 0 ? r3.t_2.q : flags, (i & 32) != 0 ? r3.u_2.q : prevPrices, (Integer) null, new NewsFeed(null, null, 3, null));
+        this((i & 1) != 0, false, (i & 4) != 0 ? r3.t_2.q : markets, (i & 8) != 0 ? r3.t_2.q : ticker, (i & 16) != 0 ? r3.t_2.q : flags, (i & 32) != 0 ? r3.u_2.q : prevPrices, (Integer) null, new NewsFeed());
     }
 
     // Each set bit of i keeps the current value of the matching field.

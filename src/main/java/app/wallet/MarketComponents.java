@@ -1536,7 +1536,7 @@ public abstract class MarketComponents {
       } else {
          ThemeColors theme = AppColors.currentAppColors(composer);
 
-         r3.t_2 none = r3.t_2.q;
+         List none = r3.t_2.q;
          List asks;
          if(asksBook==null || (asks = asksBook.getAsks())==null){
             asks = none;
