@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import app.helpers.g_2;
+import l2.g_2;
 import r3.A_2;
 import r3.l_2;
 
