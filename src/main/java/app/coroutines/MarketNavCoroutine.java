@@ -5,7 +5,6 @@ import O3.z_2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.trading.ResultUtils;
 
 import app.wallet.RefreshMarketBook;
 import app.wallet.VoiceViewModel;
@@ -41,7 +40,7 @@ public final class MarketNavCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object p(Object $result) {
-        ResultUtils.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         VoiceViewModel viewModel = this.$viewModel;
         viewModel.getClass();
         String id = this.$marketId;

@@ -31,7 +31,7 @@ public final class PriceSyncJob extends i_2 implements e_2 {
     @Override
     public final Object p(Object obj) {
         // A failed prior result is rethrown here, before anything is written.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         y1.b_2 preferences = (y1.b_2) this.scope;
         preferences.d((y1.d) this.$repository.key, M3.k_2.y0(this.$query).toString());
         return p_2.a;

@@ -38,7 +38,7 @@ public final class SavePhraseTimestampSuspend extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        ResultUtils.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         y1.b_2 prefs = (y1.b_2) this.scope;
         // Language and timestamp are written in the same edit; the timestamp is read when this
         // block runs, not when it was created.

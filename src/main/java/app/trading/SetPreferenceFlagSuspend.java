@@ -40,7 +40,7 @@ public final class SetPreferenceFlagSuspend extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object p(Object obj) {
         // Writes only this$0.flagKey with the captured value.
-        ResultUtils.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((y1.b_2) this.scope).d((y1.d) this.this$0.flagKey,
                 this.$enabled);
         return q3.p_2.a;

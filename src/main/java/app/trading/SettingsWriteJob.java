@@ -35,7 +35,7 @@ public final class SettingsWriteJob extends i_2 implements e_2 {
     @Override
     public final Object p(Object obj) {
         // A failed prior result is rethrown before either key is written.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         y1.b_2 preferences = (y1.b_2) this.scope;
         preferences.d((y1.d) this.$keys.marketIdKey, this.$marketId);
         // The timestamp is boxed to a Long for storage.

@@ -38,7 +38,7 @@ public final class TimestampSaver extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         y1.b_2 receiver = (y1.b_2) this.receiver;
         SessionContext args = this.args;
         // The string goes under args.key, then the current time in milliseconds under

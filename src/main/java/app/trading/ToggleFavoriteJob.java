@@ -29,7 +29,7 @@ public final class ToggleFavoriteJob extends i_2 implements e_2 {
 
     @Override
     public final Object p(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         y1.b_2 preferences = (y1.b_2) this.scope;
         ForecastRepository forecastRepository = this.$repository;
         Set set = (Set) preferences.c((y1.d) forecastRepository.key);

@@ -1,6 +1,5 @@
 package app.wallet;
 
-import app.trading.ResultUtils;
 import kotlin.coroutines.Continuation;
 import core.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +35,7 @@ public final class ClearFieldCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // Runs before the write, so a failed resume leaves the field unchanged.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Set to an empty string rather than null, because readers cast the value to String.
         this.$fieldState.setValue("");
         return Unit.a;

@@ -1,6 +1,5 @@
 package app.wallet;
 
-import app.trading.ResultUtils;
 import kotlin.coroutines.Continuation;
 
 public final class CooldownSecondsCalculator
@@ -31,7 +30,7 @@ public final class CooldownSecondsCalculator
     // Seconds left of a 60-second window since lastMillis, never negative.
     @Override
     public final Object p(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // startSeconds is in seconds and lastMillis in milliseconds. For example, 1000 s and
         // 990500 ms give (1000000 - 990500) / 1000 = 9 s elapsed, so 51 remain.
         long startMillis = this.startSeconds * 1000;

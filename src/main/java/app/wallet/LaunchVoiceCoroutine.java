@@ -1,6 +1,5 @@
 package app.wallet;
 
-import app.trading.ResultUtils;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -37,7 +36,7 @@ public final class LaunchVoiceCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        ResultUtils.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         VoiceViewModel vm = this.viewModel;
         int requestSeq = vm.requestSeq;
         int requestId = this.requestId;

@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.trading.ResultUtils;
 import app.trading.StoredVoiceProfile;
 import app.voice.TargetDuration;
 import app.trading.VoiceAnalysis;
@@ -47,7 +46,7 @@ public final class SaveVoiceProfile extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        ResultUtils.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         VoiceViewModel voiceViewModel = this.viewModel;
         int requestSeq = voiceViewModel.requestSeq;
         kotlin.Unit unit = q3.p_2.a;

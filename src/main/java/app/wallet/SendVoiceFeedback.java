@@ -37,7 +37,7 @@ public final class SendVoiceFeedback extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         VoiceViewModel voiceViewModel = this.$viewModel;
         FeedbackUploader uploader = voiceViewModel.recognizerFlow;
         // Sending is checked when the body runs, not when the coroutine is created, so a later

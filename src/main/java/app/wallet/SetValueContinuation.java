@@ -4,7 +4,6 @@ import D3.e_2;
 import O.b0_2;
 import kotlinx.coroutines.CoroutineScope;
 import q3.p_2;
-import app.trading.l_2;
 import kotlin.coroutines.Continuation;
 import w3.i_2;
 
@@ -35,7 +34,7 @@ public final class SetValueContinuation extends i_2 implements e_2 {
 
     @Override
     public final Object p(final Object o) {
-        l_2.N(o);
+        kotlin.ResultKt.throwOnFailure(o);
         // Setting the same value on every run leaves the state unchanged after the first.
         final Integer value = 8;
         this.$cycleStepMs$delegate.setValue(value);

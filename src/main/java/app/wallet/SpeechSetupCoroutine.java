@@ -2,7 +2,6 @@ package app.wallet;
 
 import java.util.Locale;
 
-import app.trading.ResultUtils;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -42,7 +41,7 @@ public final class SpeechSetupCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        ResultUtils.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.restart) {
             Locale locale = VoiceRecorder.US_LOCALE;
             this.controller.startListening(this.flagA, this.flagB);
