@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.Lifecycle.State (obfuscated androidx.lifecycle.o_2).
+package androidx.lifecycle;
+
+public enum o_2 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
+}
