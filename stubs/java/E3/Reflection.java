@@ -1,8 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Reflection under its semi-named alias: a(Class) is getOrCreateKotlinClass.
+// Stand-in for kotlin.jvm.internal.Reflection under its semi-named alias: a is getOrCreateKotlinClass.
 package E3;
 
-public class Reflection {
-    public static kotlin.reflect.KClass a(Class cls) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls);
+import kotlin.reflect.KClass;
+
+public final class Reflection {
+    public static KClass a(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for R8-merged j2.a_2: kotlin.comparisons compareValues (p) and the copyOfRange index check (q).
+package j2;
+
+import kotlin.comparisons.ComparisonsKt;
+
+public final class a_2 {
+    public static int p(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** The toIndex check of copyOfRange. */
+    public static void q(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+}
