@@ -18,6 +18,8 @@ public class LayoutNode {
     /** A button's onClick, when this node is one. */
     public kotlin.jvm.functions.Function0<?> onClick;
     public boolean enabled = true;
+    /** An icon's or image's content description. */
+    public String description;
 
     public final void add(LayoutNode child) {
         child.parent = this;
