@@ -6,12 +6,12 @@ import L.V0_2;
 import L.V_2;
 import N0.A_2;
 import O.q_2;
-import app.auth.a_2;
+import a.a_2;
 import a0.n_2;
 import androidx.compose.foundation.layout.c_2;
-import app.voice.ui.l_2;
+import f4.l_2;
 import q3.p_2;
-import layout.f0_2;
+import x.f0_2;
 
 /**
  * Holds the content of one button or list item per instance, picked by variant. The constants

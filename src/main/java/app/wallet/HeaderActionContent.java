@@ -11,10 +11,10 @@ import O.q_2;
 import a0.a_2;
 import a0.n_2;
 import androidx.compose.foundation.layout.c_2;
-import app.voice.ui.l_2;
+import f4.l_2;
 import q3.p_2;
-import layout.r_2;
-import layout.t_2;
+import x.r_2;
+import x.t_2;
 import z0.h_2;
 import z0.i_2;
 
