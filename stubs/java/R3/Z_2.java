@@ -8,20 +8,24 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-// The raw supertype keeps Flow.collect and SharedFlow.collect one method for javac.
-public interface Z_2 extends MutableStateFlow {
+// The raw implementation below keeps Flow.collect and SharedFlow.collect one method for javac; the type
+// parameter lets Kotlin read typed values.
+public interface Z_2<T> extends MutableStateFlow<T> {
+    @Override
+    Object collect(FlowCollector collector, Continuation continuation);
+
     default boolean k(Object expect, Object update) {
         if (expect == null) {
-            setValue(update);
+            setValue((T) update);
             return true;
         }
-        return compareAndSet(expect, update);
+        return compareAndSet((T) expect, (T) update);
     }
 
     /** MutableStateFlow(value), seen under this name. */
-    static Z_2 of(Object value) {
+    static <T> Z_2<T> of(T value) {
         MutableStateFlow real = StateFlowKt.MutableStateFlow(value);
-        return new Z_2() {
+        return (Z_2<T>) new Z_2() {
             @Override
             public Object getValue() {
                 return real.getValue();

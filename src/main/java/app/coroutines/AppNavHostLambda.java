@@ -24,7 +24,7 @@ import app.wallet.AssetInfo;
 import app.wallet.ListItemLambda;
 import app.wallet.OrderPending;
 import app.wallet.OrderResult;
-import app.wallet.VoiceViewModel;
+import app.wallet.MainViewModel;
 import app.wallet.WatchFlagItemLambda;
 
 /**
@@ -50,7 +50,7 @@ public final class AppNavHostLambda implements D3.c_2 {
             case 0: {
                 z_2 navHost = (z_2) obj;
                 E3.k_2.f("$this$NavHost", navHost);
-                VoiceViewModel viewModel = (VoiceViewModel) this.viewModel;
+                MainViewModel viewModel = (MainViewModel) this.viewModel;
                 B_2 navigator = (B_2) this.navigator;
                 b0_2 selectedState = (b0_2) this.selectedState;
                 // These route names must match the strings used for navigation elsewhere, such as
@@ -76,7 +76,7 @@ public final class AppNavHostLambda implements D3.c_2 {
                 VoiceOrder order = (VoiceOrder) this.navigator;
                 String readback = order.readback;
                 VoiceOutcome outcome = success ? VoiceOutcome.TRADED : VoiceOutcome.CANCELLED;
-                VoiceViewModel viewModel2 = (VoiceViewModel) this.viewModel;
+                MainViewModel viewModel2 = (MainViewModel) this.viewModel;
                 // History and analytics are recorded for every result, even when the state machine
                 // has already moved on.
                 viewModel2.addHistoryEntry(readback, outcome);

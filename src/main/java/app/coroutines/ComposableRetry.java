@@ -5,7 +5,7 @@ import O.q_2;
 
 import app.auth.AppUtils;
 
-import app.wallet.VoiceViewModel;
+import app.wallet.MainViewModel;
 
 import D3.e_2;
 
@@ -17,9 +17,9 @@ import q3.p_2;
 public final class ComposableRetry implements e_2 {
     public final int kind;
     public final int changed;
-    public final VoiceViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ComposableRetry(VoiceViewModel viewModel, int changed, int kind) {
+    public ComposableRetry(MainViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.changed = changed;

@@ -11,7 +11,7 @@ import app.auth.AppUtils;
 
 import app.voice.ui.UiHelpers;
 
-import app.wallet.VoiceViewModel;
+import app.wallet.MainViewModel;
 
 /**
  * Builds the screen for one nav host route, with caseId picking the screen. navigator is a nav
@@ -19,10 +19,10 @@ import app.wallet.VoiceViewModel;
  */
 public final class ComposableRouteBuilder implements D3.g_2 {
     public final int caseId;
-    public final VoiceViewModel viewModel;
+    public final MainViewModel viewModel;
     public final Object navigator;
 
-    public ComposableRouteBuilder(VoiceViewModel viewModel, Object navigator, int caseId) {
+    public ComposableRouteBuilder(MainViewModel viewModel, Object navigator, int caseId) {
         this.caseId = caseId;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -46,7 +46,7 @@ public final class ComposableRouteBuilder implements D3.g_2 {
                         // Each Z call opened here is closed with r(false) before the next cached
                         // value is read.
                         composer.Z(1770733681);
-                        VoiceViewModel voiceViewModel = this.viewModel;
+                        MainViewModel voiceViewModel = this.viewModel;
                         // Keyed on both the view model and marketId, so opening a different market
                         // creates a new effect.
                         boolean changed = composer.i(voiceViewModel) | composer.g(marketId);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.auth.AppUtils;
 
-import app.wallet.VoiceViewModel;
+import app.wallet.MainViewModel;
 
 /**
  * Defers a composable call with fixed arguments. caseId selects which call, and first, label and
@@ -47,7 +47,7 @@ public final class ComposableWrapper implements D3.e_2 {
             default: {
                 O.q_2 composer = (O.q_2) obj;
                 ((Number) obj2).intValue();
-                VoiceViewModel voiceViewModel2 = (VoiceViewModel) this.first;
+                MainViewModel voiceViewModel2 = (MainViewModel) this.first;
                 String marketId = (String) this.label;
                 D3.a_2 function0 = (D3.a_2) this.callback;
                 AppUtils.MarketDetailContent(voiceViewModel2, marketId, function0, composer, O.d.Z(this.flags | 1));

@@ -7,17 +7,17 @@ import androidx.lifecycle.ViewModelKt;
 
 
 import app.wallet.RefreshMarketBook;
-import app.wallet.VoiceViewModel;
+import app.wallet.MainViewModel;
 import kotlin.coroutines.Continuation;
 
 /**
  * Effect body for the market detail screen. Each run starts a market book refresh for marketId.
  */
 public final class MarketNavCoroutine extends w3.i_2 implements D3.e_2 {
-    public final VoiceViewModel $viewModel;
+    public final MainViewModel $viewModel;
     public final String $marketId;
 
-    public MarketNavCoroutine(String $marketId, VoiceViewModel $viewModel, Continuation continuation) {
+    public MarketNavCoroutine(String $marketId, MainViewModel $viewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = $viewModel;
         this.$marketId = $marketId;
@@ -34,14 +34,14 @@ public final class MarketNavCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Continuation n(Object obj, Continuation continuation) {
-        VoiceViewModel voiceViewModel = this.$viewModel;
+        MainViewModel voiceViewModel = this.$viewModel;
         return new MarketNavCoroutine(this.$marketId, voiceViewModel, continuation);
     }
 
     @Override
     public final Object p(Object $result) {
         kotlin.ResultKt.throwOnFailure($result);
-        VoiceViewModel viewModel = this.$viewModel;
+        MainViewModel viewModel = this.$viewModel;
         viewModel.getClass();
         String id = this.$marketId;
         E3.k_2.f("id", id);

@@ -22,7 +22,7 @@ import app.trading.LanguagePacks;
 
 import app.wallet.EnrollState;
 import app.wallet.FetchTokenInfo;
-import app.wallet.VoiceViewModel;
+import app.wallet.MainViewModel;
 
 import xyz.ralsalia.app.model.Market;
 
@@ -45,7 +45,7 @@ public final class ScreenActionLambda implements D3.a_2 {
     public final Object c() {
         switch (this.caseId) {
             case 0: {
-                VoiceViewModel viewModel = (VoiceViewModel) this.receiver;
+                MainViewModel viewModel = (MainViewModel) this.receiver;
                 // Entries collected earlier are dropped before the enrollment state is replaced.
                 viewModel.pendingAnswers.clear();
                 Q1_2 settingsPrefs = viewModel.settingsPrefs;
@@ -72,7 +72,7 @@ public final class ScreenActionLambda implements D3.a_2 {
             }
             case 2: {
                 String id = ((Market) this.argument).getId();
-                VoiceViewModel viewModel2 = (VoiceViewModel) this.receiver;
+                MainViewModel viewModel2 = (MainViewModel) this.receiver;
                 viewModel2.getClass();
                 E3.k_2.f("id", id);
                 // Launched in the view model's scope, so fetching goes on after this action
@@ -92,7 +92,7 @@ public final class ScreenActionLambda implements D3.a_2 {
                 return q3.p_2.a;
             }
             default: {
-                VoiceViewModel viewModel3 = (VoiceViewModel) this.receiver;
+                MainViewModel viewModel3 = (MainViewModel) this.receiver;
                 viewModel3.getClass();
                 E3.k_2.f("language", (Language) this.argument);
                 // Compared before setLanguage replaces the value. Only an unchanged language may

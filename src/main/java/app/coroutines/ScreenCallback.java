@@ -29,7 +29,7 @@ import app.wallet.SellPositionCoroutine;
 import app.wallet.StateCoroutine;
 import app.wallet.StatusMessage;
 import app.wallet.TapAction;
-import app.wallet.VoiceViewModel;
+import app.wallet.MainViewModel;
 
 import app.trading.LoadingState;
 import app.trading.MarketFilter;
@@ -68,7 +68,7 @@ public final class ScreenCallback implements c_2 {
                 AuthResult authResult = (AuthResult) arg;
                 k_2.f("result", authResult);
                 int classInit = MainActivity.classInit;
-                VoiceViewModel viewModel = ((MainActivity) owner).getViewModel();
+                MainViewModel viewModel = ((MainActivity) owner).getViewModel();
                 // The result is applied only while requestId still equals tradeCounter, so a
                 // result from an older request is ignored.
                 if (((BiometricTradeRequest) owner2).requestId == viewModel.tradeCounter) {
@@ -155,7 +155,7 @@ public final class ScreenCallback implements c_2 {
             case 2:
                 H_2 disposableEffectScope = (H_2) arg;
                 k_2.f("$this$DisposableEffect", disposableEffectScope);
-                VoiceViewModel voiceViewModel = (VoiceViewModel) owner;
+                MainViewModel voiceViewModel = (MainViewModel) owner;
                 voiceViewModel.getClass();
                 String id = (String) owner2;
                 k_2.f("id", id);

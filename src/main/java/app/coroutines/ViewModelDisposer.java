@@ -8,7 +8,7 @@ import R3.Z_2;
 
 import app.trading.MarketFeed;
 
-import app.wallet.VoiceViewModel;
+import app.wallet.MainViewModel;
 
 /**
  * Cleanup action. caseId 0 ends the pending job and clears the transcript. Any other value resets
@@ -16,9 +16,9 @@ import app.wallet.VoiceViewModel;
  */
 public final class ViewModelDisposer implements G_2 {
     public final int caseId;
-    public final VoiceViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ViewModelDisposer(VoiceViewModel viewModel, int caseId) {
+    public ViewModelDisposer(MainViewModel viewModel, int caseId) {
         this.caseId = caseId;
         this.viewModel = viewModel;
     }
@@ -27,7 +27,7 @@ public final class ViewModelDisposer implements G_2 {
     public final void a() {
         switch (this.caseId) {
             case 0: {
-                VoiceViewModel viewModel = this.viewModel;
+                MainViewModel viewModel = this.viewModel;
                 j0_2 job = viewModel.pendingJob;
                 if (job != null) {
                     job.a(null);
@@ -39,7 +39,7 @@ public final class ViewModelDisposer implements G_2 {
                 return;
             }
             default: {
-                VoiceViewModel viewModel2 = this.viewModel;
+                MainViewModel viewModel2 = this.viewModel;
                 MarketFeed marketFeed = viewModel2.marketFeed;
                 marketFeed.primaryState.j(null);
                 marketFeed.secondaryState.j(null);

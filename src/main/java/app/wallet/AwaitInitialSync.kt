@@ -1,6 +1,6 @@
 package app.wallet
 
-internal suspend fun VoiceViewModel.awaitInitialSync() {
+internal suspend fun MainViewModel.awaitInitialSync() {
   // Returns only after the account refresh finishes.
   marketFeed.refreshAccount()
 }

@@ -2,7 +2,7 @@ package app.wallet
 
 import app.trading.LoadingState
 
-internal suspend fun VoiceViewModel.checkTradingSession() {
+internal suspend fun MainViewModel.checkTradingSession() {
   val hasMarkets = booksState.value.markets.isNotEmpty()
   val failed = booksState.value.error && !hasMarkets
   // Errors are shown only when the books failed and no markets are listed.

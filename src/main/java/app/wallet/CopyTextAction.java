@@ -7,10 +7,10 @@ package app.wallet;
 public final class CopyTextAction implements D3.a_2 {
     public final int variant;
     public final A0.B0 clipboard;
-    public final VoiceViewModel viewModel;
+    public final MainViewModel viewModel;
     public final O.U0_2 linkState;
 
-    public CopyTextAction(A0.B0 clipboard, VoiceViewModel viewModel, O.b0_2 linkState, int variant) {
+    public CopyTextAction(A0.B0 clipboard, MainViewModel viewModel, O.b0_2 linkState, int variant) {
         this.variant = variant;
         this.clipboard = clipboard;
         this.viewModel = viewModel;

@@ -6,10 +6,10 @@ package app.wallet;
  */
 public final class EventHandler implements D3.c_2 {
 
-    public final VoiceViewModel viewModel;
+    public final MainViewModel viewModel;
     public final int flags;
 
-    public EventHandler(VoiceViewModel viewModel, int flags) {
+    public EventHandler(MainViewModel viewModel, int flags) {
         this.viewModel = viewModel;
         this.flags = flags;
     }
@@ -18,7 +18,7 @@ public final class EventHandler implements D3.c_2 {
     public final Object m(Object obj) {
         WalletEvent walletEvent = (WalletEvent) obj;
         E3.k_2.f("event", walletEvent);
-        VoiceViewModel viewModel = this.viewModel;
+        MainViewModel viewModel = this.viewModel;
         O3.z_2.s(androidx.lifecycle.Q_2.k(viewModel), null, 0, new EventCollector(viewModel, walletEvent, this.flags, null), 3);
         return q3.p_2.a;
     }

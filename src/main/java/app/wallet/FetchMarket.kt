@@ -2,7 +2,7 @@ package app.wallet
 
 import xyz.ralsalia.app.model.Market
 
-internal suspend fun VoiceViewModel.fetchMarket(marketSlug: String): Market? {
+internal suspend fun MainViewModel.fetchMarket(marketSlug: String): Market? {
   // Any failure gives null, so the caller keeps its current market.
   return runCatching { apiClient.fetchMarket(marketSlug) }.getOrNull()
 }

@@ -3,7 +3,7 @@ package app.wallet
 import xyz.ralsalia.app.model.BookResponse
 import xyz.ralsalia.app.model.Market
 
-internal suspend fun VoiceViewModel.fetchNoBook(
+internal suspend fun MainViewModel.fetchNoBook(
   market: Market?,
   fallback: BookResponse,
 ): BookResponse {

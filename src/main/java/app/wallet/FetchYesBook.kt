@@ -3,7 +3,7 @@ package app.wallet
 import xyz.ralsalia.app.model.BookResponse
 import xyz.ralsalia.app.model.Market
 
-internal suspend fun VoiceViewModel.fetchYesBook(
+internal suspend fun MainViewModel.fetchYesBook(
   market: Market?,
   fallback: BookResponse,
 ): BookResponse {

@@ -9,9 +9,9 @@ import java.util.regex.Pattern;
  */
 public final class JsonPoster implements D3.e_2 {
 
-    public final VoiceViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public JsonPoster(VoiceViewModel viewModel) {
+    public JsonPoster(MainViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
  * O3.H_2.a, only while requestId still equals requestSeq.
  */
 public final class LaunchVoiceCoroutine extends w3.i_2 implements D3.e_2 {
-    public final VoiceViewModel viewModel;
+    public final MainViewModel viewModel;
     public final SampleEvent mode;
 
     public final int requestId;
     public final int index;
-    public LaunchVoiceCoroutine(int requestId, int index, VoiceViewModel viewModel, SampleEvent mode, Continuation continuation) {
+    public LaunchVoiceCoroutine(int requestId, int index, MainViewModel viewModel, SampleEvent mode, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.mode = mode;
@@ -37,7 +37,7 @@ public final class LaunchVoiceCoroutine extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object p(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        VoiceViewModel vm = this.viewModel;
+        MainViewModel vm = this.viewModel;
         int requestSeq = vm.requestSeq;
         int requestId = this.requestId;
         // A stale requestId passes nothing on. requestId and index go to WordCountCoroutine

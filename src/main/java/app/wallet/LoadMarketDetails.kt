@@ -5,7 +5,7 @@ import kotlinx.coroutines.coroutineScope
 import xyz.ralsalia.app.model.BookResponse
 import xyz.ralsalia.app.model.Market
 
-internal suspend fun VoiceViewModel.loadMarketDetails(
+internal suspend fun MainViewModel.loadMarketDetails(
   marketSlug: String,
   fallbackMarket: Market?,
   fallbackYes: BookResponse,

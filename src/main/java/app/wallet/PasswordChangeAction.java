@@ -5,12 +5,12 @@ package app.wallet;
  * at construction, so the launched job gets the input as it stands at that moment.
  */
 public final class PasswordChangeAction implements D3.a_2 {
-    public final VoiceViewModel viewModel;
+    public final MainViewModel viewModel;
     public final int kind;
     public final O.b0_2 newPassword;
     public final O.b0_2 confirmPassword;
 
-    public PasswordChangeAction(VoiceViewModel viewModel, O.b0_2 newPassword, O.b0_2 confirmPassword, int kind) {
+    public PasswordChangeAction(MainViewModel viewModel, O.b0_2 newPassword, O.b0_2 confirmPassword, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.newPassword = newPassword;
@@ -25,7 +25,7 @@ public final class PasswordChangeAction implements D3.a_2 {
             case 0:
                 String str = (String) newPassword.getValue();
                 String str2 = (String) confirmPassword.getValue();
-                VoiceViewModel vm = viewModel;
+                MainViewModel vm = viewModel;
 
                 O3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, 0,
                         new app.wallet.PasswordChangeCoroutine(str, str2, vm, null), 3);
@@ -33,7 +33,7 @@ public final class PasswordChangeAction implements D3.a_2 {
             default:
                 String str3 = (String) newPassword.getValue();
                 String str4 = (String) confirmPassword.getValue();
-                VoiceViewModel vm2 = viewModel;
+                MainViewModel vm2 = viewModel;
 
                 O3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm2), null, 0,
                         new app.wallet.ChangePassword(str3, str4, vm2, null), 3);

@@ -6,7 +6,7 @@ import app.assistant.AssistantUtils
 import app.voice.ui.UiHelpers
 import kotlinx.coroutines.flow.first
 
-internal suspend fun VoiceViewModel.refreshStaleCache() {
+internal suspend fun MainViewModel.refreshStaleCache() {
   val userId = tokenStore.cachedRates.first()
   val fetchedAt = tokenStore.cachedRatesFetchedAt.first()
   // Any cached rates, even stale ones, are shown before a fetch is tried.

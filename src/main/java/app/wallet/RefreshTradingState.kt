@@ -2,7 +2,7 @@ package app.wallet
 
 import kotlinx.coroutines.coroutineScope
 
-internal suspend fun VoiceViewModel.refreshTradingState(isBackground: Boolean) {
+internal suspend fun MainViewModel.refreshTradingState(isBackground: Boolean) {
   // A refresh already in progress makes this call return at once rather than wait.
   if (!fetchMutex.tryLock()) return
   try {

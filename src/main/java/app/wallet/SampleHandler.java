@@ -6,11 +6,11 @@ package app.wallet;
  */
 public final class SampleHandler implements D3.c_2 {
 
-    public final VoiceViewModel viewModel;
+    public final MainViewModel viewModel;
     public final int idx;
     public final int mode;
 
-    public SampleHandler(VoiceViewModel viewModel, int idx, int mode) {
+    public SampleHandler(MainViewModel viewModel, int idx, int mode) {
         this.viewModel = viewModel;
         this.idx = idx;
         this.mode = mode;
@@ -20,7 +20,7 @@ public final class SampleHandler implements D3.c_2 {
     public final Object m(Object obj) {
         SampleEvent sampleEvent = (SampleEvent) obj;
         E3.k_2.f("sample", sampleEvent);
-        VoiceViewModel viewModel = this.viewModel;
+        MainViewModel viewModel = this.viewModel;
         O3.z_2.s(androidx.lifecycle.Q_2.k(viewModel), null, 0, new LaunchVoiceCoroutine(this.idx, this.mode, viewModel, sampleEvent, null), 3);
         return q3.p_2.a;
     }

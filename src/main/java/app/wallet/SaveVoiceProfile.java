@@ -23,9 +23,9 @@ public final class SaveVoiceProfile extends w3.i_2 implements D3.e_2 {
     public final VoiceFeatures sample;
     public final int requestId;
     public final SampleEvent mode;
-    public final VoiceViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public SaveVoiceProfile(int requestId, VoiceViewModel viewModel, SampleEvent mode, VoiceFeatures voiceFeatures, int index, Continuation continuation) {
+    public SaveVoiceProfile(int requestId, MainViewModel viewModel, SampleEvent mode, VoiceFeatures voiceFeatures, int index, Continuation continuation) {
         super(2, continuation);
         this.requestId = requestId;
         this.viewModel = viewModel;
@@ -47,7 +47,7 @@ public final class SaveVoiceProfile extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object p(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        VoiceViewModel voiceViewModel = this.viewModel;
+        MainViewModel voiceViewModel = this.viewModel;
         int requestSeq = voiceViewModel.requestSeq;
         kotlin.Unit unit = q3.p_2.a;
         // If requestSeq changed after this was created, the result is stale and is dropped without

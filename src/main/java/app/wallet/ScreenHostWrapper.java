@@ -12,9 +12,9 @@ public final class ScreenHostWrapper implements D3.e_2 {
     public final D3.a_2 header;
     public final int flags;
     public final D3.a_2 content;
-    public final VoiceViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ScreenHostWrapper(VoiceViewModel voiceViewModel, D3.c_2 function1, D3.a_2 function0, D3.a_2 function02, D3.a_2 function03, int i) {
+    public ScreenHostWrapper(MainViewModel voiceViewModel, D3.c_2 function1, D3.a_2 function0, D3.a_2 function02, D3.a_2 function03, int i) {
         this.viewModel = voiceViewModel;
         this.onDone = function1;
         this.content = function0;

@@ -2,7 +2,7 @@ package app.wallet
 
 import app.trading.AuthState
 
-internal suspend fun VoiceViewModel.sendVerificationCode() {
+internal suspend fun MainViewModel.sendVerificationCode() {
   // The cast throws unless the user is signed in, so call this only then.
   val email = (marketsFlow.authState.value as AuthState.SignedIn).email
   if (email.isBlank()) {

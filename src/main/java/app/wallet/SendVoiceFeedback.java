@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SendVoiceFeedback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VoiceFeedbackReport $feedback;
-    public final VoiceViewModel $viewModel;
+    public final MainViewModel $viewModel;
 
-    public SendVoiceFeedback(VoiceViewModel voiceViewModel, VoiceFeedbackReport voiceFeedbackReport, Continuation continuation) {
+    public SendVoiceFeedback(MainViewModel voiceViewModel, VoiceFeedbackReport voiceFeedbackReport, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = voiceViewModel;
         this.$feedback = voiceFeedbackReport;
@@ -38,7 +38,7 @@ public final class SendVoiceFeedback extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        VoiceViewModel voiceViewModel = this.$viewModel;
+        MainViewModel voiceViewModel = this.$viewModel;
         FeedbackUploader uploader = voiceViewModel.recognizerFlow;
         // Sending is checked when the body runs, not when the coroutine is created, so a later
         // toggle still takes effect.

@@ -8,14 +8,14 @@ public final class SettingsCardContent implements D3.f {
     // 0 = dark mode card, 1 = price alerts card
     public final int variant;
     public final AppColors colors;
-    public final VoiceViewModel viewModel;
+    public final MainViewModel viewModel;
     public final O.U0_2 toggleState;
 
     /**
      * Argument order selects the card: (colors, viewModel, state) gives variant 0. Swapping the
      * first two arguments silently yields the other card.
      */
-    public SettingsCardContent(AppColors colors, VoiceViewModel viewModel, O.b0_2 toggleState) {
+    public SettingsCardContent(AppColors colors, MainViewModel viewModel, O.b0_2 toggleState) {
         this.variant = 0;
         this.colors = colors;
         this.viewModel = viewModel;
@@ -26,7 +26,7 @@ public final class SettingsCardContent implements D3.f {
      * (viewModel, colors, state) gives variant 1. variant is final and set only in these
      * constructors, so the default branch only ever sees 1.
      */
-    public SettingsCardContent(VoiceViewModel viewModel, AppColors colors, O.b0_2 toggleState) {
+    public SettingsCardContent(MainViewModel viewModel, AppColors colors, O.b0_2 toggleState) {
         this.variant = 1;
         this.viewModel = viewModel;
         this.colors = colors;
@@ -82,7 +82,7 @@ public final class SettingsCardContent implements D3.f {
                         x.c_2.a(composer, x.f0_2.a());
                         boolean darkModeOn = a.a_2.B(toggleState);
                         composer.Z(1739690763);
-                        VoiceViewModel viewModel = this.viewModel;
+                        MainViewModel viewModel = this.viewModel;
                         // The callback is rebuilt whenever viewModelChanged is true, so the switch
                         // does not go on calling an earlier view model.
                         boolean viewModelChanged = composer.i(viewModel);
@@ -179,7 +179,7 @@ public final class SettingsCardContent implements D3.f {
                         // toggleState must hold a non-null Boolean; unboxing a null fails here.
                         boolean alertsOn = (Boolean) toggleState.getValue();
                         composer.Z(1739739631);
-                        VoiceViewModel viewModel = this.viewModel;
+                        MainViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object toggleAlerts = composer.P();
                         if (viewModelChanged || toggleAlerts == O.m_2.a) {

@@ -13,7 +13,7 @@ public final class SettingsListContent implements D3.c_2 {
     public final String subtitle;
     public final List items;
     public final AppColors state;
-    public final VoiceViewModel viewModel;
+    public final MainViewModel viewModel;
     public final String hint;
     public final D3.a_2 onAction;
     public final List entries;
@@ -22,7 +22,7 @@ public final class SettingsListContent implements D3.c_2 {
     public final O.U0_2 secondaryButton;
     public final Map extras;
 
-    public SettingsListContent(List list, String str, String str2, String str3, VoiceViewModel voiceViewModel, AppColors appColors, D3.a_2 function0, O.b0_2 mutableState, O.b0_2 mutableState2, ArrayList arrayList, D3.c_2 function1, Map map) {
+    public SettingsListContent(List list, String str, String str2, String str3, MainViewModel voiceViewModel, AppColors appColors, D3.a_2 function0, O.b0_2 mutableState, O.b0_2 mutableState2, ArrayList arrayList, D3.c_2 function1, Map map) {
         this.items = list;
         this.title = str;
         this.subtitle = str2;

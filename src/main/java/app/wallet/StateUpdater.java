@@ -7,9 +7,9 @@ package app.wallet;
 public final class StateUpdater implements D3.c_2 {
     public final int mode;
     public final O.b0_2 state;
-    public final VoiceViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public StateUpdater(VoiceViewModel voiceViewModel, O.b0_2 mutableState, int i) {
+    public StateUpdater(MainViewModel voiceViewModel, O.b0_2 mutableState, int i) {
         this.mode = i;
         this.viewModel = voiceViewModel;
         this.state = mutableState;

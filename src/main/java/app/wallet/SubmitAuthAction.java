@@ -18,9 +18,9 @@ public final class SubmitAuthAction implements Function0 {
     public final MutableState $isSignUpMode;
     public final MutableState $nameState;
     public final MutableState $passwordState;
-    public final VoiceViewModel $viewModel;
+    public final MainViewModel $viewModel;
 
-    public SubmitAuthAction(VoiceViewModel voiceViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public SubmitAuthAction(MainViewModel voiceViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.$viewModel = voiceViewModel;
         this.$isSignUpMode = mutableState;
         this.$nameState = mutableState2;
@@ -33,7 +33,7 @@ public final class SubmitAuthAction implements Function0 {
         // The flag is read through AuthState, the same way the button label reads it, so the label
         // and the submitted request stay in step.
         boolean signUp = AuthState.getStateFlag(this.$isSignUpMode);
-        VoiceViewModel voiceViewModel = this.$viewModel;
+        MainViewModel voiceViewModel = this.$viewModel;
         State emailState = this.$emailState;
         State passwordState = this.$passwordState;
         // Sign-up also sends the name; log-in only needs email and password.

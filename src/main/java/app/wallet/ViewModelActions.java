@@ -6,10 +6,10 @@ import app.trading.AuthManager;
  * One action class dispatching on kind. c() always returns q3.p_2.a, whatever the branch did.
  */
 public final class ViewModelActions implements D3.a_2 {
-    public final VoiceViewModel viewModel;
+    public final MainViewModel viewModel;
     public final int kind;
 
-    public ViewModelActions(VoiceViewModel viewModel, int kind) {
+    public ViewModelActions(MainViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -22,7 +22,7 @@ public final class ViewModelActions implements D3.a_2 {
         // behaviour by kind alone.
         switch (kind) {
             case 0:
-                VoiceViewModel viewModel2 = viewModel;
+                MainViewModel viewModel2 = viewModel;
                 AuthManager authManager = viewModel2.marketFeed;
                 // Kind 0 passes null to the three AuthManager error holders, the pending step and
                 // the error message, and also calls clearPendingStep in between.
@@ -34,7 +34,7 @@ public final class ViewModelActions implements D3.a_2 {
                 viewModel2.errorMessageState.j(null);
                 return q3.p_2.a;
             case 1:
-                VoiceViewModel viewModel = this.viewModel;
+                MainViewModel viewModel = this.viewModel;
                 // viewModelScope is cancelled when the view model is cleared, so jobs started on
                 // it do not outlive the screen's view model.
                 O3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0,
@@ -45,7 +45,7 @@ public final class ViewModelActions implements D3.a_2 {
                 this.viewModel.startVoiceInput();
                 return q3.p_2.a;
             case 3:
-                VoiceViewModel vm = this.viewModel;
+                MainViewModel vm = this.viewModel;
                 O3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, 0,
                         new app.wallet.RefreshTradingState(vm, false, null), 3);
                 return q3.p_2.a;
@@ -53,7 +53,7 @@ public final class ViewModelActions implements D3.a_2 {
                 this.viewModel.startVoiceInput();
                 return q3.p_2.a;
             case 5:
-                VoiceViewModel vm2 = this.viewModel;
+                MainViewModel vm2 = this.viewModel;
                 O3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm2), null, 0,
                         new app.wallet.RefreshTradingState(vm2, false, null), 3);
                 return q3.p_2.a;
@@ -70,7 +70,7 @@ public final class ViewModelActions implements D3.a_2 {
                 this.viewModel.loadRecentTrades();
                 return q3.p_2.a;
             case 10:
-                VoiceViewModel vm3 = this.viewModel;
+                MainViewModel vm3 = this.viewModel;
                 O3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm3), null, 0,
                         new app.wallet.SendVerificationCode(vm3, null), 3);
                 return q3.p_2.a;
@@ -87,7 +87,7 @@ public final class ViewModelActions implements D3.a_2 {
                 this.viewModel.startVoiceInput();
                 return q3.p_2.a;
             case 15:
-                VoiceViewModel viewModel3 = this.viewModel;
+                MainViewModel viewModel3 = this.viewModel;
                 R3.Z_2 stateField6 = viewModel3.busyState;
 
                 // Kind 15 sets busyState to true first, then passes null to the pending step, the
@@ -98,36 +98,36 @@ public final class ViewModelActions implements D3.a_2 {
                 viewModel3.errorMessageState.j(null);
                 return q3.p_2.a;
             case 16:
-                VoiceViewModel vm9 = this.viewModel;
+                MainViewModel vm9 = this.viewModel;
                 vm9.loadRecentTrades();
                 return q3.p_2.a;
             case 17:
-                VoiceViewModel viewModel_w = this.viewModel;
+                MainViewModel viewModel_w = this.viewModel;
                 viewModel_w.loadBalances();
                 return q3.p_2.a;
             case 18:
-                VoiceViewModel vm0 = this.viewModel;
+                MainViewModel vm0 = this.viewModel;
                 vm0.loadRecentTrades();
                 return q3.p_2.a;
             case 19:
-                VoiceViewModel viewModel_v = this.viewModel;
+                MainViewModel viewModel_v = this.viewModel;
                 viewModel_v.loadBalances();
                 return q3.p_2.a;
             case 20:
-                VoiceViewModel vm11 = this.viewModel;
+                MainViewModel vm11 = this.viewModel;
                 O3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm11), null, 0, new app.wallet.ClearMarketState(vm11, null), 3);
                 return q3.p_2.a;
             case 21:
-                VoiceViewModel vm12 = this.viewModel;
+                MainViewModel vm12 = this.viewModel;
                 O3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm12), null, 0, new app.wallet.OpenClaimPage(vm12, null), 3);
                 return q3.p_2.a;
             case 22:
-                VoiceViewModel vm13 = this.viewModel;
+                MainViewModel vm13 = this.viewModel;
                 O3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm13), null, 0,
                         new app.wallet.LinkWalletCoroutine(vm13, null), 3);
                 return q3.p_2.a;
             case 23:
-                VoiceViewModel viewModel_x = this.viewModel;
+                MainViewModel viewModel_x = this.viewModel;
                 O3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel_x), null, 0,
                         new app.wallet.LinkWallet(viewModel_x, null), 3);
                 return q3.p_2.a;
@@ -135,21 +135,21 @@ public final class ViewModelActions implements D3.a_2 {
                 this.viewModel.startVoiceInput();
                 return q3.p_2.a;
             case 25:
-                VoiceViewModel vm15 = this.viewModel;
+                MainViewModel vm15 = this.viewModel;
                 O3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm15), null, 0, new app.wallet.ClearMarketState(vm15, null), 3);
                 return q3.p_2.a;
             case 26:
-                VoiceViewModel viewModel_y = this.viewModel;
+                MainViewModel viewModel_y = this.viewModel;
                 O3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel_y), null, 0,
                         new app.wallet.OpenClaimPage(viewModel_y, null), 3);
                 return q3.p_2.a;
             case 27:
-                VoiceViewModel vm17 = this.viewModel;
+                MainViewModel vm17 = this.viewModel;
                 O3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm17), null, 0,
                         new app.wallet.LinkWalletCoroutine(vm17, null), 3);
                 return q3.p_2.a;
             case 28:
-                VoiceViewModel viewModel_z = this.viewModel;
+                MainViewModel viewModel_z = this.viewModel;
                 O3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel_z), null, 0,
                         new app.wallet.LinkWallet(viewModel_z, null), 3);
                 return q3.p_2.a;
@@ -157,7 +157,7 @@ public final class ViewModelActions implements D3.a_2 {
                 // Only kinds outside 0–28, negative ones included, reach this branch. It writes
                 // back to hintState a copy made by EnrollState.copy from hintState's current
                 // value.
-                VoiceViewModel vm19 = this.viewModel;
+                MainViewModel vm19 = this.viewModel;
                 R3.Z_2 stateField7 = vm19.hintState;
 
                 stateField7.k(null, EnrollState.copy((EnrollState) stateField7.getValue(), null, 0, false, null, false, 63));

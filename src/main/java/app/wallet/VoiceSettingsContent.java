@@ -13,7 +13,7 @@ public final class VoiceSettingsContent implements D3.f {
     public final O.b0_2 languageDialogOpen;
     public final O.U0_2 language;
     public final O.U0_2 darkMode;
-    public final VoiceViewModel viewModel;
+    public final MainViewModel viewModel;
     public final O.U0_2 improveVoiceEnabled;
     public final O.U0_2 crashReport;
     public final O.b0_2 reportCopied;
@@ -22,7 +22,7 @@ public final class VoiceSettingsContent implements D3.f {
      * The state fields are typed O.U0_2 but each is assigned from an O.b0_2. That is why language
      * can be cast back to O.b0_2 further down.
      */
-    public VoiceSettingsContent(AppColors colors, O.b0_2 languageDialogOpen, O.b0_2 language, O.b0_2 darkMode, VoiceViewModel viewModel, O.b0_2 improveVoiceEnabled, O.b0_2 crashReport, O.b0_2 reportCopied) {
+    public VoiceSettingsContent(AppColors colors, O.b0_2 languageDialogOpen, O.b0_2 language, O.b0_2 darkMode, MainViewModel viewModel, O.b0_2 improveVoiceEnabled, O.b0_2 crashReport, O.b0_2 reportCopied) {
         this.colors = colors;
         this.languageDialogOpen = languageDialogOpen;
         this.language = language;
@@ -174,7 +174,7 @@ public final class VoiceSettingsContent implements D3.f {
             // Language picker dialog
             composer.Z(1739420353);
             boolean dialogShown = (Boolean) dialogOpen.getValue();
-            VoiceViewModel viewModel = this.viewModel;
+            MainViewModel viewModel = this.viewModel;
             if (dialogShown) {
                 long dialogColor;
                 if ((Boolean) darkMode.getValue()) {

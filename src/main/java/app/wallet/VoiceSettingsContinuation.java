@@ -2,12 +2,12 @@ package app.wallet;
 import kotlin.coroutines.Continuation;
 
 public final class VoiceSettingsContinuation extends w3.c_2 {
-    public VoiceViewModel receiver;
+    public MainViewModel receiver;
     public Object result;
     public int label;
-    public final VoiceViewModel owner;
+    public final MainViewModel owner;
 
-    public VoiceSettingsContinuation(VoiceViewModel owner, Continuation completion) {
+    public VoiceSettingsContinuation(MainViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,6 +18,6 @@ public final class VoiceSettingsContinuation extends w3.c_2 {
         // Sets the sign bit (label 1 becomes 0x80000001), then re-enters fetchOrderBook with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return VoiceViewModel.fetchOrderBook(null, this.owner, this);
+        return MainViewModel.fetchOrderBook(null, this.owner, this);
     }
 }

@@ -16,11 +16,11 @@ public final class WalletScreen implements D3.e_2 {
     public final String walletAddress;
     public final String network;
     public final AppColors colors;
-    public final VoiceViewModel viewModel;
+    public final MainViewModel viewModel;
     public final O.U0_2 selectedSection;
     public final O.U0_2 sheetVisible;
 
-    public WalletScreen(String walletName, String walletAddress, String network, AppColors colors, VoiceViewModel viewModel, O.b0_2 selectedSection, O.b0_2 sheetVisible) {
+    public WalletScreen(String walletName, String walletAddress, String network, AppColors colors, MainViewModel viewModel, O.b0_2 selectedSection, O.b0_2 sheetVisible) {
         this.walletName = walletName;
         this.walletAddress = walletAddress;
         this.network = network;
@@ -110,7 +110,7 @@ public final class WalletScreen implements D3.e_2 {
             // still holds emptySlot. Otherwise the stored ViewModelActions instance is reused, so
             // onVoiceClick stays the same object from pass to pass.
             composer.Z(-1895190530);
-            VoiceViewModel viewModel = this.viewModel;
+            MainViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.i(viewModel);
             Object voiceAction = composer.P();
             O.V_2 emptySlot = O.m_2.a;

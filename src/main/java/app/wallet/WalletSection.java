@@ -11,11 +11,11 @@ import app.auth.AppUtils;
 public final class WalletSection implements D3.e_2 {
     public final AppColors colors;
     public final String linkedWalletText;
-    public final VoiceViewModel viewModel;
+    public final MainViewModel viewModel;
     public final O.U0_2 linkState;
     public final O.U0_2 primaryHighlighted;
 
-    public WalletSection(AppColors colors, String linkedWalletText, VoiceViewModel viewModel, O.b0_2 linkState, O.b0_2 primaryHighlighted) {
+    public WalletSection(AppColors colors, String linkedWalletText, MainViewModel viewModel, O.b0_2 linkState, O.b0_2 primaryHighlighted) {
         this.colors = colors;
         this.linkedWalletText = linkedWalletText;
         this.viewModel = viewModel;
@@ -56,7 +56,7 @@ public final class WalletSection implements D3.e_2 {
             // current value.
             String addressInput = ((WalletLinkState) linkState.getValue()).addressInput;
             composer.Z(-1436471826);
-            VoiceViewModel viewModel = this.viewModel;
+            MainViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.i(viewModel);
             Object addressCallback = composer.P();
             O.V_2 empty = O.m_2.a;

@@ -38,7 +38,7 @@ public final class WalletSheetWrapper implements D3.e_2 {
             default: {
                 O.q_2 composer = (O.q_2) composerArg;
                 int changedFlags = O.d.Z(changed | 1);
-                AppUtils.SettingsContent((VoiceViewModel) target, firstAction, secondAction, (D3.a_2) extra, composer, changedFlags);
+                AppUtils.SettingsContent((MainViewModel) target, firstAction, secondAction, (D3.a_2) extra, composer, changedFlags);
                 return q3.p_2.a;
             }
         }

@@ -27,12 +27,12 @@ import xyz.ralsalia.app.model.Market;
 public final class WatchlistItems implements Function3 {
     public final AppColors $style;
     public final List $watchlist;
-    public final VoiceViewModel $viewModel;
+    public final MainViewModel $viewModel;
     public final Function1 $onMarketClick;
     public final Function0 $onSeeAll;
     public final Map $lastPrices;
 
-    public WatchlistItems(Function0 function0, ArrayList watchlist, VoiceViewModel voiceViewModel, Function1 function1, Map lastPrices, AppColors appColors) {
+    public WatchlistItems(Function0 function0, ArrayList watchlist, MainViewModel voiceViewModel, Function1 function1, Map lastPrices, AppColors appColors) {
         this.$onSeeAll = function0;
         this.$watchlist = watchlist;
         this.$viewModel = voiceViewModel;
@@ -64,7 +64,7 @@ public final class WatchlistItems implements Function3 {
                 // Show at most the first three saved markets.
                 for (Market market : (List<Market>) ListUtils.take((Iterable) watchlist, 3)) {
                     composer.Z(498668427);
-                    VoiceViewModel voiceViewModel = this.$viewModel;
+                    MainViewModel voiceViewModel = this.$viewModel;
                     // The toggle action is rebuilt only when the view model or market changed, or
                     // when nothing was stored yet. Otherwise the stored instance is reused, so the
                     // row keeps a stable callback across recompositions.

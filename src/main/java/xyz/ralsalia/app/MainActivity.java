@@ -41,7 +41,7 @@ import b.s_2;
 import callback.ActivityCallback;
 
 import app.wallet.CrashLogHandler;
-import core.MainViewModel;
+import app.wallet.MainViewModel;
 import app.wallet.VerifyWalletLink;
 
 import e.c_2;

@@ -1,0 +1,138 @@
+package app.wallet
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.events.VoiceEvent
+import app.trading.Balances
+import app.trading.EmptyState
+import app.trading.FxRates
+import app.trading.Language
+import app.trading.OrderItem
+import app.trading.PositionItem
+import app.trading.ScreenState
+import app.trading.VoiceFeatures
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+
+/**
+ * The one view model of the app. MainActivity gets it through its ViewModelLazy; the screens,
+ * the action lambdas and the coroutines read and write its state holders. Several holders are
+ * known under two names; those names are the same object.
+ */
+class MainViewModel(application: Application) : AndroidViewModel(application) {
+    private val prefs = application.getSharedPreferences("wallet", Context.MODE_PRIVATE)
+
+    // One-off requests to the activity: a URL to open, a trade to confirm, the microphone permission.
+    @JvmField val intentChannel = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    @JvmField val intentFlow = intentChannel.asSharedFlow()
+    private val biometricRequests = MutableSharedFlow<BiometricTradeRequest>(extraBufferCapacity = 8)
+    @JvmField val eventFlow = biometricRequests.asSharedFlow()
+    @JvmField val commandChannel = Channel<Unit>(Channel.CONFLATED)
+    @JvmField val commandFlow = commandChannel.receiveAsFlow()
+    // Routes asked for by voice, followed by the nav host.
+    private val routes = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    @JvmField val errorTextFlow = routes.asSharedFlow()
+
+    // Dashboard and market list; homeState and boxFlow are the same holder.
+    @JvmField val booksState = R3.Z_2.of<HomeState>(HomeState(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>(), 1))
+    @JvmField val homeState = booksState
+    @JvmField val boxFlow = booksState
+    // Market detail; orderBookState is the same holder.
+    @JvmField val bookFlow = R3.Z_2.of<DetailState>(DetailState(true, null, 0))
+    @JvmField val orderBookState = bookFlow
+    // Trading-session status; screenState is the same holder.
+    @JvmField val statusState = R3.Z_2.of<ScreenState>(EmptyState.INSTANCE)
+    @JvmField val screenState = statusState
+    @JvmField val walletLinkState = R3.Z_2.of<WalletLinkState>(WalletLinkState(prefs.getString("linked_wallet", null), 0))
+
+    @JvmField val errorMessageState = R3.Z_2.of<String?>(null)
+    @JvmField val errorState = R3.Z_2.of<String?>(null)
+    @JvmField val historyState = R3.Z_2.of<List<OrderItem>>(emptyList<OrderItem>())
+    @JvmField val suggestionsState = R3.Z_2.of<List<OrderItem>>(emptyList<OrderItem>())
+    // busy and busyState are the same holder.
+    @JvmField val busyState = R3.Z_2.of<Boolean>(false)
+    @JvmField val busy = busyState
+    // Result of the last order or sell, and whether it failed.
+    @JvmField val linkedWalletState = R3.Z_2.of<String?>(null)
+    @JvmField val linkingState = R3.Z_2.of<Boolean>(false)
+    @JvmField val submittingState = R3.Z_2.of<Boolean>(false)
+    // language and languageState are the same holder.
+    @JvmField val languageState = R3.Z_2.of<Language>(Language.ENGLISH)
+    @JvmField val language = languageState
+    // What the voice assistant shows or says; voiceState and stateMachineState are the same holder.
+    @JvmField val stateMachineState = R3.Z_2.of<UiMessage?>(null)
+    @JvmField val voiceState = stateMachineState
+    // Voice enrolment progress (EnrollState) or markets offered to pick from (MarketLink).
+    @JvmField val hintState = R3.Z_2.of<Any?>(null)
+    @JvmField val selectedState = R3.Z_2.of<String?>(null)
+    @JvmField val codeSentState = R3.Z_2.of<Boolean>(false)
+    @JvmField val pendingStepState = R3.Z_2.of<Any?>(null)
+    @JvmField val isLoading = R3.Z_2.of<Boolean>(false)
+    @JvmField val lookupResult = R3.Z_2.of<Any?>(null)
+    // passwordError and passwordErrorState are the same holder.
+    @JvmField val passwordErrorState = R3.Z_2.of<String?>(null)
+    @JvmField val passwordError = passwordErrorState
+    @JvmField val showPasswordError = R3.Z_2.of<Boolean>(false)
+    @JvmField val passwordChanged = R3.Z_2.of<Boolean>(false)
+    @JvmField val changingState = R3.Z_2.of<Boolean>(false)
+    @JvmField val successState = R3.Z_2.of<String?>(null)
+    @JvmField val routeState = R3.Z_2.of<Boolean>(false)
+    @JvmField val tradeSizeMessage = R3.Z_2.of<String?>(null)
+    @JvmField val tradeSizeError = R3.Z_2.of<Boolean>(false)
+    @JvmField val quoteState = R3.Z_2.of<Any?>(null)
+    @JvmField val liveRatesState = R3.Z_2.of<Any?>(null)
+    @JvmField val currentSeconds = R3.Z_2.of<Long>(System.currentTimeMillis() / 1000)
+    // Open positions of the trading account; tradingPositionsState is the same holder.
+    @JvmField val positions = R3.Z_2.of<List<PositionItem>>(emptyList<PositionItem>())
+    @JvmField val tradingPositionsState = positions
+    @JvmField val tradingProfileState = R3.Z_2.of<Any?>(null)
+    @JvmField val tradingBalanceState = R3.Z_2.of<Balances?>(null)
+    @JvmField val tradingOrdersState = R3.Z_2.of<List<OrderItem>>(emptyList<OrderItem>())
+    @JvmField val cachedBalanceState = R3.Z_2.of<FxRates?>(null)
+    @JvmField val speakingState = R3.Z_2.of<Boolean>(false)
+    @JvmField val voiceEnrolled = R3.Z_2.of<Boolean>(false)
+    @JvmField val fetchMutex = Mutex()
+
+    @JvmField var pendingJob: O3.j0_2? = null
+    @JvmField var lastTranscript: String? = null
+    // The order waiting for the biometric confirmation whose request id is tradeCounter.
+    @JvmField var pendingOrder: VoiceEvent? = null
+    @JvmField var tradeCounter: Long = 0L
+    @JvmField val pendingAnswers = LinkedHashMap<Int, VoiceFeatures>()
+    @JvmField var requestSeq: Int = 0
+    @JvmField var voiceAttempt: Int = 0
+    @JvmField var isVoiceSessionActive: Boolean = false
+    @JvmField val profitAlerts = ArrayList<ProfitSellTarget>()
+    @JvmField var announcedAlert: ProfitSellTarget? = null
+    @JvmField var pendingAlert: ProfitSellTarget? = null
+    // A tapped market that waits for the microphone permission; -1 when none.
+    @JvmField var pendingTapIndex: Int = -1
+
+    /** Answer of the microphone permission request. */
+    fun onPermissionResult(granted: Boolean) {
+        val index = pendingTapIndex
+        pendingTapIndex = -1
+        if (!granted) {
+            stateMachineState.value = StatusMessage("Voice orders need the microphone. Allow it in the app settings.", true)
+            return
+        }
+        if (index >= 0) selectMarketIndex(index)
+    }
+
+    /** Asks the activity to confirm the pending order with the biometric prompt. */
+    private fun requestConfirmation(order: VoiceEvent) {
+        tradeCounter++
+        pendingOrder = order
+        val request = BiometricTradeRequest(tradeCounter)
+        viewModelScope.launch { biometricRequests.emit(request) }
+    }
+
+    fun selectMarketIndex(index: Int) {
+    }
+}
