@@ -20,7 +20,6 @@ import app.trading.VoiceOrder;
 import app.trading.VoiceOutcome;
 
 import app.wallet.AppColors;
-import app.wallet.AssetInfo;
 import app.wallet.ListItemLambda;
 import app.wallet.OrderPending;
 import app.wallet.OrderResult;
@@ -85,7 +84,7 @@ public final class AppNavHostLambda implements D3.c_2 {
                 String side = order.side == Trend.UP ? "up" : "down";
                 q3.i_2[] arr = new q3.i_2[3];
                 arr[0] = new q3.i_2("side", side);
-                String asset = ((AssetInfo) this.selectedState).asset;
+                String asset = ((app.wallet.VoiceOrder) this.selectedState).asset;
                 arr[1] = new q3.i_2("asset", asset);
                 // Success is logged as the string true or false.
                 arr[2] = new q3.i_2("success", String.valueOf(success));

@@ -1,6 +1,7 @@
 package app.wallet
 
 import app.trading.EmptyState
+import app.trading.OrderItem
 
 internal suspend fun ClearMarketState(viewModel: MainViewModel): Unit {
     // The session is restored before the market state is reset.
@@ -8,7 +9,7 @@ internal suspend fun ClearMarketState(viewModel: MainViewModel): Unit {
     viewModel.errorMessageState.value = null
     viewModel.errorState.value = null
     // One empty list is shared by history and suggestions.
-    val emptyHistory = emptyList<TradeRow>()
+    val emptyHistory = emptyList<OrderItem>()
     viewModel.historyState.value = emptyHistory
     viewModel.suggestionsState.value = emptyHistory
     viewModel.statusState.value = EmptyState

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import xyz.ralsalia.app.model.Market;
 import xyz.ralsalia.app.model.NewsFeed;
 
 /**
@@ -13,7 +14,7 @@ public final class HomeState {
     public final boolean error;
     public final List flags;
     public final boolean loading;
-    public final List markets;
+    public final List<Market> markets;
     public final Integer learnedScored;
     public final NewsFeed news;
     public final Map prevPrices;

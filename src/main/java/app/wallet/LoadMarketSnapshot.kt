@@ -34,11 +34,11 @@ suspend fun loadMarketSnapshot(
 
         // Written only after all four awaits, always with isProgress false.
         viewModel.bookFlow.value = DetailState(
-            isProgress = false,
-            market = market,
-            bookUp = livePricesAvailable,
-            bookDown = bookDown,
-            chart = currentState
+            false,
+            market,
+            livePricesAvailable,
+            bookDown,
+            currentState
         )
     }
 }

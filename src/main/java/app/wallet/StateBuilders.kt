@@ -1,0 +1,36 @@
+package app.wallet
+
+import xyz.ralsalia.app.model.BookResponse
+import xyz.ralsalia.app.model.ChartResponse
+import xyz.ralsalia.app.model.Market
+import xyz.ralsalia.app.model.NewsFeed
+
+// Kotlin-side builders of the Java state classes, under the names the Kotlin callers use.
+
+/** A home state from cached markets and flags, not loading. */
+fun HomeState(markets: List<Market>, flags: List<Any?>, ticker: List<Any?>, prevPrices: Map<String, Double>): HomeState =
+    HomeState(false, false, markets, ticker, flags, prevPrices, null, NewsFeed())
+
+/** loadFailed is the error flag under the name the dashboard refresh uses. */
+fun HomeState.copy(
+    loading: Boolean = this.loading,
+    error: Boolean = this.error,
+    markets: List<Market> = this.markets,
+    ticker: List<*> = this.ticker,
+    flags: List<*> = this.flags,
+    prevPrices: Map<*, *> = this.prevPrices,
+    learnedScored: Int? = this.learnedScored,
+    news: NewsFeed = this.news,
+    loadFailed: Boolean = error,
+): HomeState = HomeState(loading, loadFailed, markets, ticker, flags, prevPrices, learnedScored, news)
+
+/** A detail state with no books and no chart yet; isProgress is the loading flag. */
+fun DetailState(isProgress: Boolean, market: Market?): DetailState = DetailState(isProgress, market, 0)
+
+/** yesBook and noBook are the up and down books. */
+fun DetailState.copy(
+    market: Market? = this.market,
+    chart: ChartResponse? = this.chart,
+    yesBook: BookResponse? = this.bookUp,
+    noBook: BookResponse? = this.bookDown,
+): DetailState = DetailState.copy(this, loading, market, yesBook, noBook, chart, 0)
