@@ -29,7 +29,7 @@ class IndexedAction(
                     viewModel.selectMarketIndex(index)
                 } else {
                     viewModel.pendingTapIndex = index
-                    viewModel.commandChannel.d(Unit)
+                    viewModel.commandChannel.trySend(Unit)
                 }
             }
         }

@@ -13,6 +13,11 @@ import app.trading.OrderItem
 import app.trading.PositionItem
 import app.trading.ScreenState
 import app.trading.VoiceFeatures
+import app.trading.VoiceHistoryEntry
+import app.trading.VoiceOutcome
+import app.trading.Defaults
+import com.google.gson.reflect.TypeToken
+import xyz.ralsalia.app.model.Market
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -108,7 +113,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var requestSeq: Int = 0
     @JvmField var voiceAttempt: Int = 0
     @JvmField var isVoiceSessionActive: Boolean = false
-    @JvmField val profitAlerts = ArrayList<ProfitSellTarget>()
+    // Profit alerts survive a restart: they are stored as JSON whenever they change.
+    @JvmField val profitAlerts: ArrayList<ProfitSellTarget> = prefs.getString("profit_alerts", null)
+        ?.let { runCatching { Defaults.defaults.fromJson<ArrayList<ProfitSellTarget>>(it, object : TypeToken<ArrayList<ProfitSellTarget>>() {}.type) }.getOrNull() }
+        ?: ArrayList()
     @JvmField var announcedAlert: ProfitSellTarget? = null
     @JvmField var pendingAlert: ProfitSellTarget? = null
     // A tapped market that waits for the microphone permission; -1 when none.
@@ -134,5 +142,26 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun selectMarketIndex(index: Int) {
+    }
+
+    // Spoken orders and their outcomes, newest last.
+    private val voiceHistory = ArrayList<VoiceHistoryEntry>()
+
+    fun addHistoryEntry(text: String, outcome: VoiceOutcome) {
+        voiceHistory.add(VoiceHistoryEntry(text, outcome, System.currentTimeMillis()))
+    }
+
+    fun onProfitAlertsChanged() {
+        prefs.edit().putString("profit_alerts", Defaults.defaults.toJson(profitAlerts)).apply()
+    }
+
+    /** The listed market one of whose outcomes is the position's token. */
+    fun marketFor(position: PositionItem): Market? =
+        booksState.value.markets.firstOrNull { market -> market.outcomes.any { it.tokenId == position.tokenId } }
+
+    /** Called after the wallet link was copied to the clipboard. */
+    fun copyWalletLink() {
+        val state = walletLinkState.value
+        walletLinkState.value = WalletLinkState.copy(state, null, null, false, "Link copied.", false, null, null, 103)
     }
 }
