@@ -53,7 +53,7 @@ import java.util.Locale;
 
 import app.trading.AnalyticsLogger;
 import app.trading.EventSink;
-import logging.NoOpEventSink;
+import app.trading.CurrencyRegistry;
 
 import app.trading.A0_2;
 
@@ -63,7 +63,7 @@ import app.coroutines.PortfolioFlowCollector;
 import app.coroutines.WatchlistFlowCollector;
 
 public final class MainActivity extends ComponentActivity {
-    public static final int INITIAL_VALUE = 0;
+    public static final int classInit = 0;
     public final ViewModelLazy viewModel$delegate = new ViewModelLazy(Reflection.a(MainViewModel.class), new l_2(this, 5), new l_2(this, 4), new l_2(this, 6));
     public final g_2 launcher;
 
@@ -139,7 +139,7 @@ public final class MainActivity extends ComponentActivity {
         try {
             eventSink = new AnalyticsEventSink(this);
         } catch (Throwable unused) {
-            eventSink = NoOpEventSink.INSTANCE;
+            eventSink = CurrencyRegistry.INSTANCE;
         }
         // Assigned before the intent is handled and before the flow collectors start.
         AnalyticsLogger.logger = eventSink;
