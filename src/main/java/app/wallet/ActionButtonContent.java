@@ -339,7 +339,7 @@ public final class ActionButtonContent implements f {
                     // The spacer of 24 comes before the empty-state call, so it sits above that
                     // content in the list.
                     x.c_2.a(composer22, c_2.d(n_2.b, 24));
-                    MarketComponents.emptyState(q4.l_2.y(), "No markets match", "Try a different search or filter.", null, null, false, composer22, 432, 56);
+                    MarketComponents.infoCard(q4.l_2.y(), "No markets match", "Try a different search or filter.", null, null, false, composer22, 432, 56);
                 } else {
                     composer22.U();
                 }

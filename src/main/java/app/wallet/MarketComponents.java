@@ -86,9 +86,9 @@ public abstract class MarketComponents {
       }
 
       // The restart scope gets the caller's original `changed`, not `dirty`. The trailing 1
-      // differs from the 0 that assetBadge passes to the same b1_2 type.
+      // differs from the 0 that assetBadge passes to the same PreviewWrapper type.
       O.q0_2 scope = composer.v();
-      if(scope!=null) scope.d = new b1_2(asset, size, changed, 1);
+      if(scope!=null) scope.d = new PreviewWrapper(asset, size, changed, 1);
    }
 
    /**
@@ -136,7 +136,7 @@ public abstract class MarketComponents {
          if(passwordDefault!=0) password = false;
          if(keyboardDefault!=0) keyboardType = 1;
 
-         ThemeColors theme = AppColors.currentAppColors(composer);
+         AppColors theme = WalletTheme.currentColors(composer);
          composer.Z(1920245964);
 
          // Visibility is stored once per call site and starts as Boolean.FALSE. It is not keyed on
@@ -250,7 +250,7 @@ public abstract class MarketComponents {
 
          x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 5));
 
-         N0.s_2 font = AppColors.fontFamilies;
+         N0.s_2 font = WalletTheme.fontFamilies;
          long size = f4.l_2.l0(15);
          long line = f4.l_2.l0(20);
 
@@ -260,7 +260,7 @@ public abstract class MarketComponents {
          // every other case O0.H_2.q is used.
          O0.I visual = password && !((Boolean)passwordVisible.getValue()).booleanValue() ? new O0.t_2() : O0.H_2.q;
          h0.T_2 cursor = new h0.T_2(theme.ink);
-         W.a_2 hint = W.b_2.c(1103084456, new g1_2(value, 0, placeholder), composer);
+         W.a_2 hint = W.b_2.c(1103084456, new TickerCardRenderer(value, 0, placeholder), composer);
 
          // Shifting by 3 moves each slot down one place. Value (slot 1) lands in slot 0 through
          // &0xe, and onValueChange (slot 2) lands in slot 1 through &0x70. This matches the inner
@@ -278,7 +278,7 @@ public abstract class MarketComponents {
             // passwordVisible, which is itself stored once.
             Object toggle = composer.P();
             if(toggle==empty){
-               toggle = new d1_2(passwordVisible, 0);
+               toggle = new ToggleAction(passwordVisible, 0);
                composer.j0(toggle);
             }
             D3.a_2 onToggle = (D3.a_2)toggle;
@@ -295,7 +295,7 @@ public abstract class MarketComponents {
       }
 
       O.q0_2 scope = composer.v();
-      if(scope!=null) scope.d = new e1_2(label, value, onValueChange, placeholder, password, keyboardType, changed, defaults);
+      if(scope!=null) scope.d = new PanelContentLambda(label, value, onValueChange, placeholder, password, keyboardType, changed, defaults);
    }
 
    /**
@@ -319,7 +319,7 @@ public abstract class MarketComponents {
       if((dirty&0x93)==146 && composer.F()){
          composer.U();
       } else {
-         ThemeColors theme = AppColors.currentAppColors(composer);
+         AppColors theme = WalletTheme.currentColors(composer);
          a0.q_2 box = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 52);
          long trackColor = h0.L_2.d(theme.isDark ? 4279966491L : 4293914604L);
 
@@ -396,7 +396,7 @@ public abstract class MarketComponents {
             if(clickChanged || click==empty){
                // The handler captures the position, not the text. If `list` is reordered, the same
                // handler reports a different entry.
-               click = new Q0_2(index, 0, onSelect);
+               click = new IndexedAction(index, 0, onSelect);
                composer.j0(click);
             }
 
@@ -446,8 +446,8 @@ public abstract class MarketComponents {
       }
 
       O.q0_2 scope = composer.v();
-      // The same Y0_2 type is used by chipGroup; the trailing argument is 0 here and 1 there.
-      if(scope!=null) scope.d = new Y0_2(list, selected, onSelect, changed, 0);
+      // The same ParamsWrapper type is used by chipGroup; the trailing argument is 0 here and 1 there.
+      if(scope!=null) scope.d = new ParamsWrapper(list, selected, onSelect, changed, 0);
    }
 
    /**
@@ -509,7 +509,7 @@ public abstract class MarketComponents {
             composer.r(false);
          }
 
-         ThemeColors theme = AppColors.currentAppColors(composer);
+         AppColors theme = WalletTheme.currentColors(composer);
          FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
          L.y_2 colors = L.z0_2.g(h0.L_2.d(4279308561L), composer, 6);
          L.z0_2.c(fillWidth, C.e_2.a(20), colors, null, theme.isDark ? r0.c_2.a(1, h0.v_2.b(0.14F, h0.v_2.c)) : null,
@@ -519,7 +519,7 @@ public abstract class MarketComponents {
       O.q0_2 scope = composer.v();
       // The restart scope gets the resolved callbacks together with the unchanged `defaults`, so a
       // rerun still takes the default path for an omitted one.
-      if(scope!=null) scope.d = new S0_2(enabled, balance, currency, subtitle, deposit, withdraw, changed, defaults);
+      if(scope!=null) scope.d = new MarketActionLambda(enabled, balance, currency, subtitle, deposit, withdraw, changed, defaults);
    }
 
    /**
@@ -541,14 +541,14 @@ public abstract class MarketComponents {
          if(change==null){
             long textSize = f4.l_2.l0(11);
             N0.s_2 font = AppColors.fontBold;
-            L.V0_2.b("-", null, AppColors.currentAppColors(composer).grey, textSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            L.V0_2.b("-", null, WalletTheme.currentColors(composer).grey, textSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                   composer, 1575942, 0, 130994);
 
             composer.r(false);
             // The early return has to set its own restart scope, because the one at the end of the
             // method is never reached.
             O.q0_2 scope = composer.v();
-            if(scope!=null) scope.d = new U0_2(change, changed, 0);
+            if(scope!=null) scope.d = new PercentChangeLambda(change, changed, 0);
             return;
          }
 
@@ -587,13 +587,13 @@ public abstract class MarketComponents {
 
          L.V0_2.b((positive ? "+" : "")
                + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(change.doubleValue() * 100)}, 1))
-               + "%", null, positive ? AppColors.positive : AppColors.negative, f4.l_2.l0(11), null, N0.A_2.x, AppColors.fontBold, 0L, null, null, 0L,
+               + "%", null, positive ? WalletTheme.positive : WalletTheme.negative, f4.l_2.l0(11), null, N0.A_2.x, AppColors.fontBold, 0L, null, null, 0L,
                0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
          composer.r(true);
       }
 
       O.q0_2 scope = composer.v();
-      if(scope!=null) scope.d = new U0_2(change, changed, 1);
+      if(scope!=null) scope.d = new PercentChangeLambda(change, changed, 1);
    }
 
    /**
@@ -631,7 +631,7 @@ public abstract class MarketComponents {
          label = labelDefault!=0 ? null : label;
          if(actionDefault!=0) action = null;
 
-         ThemeColors theme = AppColors.currentAppColors(composer);
+         AppColors theme = WalletTheme.currentColors(composer);
          a0.n_2 base = a0.n_2.b;
 
          a0.q_2 card = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
@@ -639,11 +639,11 @@ public abstract class MarketComponents {
          boolean dark = theme.isDark;
          long dashColor = h0.L_2.d(dark ? 4280953386L : 4292927706L);
 
-         // The 18 handed to f1_2 below matches the C.e_2.a(18) used for the card fill just above.
+         // The 18 handed to DashedBorderDrawer below matches the C.e_2.a(18) used for the card fill just above.
          // Change both together.
          E3.k_2.f("$this$dashedBorder", card);
 
-         a0.q_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.draw.a_2.a(card, new f1_2(dashColor, 18)),
+         a0.q_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.draw.a_2.a(card, new DashedBorderDrawer(dashColor, 18)),
                16, 20);
 
          a0.g_2 centerHorizontal = a0.b_2.D;
@@ -697,7 +697,7 @@ public abstract class MarketComponents {
          if(composer.O_3 || !E3.k_2.a(composer.P(), boxHash)) b.j_2.r(boxHash, composer, boxHash, setHash);
          O.d.W(setModifier, composer, boxModifier);
 
-         long tint = dark ? AppColors.accent : theme.grey;
+         long tint = dark ? WalletTheme.surfaceMuted : theme.grey;
          L.V_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(base, 24), tint, composer, flags&0xe|0x1b0, 0);
          composer.r(true);
 
@@ -731,7 +731,7 @@ public abstract class MarketComponents {
       }
 
       O.q0_2 scope = composer.v();
-      if(scope!=null) scope.d = new S0_2(icon, title, subtitle, label, action, enabled, changed, defaults);
+      if(scope!=null) scope.d = new MarketActionLambda(icon, title, subtitle, label, action, enabled, changed, defaults);
    }
 
    /**
@@ -751,16 +751,16 @@ public abstract class MarketComponents {
       if((dirty&0x93)==146 && composer.F()){
          composer.U();
       } else {
-         ThemeColors theme = AppColors.currentAppColors(composer);
+         AppColors theme = WalletTheme.currentColors(composer);
          FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
          x.b_2 start = x.j_2.a;
          float spacing = 8;
          layout.F_2.a(fillWidth, new x.g_2(spacing), new x.g_2(spacing), 0, 0, null,
-               W.b_2.c(27214865, new k1_2(list, selected, theme, onSelect), composer), composer, 1573302);
+               W.b_2.c(27214865, new ChipRowContent(list, selected, theme, onSelect), composer), composer, 1573302);
       }
 
       O.q0_2 scope = composer.v();
-      if(scope!=null) scope.d = new Y0_2(list, selected, onSelect, changed, 1);
+      if(scope!=null) scope.d = new ParamsWrapper(list, selected, onSelect, changed, 1);
    }
 
    /**
@@ -779,7 +779,7 @@ public abstract class MarketComponents {
       if((dirty&0x93)==146 && composer.F()){
          composer.U();
       } else {
-         ThemeColors theme = AppColors.currentAppColors(composer);
+         AppColors theme = WalletTheme.currentColors(composer);
          String id = market.getId();
          composer.Z(-32917704);
          // The forecast is recomputed when time's slot reads 32, or when the market id or input
@@ -898,7 +898,7 @@ public abstract class MarketComponents {
          long tagSize = f4.l_2.l0(11);
          N0.A_2 tagWeight = N0.A_2.y;
          N0.s_2 tagFont = AppColors.fontBold;
-         L.V0_2.b("FORECAST", null, AppColors.accent, tagSize, null, tagWeight, tagFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+         L.V0_2.b("FORECAST", null, WalletTheme.surfaceMuted, tagSize, null, tagWeight, tagFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                1772934, 0, 130962);
          composer.r(true);
 
@@ -931,7 +931,7 @@ public abstract class MarketComponents {
       }
 
       O.q0_2 scope = composer.v();
-      if(scope!=null) scope.d = new V0_2(market, time, input, changed);
+      if(scope!=null) scope.d = new ForecastCardLambda(market, time, input, changed);
    }
 
    /**
@@ -979,7 +979,7 @@ public abstract class MarketComponents {
          if(enabledDefault!=0) enabled = true;
          if(highlightedDefault!=0) highlighted = true;
 
-         ThemeColors theme = AppColors.currentAppColors(composer);
+         AppColors theme = WalletTheme.currentColors(composer);
          a0.n_2 base = a0.n_2.b;
 
          a0.q_2 card = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
@@ -989,7 +989,7 @@ public abstract class MarketComponents {
 
          E3.k_2.f("$this$dashedBorder", card);
 
-         a0.q_2 dashed = androidx.compose.ui.draw.a_2.a(card, new f1_2(dashColor, 18));
+         a0.q_2 dashed = androidx.compose.ui.draw.a_2.a(card, new DashedBorderDrawer(dashColor, 18));
          float padding = 16;
          a0.q_2 padded = androidx.compose.foundation.layout.b_2.h(dashed, padding, padding);
 
@@ -1046,7 +1046,7 @@ public abstract class MarketComponents {
          if(composer.O_3 || !E3.k_2.a(composer.P(), boxHash)) b.j_2.r(boxHash, composer, boxHash, setHash);
          O.d.W(setModifier, composer, boxModifier);
 
-         long tint = dark ? AppColors.accent : h0.L_2.d(4284182548L);
+         long tint = dark ? WalletTheme.surfaceMuted : h0.L_2.d(4284182548L);
          L.V_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(base, 24), tint, composer, dirty&0xe|0x1b0, 0);
          composer.r(true);
 
@@ -1102,7 +1102,7 @@ public abstract class MarketComponents {
             boolean actionChanged = (dirty&0xe000)==16384;
             Object remembered = composer.P();
             if(actionChanged || remembered==O.m_2.a){
-               remembered = new W0(action, 0);
+               remembered = new ActionCallback(action, 0);
                composer.j0(remembered);
             }
             D3.a_2 onClick = (D3.a_2)remembered;
@@ -1170,7 +1170,7 @@ public abstract class MarketComponents {
       }
 
       O.q0_2 scope = composer.v();
-      if(scope!=null) scope.d = new X0_2(icon, title, subtitle, label, action, enabled, highlighted, changed, defaults);
+      if(scope!=null) scope.d = new SettingsRowContent(icon, title, subtitle, label, action, enabled, highlighted, changed, defaults);
    }
 
    /**
@@ -1265,7 +1265,7 @@ public abstract class MarketComponents {
       }
 
       O.q0_2 scope = composer.v();
-      if(scope!=null) scope.d = new b1_2(asset, size, changed, 0);
+      if(scope!=null) scope.d = new PreviewWrapper(asset, size, changed, 0);
    }
 
    /**
@@ -1283,7 +1283,7 @@ public abstract class MarketComponents {
       if((dirty&0x13)==18 && composer.F()){
          composer.U();
       } else {
-         ThemeColors theme = AppColors.currentAppColors(composer);
+         AppColors theme = WalletTheme.currentColors(composer);
          if(price==null){
             composer.Z(1520810891);
             long textSize = f4.l_2.l0(11);
@@ -1311,7 +1311,7 @@ public abstract class MarketComponents {
       }
 
       O.q0_2 scope = composer.v();
-      if(scope!=null) scope.d = new c1_2(price, bold, changed, 0);
+      if(scope!=null) scope.d = new RenderLambda(price, bold, changed, 0);
    }
 
    /**
@@ -1335,7 +1335,7 @@ public abstract class MarketComponents {
       if((dirty&0x2493)==9362 && composer.F()){
          composer.U();
       } else {
-         ThemeColors theme = AppColors.currentAppColors(composer);
+         AppColors theme = WalletTheme.currentColors(composer);
          a0.n_2 base = a0.n_2.b;
          FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
 
@@ -1345,7 +1345,7 @@ public abstract class MarketComponents {
          boolean clickChanged = (dirty&0x1c00)==2048;
          Object remembered = composer.P();
          if(clickChanged || remembered==O.m_2.a){
-            remembered = new W0(onClick, 3);
+            remembered = new ActionCallback(onClick, 3);
             composer.j0(remembered);
          }
          D3.a_2 rowClick = (D3.a_2)remembered;
@@ -1466,12 +1466,12 @@ public abstract class MarketComponents {
 
          // dirty>>6&0xe forwards onStar's slot (slot 2) as slot 0 of the button call.
          L.z0_2.e(onStar, androidx.compose.foundation.layout.c_2.h(base, 44), false, null, null,
-               W.b_2.c(1551355320, new l1_2(0, theme, starred), composer), composer, dirty>>6&0xe|0x30030, 28);
+               W.b_2.c(1551355320, new WatchlistContent(0, theme, starred), composer), composer, dirty>>6&0xe|0x30030, 28);
          composer.r(true);
       }
 
       O.q0_2 scope = composer.v();
-      if(scope!=null) scope.d = new a1_2(market, starred, onStar, onClick, change, changed);
+      if(scope!=null) scope.d = new WalletFieldWrapper(market, starred, onStar, onClick, change, changed);
    }
 
    /**
@@ -1491,7 +1491,7 @@ public abstract class MarketComponents {
       if((dirty&0x13)==18 && composer.F()){
          composer.U();
       } else {
-         ThemeColors theme = AppColors.currentAppColors(composer);
+         AppColors theme = WalletTheme.currentColors(composer);
          a0.n_2 base = a0.n_2.b;
 
          composer.Z(2061642742);
@@ -1500,7 +1500,7 @@ public abstract class MarketComponents {
          Object remembered = composer.P();
 
          if(clickChanged || remembered==O.m_2.a){
-            remembered = new W0(onClick, 1);
+            remembered = new ActionCallback(onClick, 1);
             composer.j0(remembered);
          }
 
@@ -1512,11 +1512,11 @@ public abstract class MarketComponents {
          C.d shape = C.e_2.a(14);
          t.u_2 border = r0.c_2.a(1, theme.border);
 
-         L.z0_2.c(clickable, shape, colors, L.z0_2.h(62, 0), border, W.b_2.c(-276392689, new g1_2(asset, 1, theme), composer), composer, 196608, 0);
+         L.z0_2.c(clickable, shape, colors, L.z0_2.h(62, 0), border, W.b_2.c(-276392689, new TickerCardRenderer(asset, 1, theme), composer), composer, 196608, 0);
       }
 
       O.q0_2 scope = composer.v();
-      if(scope!=null) scope.d = new T0_2(changed, 1, asset, onClick);
+      if(scope!=null) scope.d = new RecomposeLambda(changed, 1, asset, onClick);
    }
 
    /**
@@ -1534,7 +1534,7 @@ public abstract class MarketComponents {
       if((dirty&0x13)==18 && composer.F()){
          composer.U();
       } else {
-         ThemeColors theme = AppColors.currentAppColors(composer);
+         AppColors theme = WalletTheme.currentColors(composer);
 
          r3.t_2 none = r3.t_2.q;
          List asks;
@@ -1577,12 +1577,12 @@ public abstract class MarketComponents {
          L.y_2 colors = L.z0_2.g(theme.surface, composer, 0);
          C.d shape = C.e_2.a(14);
          t.u_2 border = r0.c_2.a(1, theme.border);
-         L.z0_2.c(fillWidth, shape, colors, L.z0_2.h(62, 0), border, W.b_2.c(779084247, new m1_2(asks, bids, theme, spread, 0), composer), composer,
+         L.z0_2.c(fillWidth, shape, colors, L.z0_2.h(62, 0), border, W.b_2.c(779084247, new TradeScreenContent(asks, bids, theme, spread, 0), composer), composer,
                196614, 0);
       }
 
       O.q0_2 scope = composer.v();
-      if(scope!=null) scope.d = new T0_2(changed, 0, bidsBook, asksBook);
+      if(scope!=null) scope.d = new RecomposeLambda(changed, 0, bidsBook, asksBook);
    }
 
    /**
@@ -1595,13 +1595,13 @@ public abstract class MarketComponents {
       if(changed==0 && composer.F()){
          composer.U();
       } else {
-         ThemeColors theme = AppColors.currentAppColors(composer);
+         AppColors theme = WalletTheme.currentColors(composer);
          FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
          L.y_2 colors = L.z0_2.g(theme.surface, composer, 0);
          C.d shape = C.e_2.a(16);
          t.u_2 border = r0.c_2.a(1, theme.border);
 
-         L.z0_2.c(fillWidth, shape, colors, L.z0_2.h(62, 0), border, W.b_2.c(-1356599384, new n1_2(theme, 0), composer), composer, 196614, 0);
+         L.z0_2.c(fillWidth, shape, colors, L.z0_2.h(62, 0), border, W.b_2.c(-1356599384, new SummaryCardContent(theme, 0), composer), composer, 196614, 0);
       }
 
       O.q0_2 scope = composer.v();
@@ -1621,7 +1621,7 @@ public abstract class MarketComponents {
       if((dirty&3)==2 && composer.F()){
          composer.U();
       } else {
-         ThemeColors theme = AppColors.currentAppColors(composer);
+         AppColors theme = WalletTheme.currentColors(composer);
 
          Iterable symbols = (Iterable)r3.m_2.m0(new String[]{"BTC", "ETH", "SOL"});
 
@@ -1648,7 +1648,7 @@ public abstract class MarketComponents {
          C.d shape = C.e_2.a(16);
          t.u_2 border = r0.c_2.a(1, h0.L_2.d(theme.isDark ? 4280493596L : 4293717730L));
 
-         L.z0_2.c(strip, shape, colors, L.z0_2.h(62, 0), border, W.b_2.c(231694526, new g1_2(shown, 2, theme), composer), composer, 196614, 0);
+         L.z0_2.c(strip, shape, colors, L.z0_2.h(62, 0), border, W.b_2.c(231694526, new TickerCardRenderer(shown, 2, theme), composer), composer, 196614, 0);
       }
 
       O.q0_2 scope = composer.v();
@@ -1682,7 +1682,7 @@ public abstract class MarketComponents {
          if(labelDefault!=0) label = null;
          action = actionDefault!=0 ? null : action;
 
-         ThemeColors theme = AppColors.currentAppColors(composer);
+         AppColors theme = WalletTheme.currentColors(composer);
          a0.n_2 base = a0.n_2.b;
 
          FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -1728,7 +1728,7 @@ public abstract class MarketComponents {
             boolean actionChanged = (dirty&0x380)==256;
             Object remembered = composer.P();
             if(actionChanged || remembered==O.m_2.a){
-               remembered = new W0(action, 4);
+               remembered = new ActionCallback(action, 4);
                composer.j0(remembered);
             }
             D3.a_2 onClick = (D3.a_2)remembered;
@@ -1742,7 +1742,7 @@ public abstract class MarketComponents {
       }
 
       O.q0_2 scope = composer.v();
-      if(scope!=null) scope.d = new R0_2(title, label, action, changed, defaults);
+      if(scope!=null) scope.d = new MarketSectionLambda(title, label, action, changed, defaults);
    }
 
    /**
@@ -1768,7 +1768,7 @@ public abstract class MarketComponents {
       if((dirty&0x2493)==9362 && composer.F()){
          composer.U();
       } else {
-         ThemeColors theme = AppColors.currentAppColors(composer);
+         AppColors theme = WalletTheme.currentColors(composer);
          a0.n_2 base = a0.n_2.b;
          FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
 
@@ -1777,7 +1777,7 @@ public abstract class MarketComponents {
          Object remembered = composer.P();
 
          if(clickChanged || remembered==O.m_2.a){
-            remembered = new W0(onClick, 2);
+            remembered = new ActionCallback(onClick, 2);
             composer.j0(remembered);
          }
 
@@ -1892,15 +1892,15 @@ public abstract class MarketComponents {
          composer.r(true);
          x.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(4));
 
-         // l1_2 is built from theme alone here, with no starred value, since this row's starred
+         // WatchlistContent is built from theme alone here, with no starred value, since this row's starred
          // slot is always true.
          L.z0_2.e(onStar, androidx.compose.foundation.layout.c_2.h(base, 44), false, null, null,
-               W.b_2.c(-1723156177, new l1_2(theme), composer), composer, dirty>>6&0xe|0x30030, 28);
+               W.b_2.c(-1723156177, new WatchlistContent(theme), composer), composer, dirty>>6&0xe|0x30030, 28);
          composer.r(true);
       }
 
       O.q0_2 scope = composer.v();
-      if(scope!=null) scope.d = new Z0_2(market, onStar, onClick, change, changed, 0);
+      if(scope!=null) scope.d = new WalletSheetWrapper(market, onStar, onClick, change, changed, 0);
    }
 
    /**

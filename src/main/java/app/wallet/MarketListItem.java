@@ -145,7 +145,7 @@ public final class MarketListItem implements D3.f {
             }
             D3.c_2 onFilterSelect = (D3.c_2) objP2;
             composer.r(false);
-            MarketComponents.FilterTabs(listM0, iIntValue2, onFilterSelect, composer, 390);
+            MarketComponents.chipGroup(listM0, iIntValue2, onFilterSelect, composer, 390);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             // Row node: a box with the menu button and its dropdown, then the market count
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.f, a0.b_2.A, composer, 54);

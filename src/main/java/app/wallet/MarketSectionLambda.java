@@ -21,7 +21,7 @@ public final class MarketSectionLambda implements D3.e_2 {
         ((Integer) obj2).intValue();
         // changed is ORed with 1 before O.d.Z. The incoming int is read and then discarded.
         int iZ = O.d.Z(this.changed | 1);
-        MarketComponents.SectionHeader(this.title, this.subtitle, this.onClick, composer, iZ, this.defaults);
+        MarketComponents.labeledValue(this.title, this.subtitle, this.onClick, composer, iZ, this.defaults);
         return q3.p_2.a;
     }
 }

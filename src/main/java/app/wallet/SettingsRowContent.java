@@ -32,7 +32,7 @@ public final class SettingsRowContent implements D3.e_2 {
         ((Integer) o1).intValue();
         // Bit 0 is forced on before O.d.Z, e.g. changedFlags 4 becomes 5.
         int flags = O.d.Z(changedFlags | 1);
-        MarketComponents.SettingsRow(icon, title, subtitle, value, onClick, enabled, checked, composer, flags, defaultFlags);
+        MarketComponents.statusCard(icon, title, subtitle, value, onClick, enabled, checked, composer, flags, defaultFlags);
         return q3.p_2.a;
     }
 }

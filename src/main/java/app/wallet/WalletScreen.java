@@ -231,7 +231,7 @@ public final class WalletScreen implements D3.e_2 {
                     0, false, 0, 0, null, null, composer, 3126, 0, 130544);
             float sectionSpacing = MarketComponents.sectionSpacing;
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionSpacing));
-            MarketComponents.sectionTitle("Wallet link", null, null, composer, 6, 6);
+            MarketComponents.labeledValue("Wallet link", null, null, composer, 6, 6);
             float titleGap = 8;
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, titleGap));
             L.y_2 cardColors = L.z0_2.g(colors.surface, composer, 0);
@@ -242,10 +242,10 @@ public final class WalletScreen implements D3.e_2 {
             L.z0_2.c(fullWidth, cardShape, cardColors, L.z0_2.h(62, 0), cardBorder,
                     W.b_2.c(-166830577, new SectionContent(colors, viewModel, (O.b0_2) this.selectedSection, (O.b0_2) this.sheetVisible, 4), composer), composer, 196614, 0);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionSpacing));
-            MarketComponents.sectionTitle("Transactions", null, null, composer, 6, 6);
+            MarketComponents.labeledValue("Transactions", null, null, composer, 6, 6);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, titleGap));
             // This screen always shows the empty state; no transaction data is read here.
-            MarketComponents.emptyState(r0.c_2.q(), "No transactions yet", "Deposits, withdrawals and settled trades will show here.", null,
+            MarketComponents.infoCard(r0.c_2.q(), "No transactions yet", "Deposits, withdrawals and settled trades will show here.", null,
                     null, false, composer, 432, 56);
             float footerGap = 32;
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, footerGap));
