@@ -23,7 +23,7 @@ public final class ChipRowContent implements D3.f {
 
     @Override
     public final Object j(Object flowRowArg, Object composerArg, Object changedArg) {
-        layout.M_2 FlowRow = (layout.M_2) flowRowArg;
+        x.M_2 FlowRow = (x.M_2) flowRowArg;
         O.q_2 composer = (O.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         E3.k_2.f("$this$FlowRow", FlowRow);

@@ -755,7 +755,7 @@ public abstract class MarketComponents {
          FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
          x.b_2 start = x.j_2.a;
          float spacing = 8;
-         layout.F_2.a(fillWidth, new x.g_2(spacing), new x.g_2(spacing), 0, 0, null,
+         x.F_2.a(fillWidth, new x.g_2(spacing), new x.g_2(spacing), 0, 0, null,
                W.b_2.c(27214865, new ChipRowContent(list, selected, theme, onSelect), composer), composer, 1573302);
       }
 

@@ -1,0 +1,5 @@
+// Stand-in for PasswordVisualTransformation (obfuscated O0.t_2).
+package O0;
+
+public final class t_2 implements I {
+}
