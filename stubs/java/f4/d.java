@@ -1,7 +1,46 @@
-// Stand-in for the Compose members R8 merged into f4.d: e0(modifier, state) is verticalScroll, o(text, flag, composer, changed) a small label, Y(composer) rememberScrollState.
+// Stand-in for R8-merged f4.d: kotlin.coroutines.intrinsics (B, Q), kotlin.io closeFinally (z), and Compose's verticalScroll (e0), a small label (o) and rememberScrollState (Y).
 package f4;
 
+import java.io.Closeable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
 public final class d {
+    /** createCoroutineUnintercepted(block, receiver, completion). */
+    public static Continuation B(Function2 block, Object receiver, Continuation completion) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** intercepted(continuation). */
+    public static Continuation Q(Object continuation) {
+        return IntrinsicsKt.intercepted((Continuation) continuation);
+    }
+
+    /** closeFinally: closes, keeping cause as the primary failure. */
+    public static void z(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                d.<RuntimeException>rethrow(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    private static <E extends Throwable> void rethrow(Throwable failure) throws E {
+        throw (E) failure;
+    }
+
     public static a0.q_2 e0(Object modifier, Object scrollState) { return androidx.compose.ui.ModifierElement.chain(modifier, "verticalScroll", scrollState); }
 
     public static void o(String text, boolean flag, O.q_2 composer, int changed) { androidx.compose.material3.MaterialKt.showText(text, null); }

@@ -1,13 +1,14 @@
 package app.trading;
 
 import app.trading.MarketRepository;
+import kotlin.coroutines.Continuation;
 
 public final class SavePhraseTimestampSuspend extends w3.i_2 implements D3.e_2 {
     public Object scope;
     public final MarketRepository sessionContext;
     public final String language;
 
-    public SavePhraseTimestampSuspend(MarketRepository sessionContext, String language, u3.d completion) {
+    public SavePhraseTimestampSuspend(MarketRepository sessionContext, String language, Continuation completion) {
         super(2, completion);
         this.sessionContext = sessionContext;
         this.language = language;
@@ -17,16 +18,16 @@ public final class SavePhraseTimestampSuspend extends w3.i_2 implements D3.e_2 {
     public final Object k(Object obj, Object obj2) {
         SavePhraseTimestampSuspend lambda = (SavePhraseTimestampSuspend) n(
                 (y1.b_2) obj,
-                (u3.d) obj2
+                (Continuation) obj2
         );
-        q3.p_2 unit =
+        kotlin.Unit unit =
                 q3.p_2.a;
         lambda.p(unit);
         return unit;
     }
 
     @Override
-    public final u3.d n(Object obj, u3.d continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         // Each run gets a fresh copy, so the scope set below belongs to that run only.
         SavePhraseTimestampSuspend lambda = new SavePhraseTimestampSuspend(
                 this.sessionContext,
@@ -37,7 +38,7 @@ public final class SavePhraseTimestampSuspend extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        ResultUtils.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         y1.b_2 prefs = (y1.b_2) this.scope;
         // Language and timestamp are written in the same edit; the timestamp is read when this
         // block runs, not when it was created.

@@ -1,17 +1,16 @@
 package app.wallet;
 
-import app.trading.ResultUtils;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutinejvm.SuspendLambda;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
 /**
  * Coroutine body that empties one text field state.
  */
-public final class ClearFieldCoroutine extends SuspendLambda implements Function2 {
+public final class ClearFieldCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $fieldState;
 
     public ClearFieldCoroutine(MutableState mutableState, Continuation continuation) {
@@ -22,7 +21,7 @@ public final class ClearFieldCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ClearFieldCoroutine clearFieldCoroutine = (ClearFieldCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         clearFieldCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -36,7 +35,7 @@ public final class ClearFieldCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // Runs before the write, so a failed resume leaves the field unchanged.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Set to an empty string rather than null, because readers cast the value to String.
         this.$fieldState.setValue("");
         return Unit.a;

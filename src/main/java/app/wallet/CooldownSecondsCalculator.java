@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.trading.ResultUtils;
+import kotlin.coroutines.Continuation;
 
 public final class CooldownSecondsCalculator
         extends w3.i_2
@@ -8,7 +8,7 @@ public final class CooldownSecondsCalculator
     public long startSeconds;
     public long lastMillis;
 
-    public CooldownSecondsCalculator(int arity, u3.d continuation) {
+    public CooldownSecondsCalculator(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -19,7 +19,7 @@ public final class CooldownSecondsCalculator
     public final Object j(Object obj, Object obj2, Object obj3) {
         long start = ((Number) obj).longValue();
         long last = ((Number) obj2).longValue();
-        u3.d continuation = (u3.d) obj3;
+        Continuation continuation = (Continuation) obj3;
         CooldownSecondsCalculator cooldownSecondsCalculator =
                 new CooldownSecondsCalculator(3, continuation);
         cooldownSecondsCalculator.startSeconds = start;
@@ -30,7 +30,7 @@ public final class CooldownSecondsCalculator
     // Seconds left of a 60-second window since lastMillis, never negative.
     @Override
     public final Object p(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // startSeconds is in seconds and lastMillis in milliseconds. For example, 1000 s and
         // 990500 ms give (1000000 - 990500) / 1000 = 9 s elapsed, so 51 remain.
         long startMillis = this.startSeconds * 1000;

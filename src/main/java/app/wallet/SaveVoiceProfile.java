@@ -7,12 +7,12 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.trading.ResultUtils;
 import app.trading.StoredVoiceProfile;
 import app.voice.TargetDuration;
 import app.trading.VoiceAnalysis;
 import app.trading.VoiceFeatures;
 import app.trading.VoiceProfile;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles one recorded phrase sample. It stores the sample and moves to the next phrase without
@@ -25,7 +25,7 @@ public final class SaveVoiceProfile extends w3.i_2 implements D3.e_2 {
     public final SampleEvent mode;
     public final VoiceViewModel viewModel;
 
-    public SaveVoiceProfile(int requestId, VoiceViewModel viewModel, SampleEvent mode, VoiceFeatures voiceFeatures, int index, u3.d continuation) {
+    public SaveVoiceProfile(int requestId, VoiceViewModel viewModel, SampleEvent mode, VoiceFeatures voiceFeatures, int index, Continuation continuation) {
         super(2, continuation);
         this.requestId = requestId;
         this.viewModel = viewModel;
@@ -35,21 +35,21 @@ public final class SaveVoiceProfile extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final u3.d n(Object obj, u3.d continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new SaveVoiceProfile(this.requestId, this.viewModel, this.mode, this.sample, this.index, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SaveVoiceProfile) n((O3.y_2) obj, (u3.d) obj2)).p(q3.p_2.a);
+        return ((SaveVoiceProfile) n((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).p(q3.p_2.a);
     }
 
     @Override
     public final Object p(Object obj) {
-        ResultUtils.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         VoiceViewModel voiceViewModel = this.viewModel;
         int requestSeq = voiceViewModel.requestSeq;
-        q3.p_2 unit = q3.p_2.a;
+        kotlin.Unit unit = q3.p_2.a;
         // If requestSeq changed after this was created, the result is stale and is dropped without
         // touching any state.
         if (this.requestId != requestSeq) {
