@@ -6,12 +6,12 @@ import L.V0_2;
 import L.V_2;
 import N0.A_2;
 import O.q_2;
-import app.auth.a_2;
+import a.a_2;
 import a0.n_2;
 import androidx.compose.foundation.layout.c_2;
-import app.voice.ui.l_2;
+import f4.l_2;
 import q3.p_2;
-import layout.f0_2;
+import x.f0_2;
 
 /**
  * Holds the content of one button or list item per instance, picked by variant. The constants
@@ -339,7 +339,7 @@ public final class ActionButtonContent implements f {
                     // The spacer of 24 comes before the empty-state call, so it sits above that
                     // content in the list.
                     x.c_2.a(composer22, c_2.d(n_2.b, 24));
-                    MarketComponents.emptyState(q4.l_2.y(), "No markets match", "Try a different search or filter.", null, null, false, composer22, 432, 56);
+                    MarketComponents.infoCard(q4.l_2.y(), "No markets match", "Try a different search or filter.", null, null, false, composer22, 432, 56);
                 } else {
                     composer22.U();
                 }
