@@ -46,9 +46,9 @@ class AlertChecker(
                             ?: markets.firstOrNull { it.asset == alert.asset }
                         // Average price from details, e.g. "AVG 0.42" gives 0.42; no match means
                         // no profit.
-                        val averagePrice = Regex("AVG ([0-9.]+)").find(position.details)
+                        val averagePrice = Regex("AVG ([0-9.]+)").find(position.detail)
                             ?.groupValues?.getOrNull(1)?.toDoubleOrNull()
-                        val size = position.size?.toDoubleOrNull()
+                        val size = position.quantity?.toDoubleOrNull()
                         // Yes positions use p0, all others p1.
                         val price = if (position.label.trim().equals("Yes", ignoreCase = true)) market?.p0 else market?.p1
                         // Example: price 0.60, average 0.42, size 100 gives profit 18.
@@ -57,7 +57,7 @@ class AlertChecker(
                         } else {
                             null
                         }
-                        profit != null && profit >= alert.profitTarget
+                        profit != null && profit >= alert.targetProfitUsd
                     }
                     // One alert fires per pass; removing it stops repeats.
                     if (triggered != null) {
@@ -70,7 +70,7 @@ class AlertChecker(
                                 fillTemplate(
                                     template,
                                     "asset" to triggered.asset,
-                                    "profit" to formatProfit(triggered.profitTarget)
+                                    "profit" to formatProfit(triggered.targetProfitUsd)
                                 )
                             )
                             viewModel.announce()

@@ -11,8 +11,8 @@ internal class SellPositionCoroutine(private val viewModel: MainViewModel, priva
             // A sell only proceeds while the screen is in LoadingState. Otherwise the unavailable
             // message is shown, busy is set and the callback gets false.
             if (viewModel.screenState.value !is LoadingState) {
-                viewModel.errorMessageState.value = LanguagePacks.forLanguage(viewModel.languageState.value).sellUnavailableMessage
-                viewModel.busyState.value = true
+                viewModel.linkedWalletState.value = LanguagePacks.forLanguage(viewModel.languageState.value).sellUnavailableMessage
+                viewModel.linkingState.value = true
                 callback(false)
                 return
             }
@@ -25,8 +25,8 @@ internal class SellPositionCoroutine(private val viewModel: MainViewModel, priva
                 return
             }
 
-            viewModel.errorMessageState.value = LanguagePacks.forLanguage(viewModel.languageState.value).sellUnavailableMessage
-            viewModel.busyState.value = true
+            viewModel.linkedWalletState.value = LanguagePacks.forLanguage(viewModel.languageState.value).sellUnavailableMessage
+            viewModel.linkingState.value = true
             callback(false)
         } finally {
             viewModel.submittingState.value = false
@@ -36,8 +36,8 @@ internal class SellPositionCoroutine(private val viewModel: MainViewModel, priva
     private suspend fun handleSellResult(result: Pair<String?, String?>, session: String) {
         val (detail, errorMessage) = result
         if (errorMessage != null) {
-            viewModel.errorMessageState.value = errorMessage
-            viewModel.busyState.value = true
+            viewModel.linkedWalletState.value = errorMessage
+            viewModel.linkingState.value = true
             // Linking mode depends on this exact substring in the error text.
             if (errorMessage.contains("link your wallet")) {
                 viewModel.setLinking(true)
@@ -46,8 +46,8 @@ internal class SellPositionCoroutine(private val viewModel: MainViewModel, priva
         } else {
             // A detail of "abc" gives "Position sold (abc). It may take a moment to fill."; a
             // blank detail leaves out the parentheses.
-            viewModel.errorMessageState.value = "Position sold" + (if (detail != null && detail.isNotBlank()) " ($detail)" else "") + ". It may take a moment to fill."
-            viewModel.busyState.value = false
+            viewModel.linkedWalletState.value = "Position sold" + (if (detail != null && detail.isNotBlank()) " ($detail)" else "") + ". It may take a moment to fill."
+            viewModel.linkingState.value = false
             MainViewModel.submitVoiceCommand(null, session, viewModel)
             callback(true)
         }
