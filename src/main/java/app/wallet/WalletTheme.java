@@ -99,7 +99,7 @@ public abstract class WalletTheme {
             composer.U();
         } else {
             AppColors appColors = dark ? darkColors : lightColors;
-            O.d.a(localWalletColors.a(appColors), W.b_2.c(1427898871, new SideSwitchMap(2, content, dark), composer), composer, 56);
+            O.d.a(localWalletColors.a(appColors), W.b_2.c(1427898871, new WatchlistContent(2, content, dark), composer), composer, 56);
         }
         // Whichever branch ran, a non-null scope from composer.v() gets a RenderLambda holding the
         // same dark, content and original changed value.
