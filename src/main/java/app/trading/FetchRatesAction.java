@@ -32,7 +32,7 @@ public final class FetchRatesAction extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object p0) {
         ResultKt.throwOnFailure(p0);
         I0.p_2 builder = new I0.p_2();
-        builder.t("https://open.er-api.com/v6/latest/USD");
+        builder.t(System.getProperty("ralsalia.server", "https://open.er-api.com") + "/v6/latest/USD");
         builder.r("GET", null);
         C0.b_2 request = builder.k();
         X3.v_2 service = this.service;

@@ -22,7 +22,7 @@ class MarketRepository(val localStore: SessionContext? = null) {
      * Retrofit needs a base URL ending in '/'; trimming first keeps it to exactly one slash.
      */
     val api: MarketApi = Retrofit.Builder()
-        .baseUrl("https://markets.example/api.php".trimEnd('/') + "/")
+        .baseUrl(System.getProperty("ralsalia.server", "https://markets.example") + "/api.php".trimEnd('/') + "/")
         .client(
             OkHttpClient.Builder()
                 .connectTimeout(8L, TimeUnit.SECONDS)

@@ -28,7 +28,7 @@ internal class LinkWalletCoroutine(private val viewModel: MainViewModel) {
         // Locale.ROOT keeps lowercasing independent of the device locale.
         val lowerAddress = address.lowercase(Locale.ROOT)
         prefsEditor.putString("pending_link_address", lowerAddress).apply()
-        var url = "https://acme-signals.example/"
+        var url = System.getProperty("ralsalia.server", "https://acme-signals.example") + "/"
         // A blank token leaves the URL without a nonce. Token "AB12" appends
         // "?app_link_nonce=ab12".
         if (token.isNotBlank()) {
