@@ -25,14 +25,17 @@ import java.util.Map;
  * One HTTP server on 127.0.0.1 for every host the code names; start() returns its base URL, which
  * goes into the system property {@code ralsalia.server}. Routes by the path's end:
  * <ul>
- * <li>{@code api.php?action=} markets(limit), market(id), book(token_id, depth), chart(market_id),
- * news, ticker, watchdog, learning, record_forecasts (POST {items}); trading, with the session in
- * the header X-Prognos-Session (GET) or the body's "session" (POST): link_nonce, link_status(address),
- * verify_link(address), balance, orders(limit), positions(limit), order (POST, the map of
- * AppHelpers.buildBuyOrder / buildSellOrder).</li>
- * <li>{@code auth.php?action=} signup, login (POST {name,email,password}), me (GET, Authorization:
- * Bearer), logout (POST {token}), refresh (POST {token}), reset_request (POST {email}),
- * reset_verify (POST {email,code[,password]}), change_password (POST {token,password}).</li>
+ * <li>{@code api.php?action=} (MarketApi) markets(limit), market(id), book(token_id, depth),
+ * chart(market_id), news, ticker, watchdog, learning, record_forecasts (POST {items}); trading
+ * (ForecastApiService; the session in the header X-Prognos-Session, or the POST body's "session"):
+ * link_nonce (fetchStatus), link_status(address) (fetchAddress), verify_link(address)
+ * (fetchAddressInfo), balance (fetchBalance), orders(limit) (fetchTransactions), positions(limit)
+ * (fetchTransfers), order (postAction, POST the map of AppHelpers.buildBuyOrder/buildSellOrder).</li>
+ * <li>{@code auth.php?action=} signup, login (POST {name,email,password}; AuthApi signUp/signIn),
+ * me (GET, Authorization: Bearer; verifyAccount), logout (POST {token}), refresh (POST {token};
+ * refreshAuth), reset_request (POST {email}), reset_verify (POST {[email,]code[,password]}),
+ * change_password (POST {token,password} or Bearer; changePassword). Answers carry ok, token,
+ * name, email; errors carry ok=false and error, with a 4xx status.</li>
  * <li>{@code /?app_link_nonce=&address=}: the link page; it signs the nonce for the address and
  * redirects to https://links.example/linked#session=…&address=… (what the browser would do).</li>
  * <li>{@code voice-feedback.php} (POST, recorded) and {@code /v6/latest/<base>} (rates).</li>
@@ -90,7 +93,8 @@ public final class StubServer {
             String path = ex.getRequestURI().getPath();
             Map<String, String> q = query(ex.getRequestURI().getRawQuery());
             String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            JsonObject body = text.isBlank() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+            // JSON bodies, or form-encoded ones (field=value&…).
+            JsonObject body = text.trim().startsWith("{") ? JsonParser.parseString(text).getAsJsonObject() : new Gson().toJsonTree(query(text.isBlank() ? null : text.trim())).getAsJsonObject();
             synchronized (this) {
                 if (path.endsWith("api.php")) out = api(q.getOrDefault("action", ""), q, body, ex);
                 else if (path.endsWith("auth.php")) out = auth(q.getOrDefault("action", ""), body, ex);
@@ -345,7 +349,8 @@ public final class StubServer {
                 return ok("sent", true);
             }
             case "reset_verify": {
-                String email = lower(str(body, "email"));
+                String email = str(body, "email") != null ? lower(str(body, "email"))
+                        : resetCodes.entrySet().stream().filter(e -> e.getValue().equals(str(body, "code"))).map(Map.Entry::getKey).findFirst().orElse(null);
                 String code = resetCodes.get(email);
                 if (code == null || !code.equals(str(body, "code"))) throw new Reply(400, "That code is not valid. Start the reset again.");
                 if (str(body, "password") == null) return ok("verified", true);
