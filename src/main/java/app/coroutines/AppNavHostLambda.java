@@ -14,7 +14,7 @@ import java.util.List;
 import app.trading.AnalyticsLogger;
 import app.trading.EventSink;
 import app.trading.MappingFunction;
-import app.trading.ResultUtils;
+import androidx.navigation.compose.NavHostKt;
 import app.trading.Trend;
 import app.trading.VoiceOrder;
 import app.trading.VoiceOutcome;
@@ -54,20 +54,20 @@ public final class AppNavHostLambda implements D3.c_2 {
                 b0_2 selectedState = (b0_2) this.selectedState;
                 // These route names must match the strings used for navigation elsewhere, such as
                 // voiceEnroll, settings and markets.
-                ResultUtils.composable$default(navHost, "dashboard", null, new W.a_2(1876846457, new TabRouteBuilder(viewModel, navigator, selectedState, 0), true), 126);
-                ResultUtils.composable$default(navHost, "markets", null, new W.a_2(846550256, new TabRouteBuilder(viewModel, navigator, selectedState, 1), true), 126);
-                ResultUtils.composable$default(navHost, "portfolio", null, new W.a_2(1022878513, new TabRouteBuilder(viewModel, navigator, selectedState, 2), true), 126);
-                ResultUtils.composable$default(navHost, "wallet", null, new W.a_2(1199206770, new ComposableRouteBuilder(viewModel, selectedState, 5), true), 126);
-                ResultUtils.composable$default(navHost, "notifications", null, new W.a_2(1375535027, new ComposableRouteBuilder(viewModel, navigator, 1), true), 126);
-                ResultUtils.composable$default(navHost, "settings", null, new W.a_2(1551863284, new ComposableRouteBuilder(viewModel, navigator, 2), true), 126);
-                ResultUtils.composable$default(navHost, "changePassword", null, new W.a_2(1728191541, new ComposableRouteBuilder(viewModel, navigator, 3), true), 126);
-                ResultUtils.composable$default(navHost, "voiceEnroll", null, new W.a_2(1904519798, new ComposableRouteBuilder(viewModel, navigator, 4), true), 126);
+                NavHostKt.composable$default(navHost, "dashboard", null, new W.a_2(1876846457, new TabRouteBuilder(viewModel, navigator, selectedState, 0), true), 126);
+                NavHostKt.composable$default(navHost, "markets", null, new W.a_2(846550256, new TabRouteBuilder(viewModel, navigator, selectedState, 1), true), 126);
+                NavHostKt.composable$default(navHost, "portfolio", null, new W.a_2(1022878513, new TabRouteBuilder(viewModel, navigator, selectedState, 2), true), 126);
+                NavHostKt.composable$default(navHost, "wallet", null, new W.a_2(1199206770, new ComposableRouteBuilder(viewModel, selectedState, 5), true), 126);
+                NavHostKt.composable$default(navHost, "notifications", null, new W.a_2(1375535027, new ComposableRouteBuilder(viewModel, navigator, 1), true), 126);
+                NavHostKt.composable$default(navHost, "settings", null, new W.a_2(1551863284, new ComposableRouteBuilder(viewModel, navigator, 2), true), 126);
+                NavHostKt.composable$default(navHost, "changePassword", null, new W.a_2(1728191541, new ComposableRouteBuilder(viewModel, navigator, 3), true), 126);
+                NavHostKt.composable$default(navHost, "voiceEnroll", null, new W.a_2(1904519798, new ComposableRouteBuilder(viewModel, navigator, 4), true), 126);
                 // The market route declares one argument, which the detail screen reads back under
                 // the key id.
                 H_2 stringType = I.d_2;
                 L1.f argumentBuilder = new L1.f(stringType);
                 List arguments = l2.g_2.E(new L1.e_2(argumentBuilder));
-                ResultUtils.composable$default(navHost, "market/{id}", arguments, new W.a_2(2080848055, new ComposableRouteBuilder(viewModel, navigator, 0), true), 124);
+                NavHostKt.composable$default(navHost, "market/{id}", arguments, new W.a_2(2080848055, new ComposableRouteBuilder(viewModel, navigator, 0), true), 124);
                 return q3.p_2.a;
             }
             case 1: {

@@ -52,7 +52,7 @@ public final class ComposeContent implements e_2 {
                     int classInit = MainActivity.classInit;
                     // The theme follows the current walletConnectedFlow value, and its content is
                     // a kind 0 ComposeContent.
-                    WalletTheme.provideWalletTheme((Boolean) d.x(mainActivity.getViewModel().walletConnectedFlow, themeComposer, 0).getValue(), b_2.c(150206045, new ComposeContent(mainActivity, 0), themeComposer), themeComposer, 48);
+                    WalletTheme.applyTheme((Boolean) d.x(mainActivity.getViewModel().walletConnectedFlow, themeComposer, 0).getValue(), b_2.c(150206045, new ComposeContent(mainActivity, 0), themeComposer), themeComposer, 48);
                 } else {
                     themeComposer.U();
                 }

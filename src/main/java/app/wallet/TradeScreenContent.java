@@ -377,13 +377,13 @@ public final class TradeScreenContent implements D3.f {
                         // first is cast through O.U0_2 to O.b0_2, so the stored object must
                         // satisfy both types.
                         O.b0_2 selectedState = (O.b0_2) (O.U0_2) first;
-                        boolean depositSelected = a.a_2.i(selectedState);
+                        boolean depositSelected = app.auth.AppUtils.isTrue(selectedState);
                         // Idle background shared by Deposit and Withdraw. The deposit line below
                         // writes the same value out directly, so change both together to keep the
                         // two idle buttons alike.
                         long inactiveColor = 4294047454L;
                         long depositBackground = depositSelected ? h0.L_2.d(4280494866L) : h0.L_2.d(4294047454L);
-                        boolean depositTinted = a.a_2.i(selectedState);
+                        boolean depositTinted = app.auth.AppUtils.isTrue(selectedState);
                         AppColors colors = (AppColors) fourth;
                         long depositTint = depositTinted ? WalletTheme.surfaceMuted : colors.grey;
                         composer.Z(829962792);
@@ -397,11 +397,11 @@ public final class TradeScreenContent implements D3.f {
                         D3.a_2 onDeposit = (D3.a_2) depositAction;
                         composer.r(false);
                         // Deposit and Withdraw pass true here, while Trade passes false.
-                        a.a_2.t(depositIcon, "Deposit", onDeposit, new h0.v_2(depositBackground), new h0.v_2(depositTint),
+                        app.auth.AppUtils.ActionChip(depositIcon, "Deposit", onDeposit, new h0.v_2(depositBackground), new h0.v_2(depositTint),
                                 true, composer, 196656, 0);
                         n0.e_2 withdrawIcon = f4.l_2.e0();
-                        long withdrawBackground = h0.L_2.d(a.a_2.i(selectedState) ? 4280032284L : inactiveColor);
-                        long withdrawTint = a.a_2.i(selectedState) ? h0.v_2.c : colors.grey;
+                        long withdrawBackground = h0.L_2.d(app.auth.AppUtils.isTrue(selectedState) ? 4280032284L : inactiveColor);
+                        long withdrawTint = app.auth.AppUtils.isTrue(selectedState) ? h0.v_2.c : colors.grey;
                         composer.Z(829976492);
                         boolean withdrawChanged = composer.i(viewModel);
                         Object withdrawAction = composer.P();
@@ -411,7 +411,7 @@ public final class TradeScreenContent implements D3.f {
                         }
                         D3.a_2 onWithdraw = (D3.a_2) withdrawAction;
                         composer.r(false);
-                        a.a_2.t(withdrawIcon, "Withdraw", onWithdraw, new h0.v_2(withdrawBackground),
+                        app.auth.AppUtils.ActionChip(withdrawIcon, "Withdraw", onWithdraw, new h0.v_2(withdrawBackground),
                                 new h0.v_2(withdrawTint), true, composer, 196656, 0);
                         // The swap icon is built once and cached.
                         n0.e_2 swapIcon = G3.a_2.c_3;
@@ -446,13 +446,13 @@ public final class TradeScreenContent implements D3.f {
                         }
                         // Trade uses the two colours in reverse: the muted surface is the
                         // background when selected and the tint otherwise.
-                        long tradeBackground = a.a_2.i(selectedState) ? WalletTheme.surfaceMuted : h0.L_2.d(4279308561L);
+                        long tradeBackground = app.auth.AppUtils.isTrue(selectedState) ? WalletTheme.surfaceMuted : h0.L_2.d(4279308561L);
                         h0.v_2 tradeBackgroundColor = new h0.v_2(tradeBackground);
-                        long tradeTint = a.a_2.i(selectedState) ? h0.L_2.d(4279308561L) : WalletTheme.surfaceMuted;
+                        long tradeTint = app.auth.AppUtils.isTrue(selectedState) ? h0.L_2.d(4279308561L) : WalletTheme.surfaceMuted;
                         h0.v_2 tradeTintColor = new h0.v_2(tradeTint);
                         // The Trade click comes straight from third. It is not stored here, so a
                         // new action passed in takes effect on the next pass.
-                        a.a_2.t(swapIcon, "Trade", (D3.a_2) third, tradeBackgroundColor, tradeTintColor, false, composer,
+                        app.auth.AppUtils.ActionChip(swapIcon, "Trade", (D3.a_2) third, tradeBackgroundColor, tradeTintColor, false, composer,
                                 48, 32);
                         composer.r(true);
                         x.c_2.a(composer,
