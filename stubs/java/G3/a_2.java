@@ -1,4 +1,4 @@
-// Stand-in for the kotlin-stdlib members of R8-merged G3.a_2 (kotlin.math, kotlin.ranges, CoroutineContext.plus).
+// Stand-in for R8-merged G3.a_2: kotlin-stdlib members (kotlin.math, kotlin.ranges, CoroutineContext.plus) and gson JsonParser.parseString (I).
 package G3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -24,5 +24,10 @@ public final class a_2 {
     /** CoroutineContext.plus: the dispatcher with the job. */
     public static CoroutineContext J(V3.c_2 dispatcher, O3.r0_2 job) {
         return dispatcher.plus(job.job);
+    }
+
+    /** gson JsonParser.parseString, wrapped (the JSON parse R8 merged here). */
+    public static h3.n_2 I(String json) {
+        return h3.n_2.of(com.google.gson.JsonParser.parseString(json));
     }
 }

@@ -31,10 +31,10 @@ public final class FetchRatesAction extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object p0) {
         ResultKt.throwOnFailure(p0);
-        I0.p_2 builder = new I0.p_2();
-        builder.t("https://open.er-api.com/v6/latest/USD");
-        builder.r("GET", null);
-        C0.b_2 request = builder.k();
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+        builder.url("https://open.er-api.com/v6/latest/USD");
+        builder.method("GET", null);
+        okhttp3.Request request = builder.build();
         X3.v_2 service = this.service;
         X3.B_2 response = new b4.j_2(service, request).e();
         String body;

@@ -46,10 +46,10 @@ public final class JsonPoster implements D3.e_2 {
         int length = bytes.length;
         Y3.b_2.c(bytes.length, 0, length);
         X3.y_2 body = new X3.y_2(mediaType, length, bytes, 0);
-        I0.p_2 requestBuilder = new I0.p_2();
-        requestBuilder.t(url);
-        requestBuilder.r("POST", body);
-        C0.b_2 request = requestBuilder.k();
+        okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+        requestBuilder.url(url);
+        requestBuilder.method("POST", body);
+        okhttp3.Request request = requestBuilder.build();
         X3.v_2 client = this.viewModel.speechRecognizer;
         client.getClass();
         new b4.j_2(client, request).e().close();
