@@ -1,8 +1,32 @@
-// Stand-in for R8-merged r0.c_2: p(text) is okhttp3 MediaType.get (text.toMediaType()), wrapped.
+// Stand-in for R8-merged r0.c_2: p(text) is okhttp3 MediaType.get (text.toMediaType()), wrapped; z(template, args) a lenient %s format.
 package r0;
 
 public final class c_2 {
     public static X3.r_2 p(String text) {
         return new X3.r_2(okhttp3.MediaType.get(text));
+    }
+
+    /** Lenient format: each %s takes the next argument; arguments left over are appended in brackets. */
+    public static String z(String template, Object... args) {
+        StringBuilder out = new StringBuilder();
+        int start = 0;
+        int used = 0;
+        while (used < args.length) {
+            int at = template.indexOf("%s", start);
+            if (at < 0) {
+                break;
+            }
+            out.append(template, start, at).append(args[used++]);
+            start = at + 2;
+        }
+        out.append(template.substring(start));
+        if (used < args.length) {
+            out.append(" [");
+            for (int i = used; i < args.length; i++) {
+                out.append(i > used ? ", " : "").append(args[i]);
+            }
+            out.append(']');
+        }
+        return out.toString();
     }
 }
