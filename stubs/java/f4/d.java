@@ -1,4 +1,4 @@
-// Stand-in for the coroutine members of R8-merged f4.d: kotlin.coroutines.intrinsics (B, Q) and kotlin.io closeFinally (z).
+// Stand-in for R8-merged f4.d: kotlin.coroutines.intrinsics (B, Q), kotlin.io closeFinally (z), and Compose's verticalScroll (e0), a small label (o) and rememberScrollState (Y).
 package f4;
 
 import java.io.Closeable;
@@ -40,4 +40,10 @@ public final class d {
     private static <E extends Throwable> void rethrow(Throwable failure) throws E {
         throw (E) failure;
     }
+
+    public static a0.q_2 e0(Object modifier, Object scrollState) { return androidx.compose.ui.ModifierElement.chain(modifier, "verticalScroll", scrollState); }
+
+    public static void o(String text, boolean flag, O.q_2 composer, int changed) { androidx.compose.material3.MaterialKt.showText(text, null); }
+
+    public static Object Y(O.q_2 composer) { return new Object(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged j2.a_2: kotlin.comparisons compareValues (p) and the copyOfRange index check (q).
+// Stand-in for R8-merged j2.a_2: kotlin.comparisons compareValues (p), the copyOfRange index check (q), and Compose's collectIsPressedAsState (o).
 package j2;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -13,5 +13,10 @@ public final class a_2 {
         if (toIndex > size) {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
+    }
+
+    /** collectIsPressedAsState(source): nothing is ever pressed and held here. */
+    public static O.U0_2 o(Object interactionSource, O.q_2 composer) {
+        return new O.b0_2<>(Boolean.FALSE);
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for R8-merged r0.c_2: p(text) is okhttp3 MediaType.get (text.toMediaType()), wrapped; z(template, args) a lenient %s format.
+// Stand-in for R8-merged helpers in r0.c_2: a(width, color) is BorderStroke, d(resId, weight) is Font(resId, weight), p(text) okhttp3 MediaType.get (wrapped), z(template, args) a lenient %s format.
 package r0;
 
 public final class c_2 {
+    public static t.u_2 a(int width, long color) { return new t.u_2(width, color); }
+
+    public static N0.H_2 d(int resId, N0.A_2 weight) { return new N0.H_2(resId, weight); }
+
     public static X3.r_2 p(String text) {
         return new X3.r_2(okhttp3.MediaType.get(text));
     }
