@@ -10,8 +10,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.trading.FetchRatesAction
 import app.trading.FxRates
 import app.trading.VoiceOrder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /** A label on the left and its value on the right. */
@@ -57,3 +61,8 @@ fun parseExchangeRates(json: String, fetchedAt: Long): FxRates? {
     }
     return FxRates(fetchedAt, map)
 }
+
+/** The body of the exchange-rate request (FetchRatesAction), read off the main thread; null when the answer is unsuccessful. */
+suspend fun loadStringSuspending(client: X3.v_2): String? =
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.IO, FetchRatesAction(client, null) as suspend CoroutineScope.() -> String?)
