@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.trading.Forecast;
-import common.ForecastInput;
-import common.Forecasts;
+import app.trading.ForecastContext;
+import app.trading.MarketSummary;
 import common.ModifierExt;
 import common.z_2;
 import xyz.ralsalia.app.model.BookEntry;
@@ -540,7 +540,7 @@ public abstract class MarketComponents {
 
          if(change==null){
             long textSize = f4.l_2.l0(11);
-            N0.s_2 font = AppColors.fontBold;
+            N0.s_2 font = WalletTheme.fontFamilies;
             L.V0_2.b("-", null, WalletTheme.currentColors(composer).grey, textSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                   composer, 1575942, 0, 130994);
 
@@ -587,7 +587,7 @@ public abstract class MarketComponents {
 
          L.V0_2.b((positive ? "+" : "")
                + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(change.doubleValue() * 100)}, 1))
-               + "%", null, positive ? WalletTheme.positive : WalletTheme.negative, f4.l_2.l0(11), null, N0.A_2.x, AppColors.fontBold, 0L, null, null, 0L,
+               + "%", null, positive ? WalletTheme.positive : WalletTheme.negative, f4.l_2.l0(11), null, N0.A_2.x, WalletTheme.fontFamilies, 0L, null, null, 0L,
                0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
          composer.r(true);
       }
@@ -767,7 +767,7 @@ public abstract class MarketComponents {
     * Card with a "FORECAST" tag, the forecast title and its text. Slot 0 is market, slot 1 time
     * and slot 2 input.
     */
-   public static final void forecastCard(Market market, long time, ForecastInput input, O.q_2 composer, int changed){
+   public static final void forecastCard(Market market, long time, ForecastContext input, O.q_2 composer, int changed){
       composer.b0(-1325628599);
 
       int dirty;
@@ -790,14 +790,14 @@ public abstract class MarketComponents {
          Object remembered = composer.P();
          if(inputsChanged || remembered==O.m_2.a){
             // A null result is allowed: the headline is then omitted and the fallback text shown.
-            remembered = Forecasts.forecastFor(market, time, input);
+            remembered = MarketSummary.INSTANCE.buildSummary(market, time, input);
             composer.j0(remembered);
          }
          Forecast forecast = (Forecast)remembered;
          composer.r(false);
 
          String headline;
-         if(forecast!=null) headline = forecast.title;
+         if(forecast!=null) headline = forecast.verdict;
          else headline = null;
 
          a0.n_2 base = a0.n_2.b;
@@ -897,7 +897,7 @@ public abstract class MarketComponents {
 
          long tagSize = f4.l_2.l0(11);
          N0.A_2 tagWeight = N0.A_2.y;
-         N0.s_2 tagFont = AppColors.fontBold;
+         N0.s_2 tagFont = WalletTheme.fontFamilies;
          L.V0_2.b("FORECAST", null, WalletTheme.surfaceMuted, tagSize, null, tagWeight, tagFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                1772934, 0, 130962);
          composer.r(true);
@@ -920,7 +920,7 @@ public abstract class MarketComponents {
 
          String text;
          // A forecast with a null text also falls back, even when its title was shown above.
-         if(forecast==null || (text = forecast.text)==null){
+         if(forecast==null || (text = forecast.reason)==null){
             text = "No forecast for this market yet. There is no price to read.";
          }
          long textSize = f4.l_2.l0(14);
@@ -1296,7 +1296,7 @@ public abstract class MarketComponents {
          } else {
             composer.Z(1520922801);
 
-            Map table = Forecasts.table;
+            Map table = MarketSummary.INSTANCE.getAssetKeywords();
             // 0.625 × 100 formats to "62.5", and 0.6 gives "60.0". The formatted value goes with
             // ".0" to M3.k_2.n0 before "%" is appended. The default locale sets the separator.
             String text = M3.k_2.n0(String.format("%.1f",

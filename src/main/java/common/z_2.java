@@ -1,0 +1,15 @@
+package common;
+
+/** The callback used where a caller leaves one out (MarketComponents.balanceCard's deposit and withdraw): does nothing. */
+public final class z_2 implements D3.a_2 {
+    public final int kind;
+
+    public z_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        return q3.p_2.a;
+    }
+}
