@@ -109,7 +109,7 @@ public final class LineChartPainter implements c_2 {
                         // If no value comes back, 0.0 is compared against the threshold.
                         final double doubleValue2 = (d != null) ? d.doubleValue() : 0.0;
                         // Reaching the threshold counts at equality (>=).
-                        defaultColor = ((doubleValue2 >= threshold.doubleValue()) ? v_2.b(0.18f, Palette.accent) : v_2.b(0.12f, L_2.d(4291176488L)));
+                        defaultColor = ((doubleValue2 >= threshold.doubleValue()) ? v_2.b(0.18f, WalletTheme.surfaceMuted) : v_2.b(0.12f, L_2.d(4291176488L)));
                     }
                     // Filled area below the curve
                     final j_2 h = L_2.h();
@@ -143,7 +143,7 @@ public final class LineChartPainter implements c_2 {
                     d.s0(dVar, h2, thresholdColor, new h_2(3.0f, 0.0f, 0, 0, null, 30), 52);
                     // Marker on the last point
                     d.M(dVar, thresholdColor, 8.0f, ChartGeometry.offset(ChartGeometry.xForIndex((ArrayList)list, width, values.size() - 1), ChartGeometry.yForValue(height, doubleRef, doubleRef2, ((Number)l_2.D0(values)).doubleValue())), 120);
-                    d.M(dVar, Palette.accent, 5.0f, ChartGeometry.offset(ChartGeometry.xForIndex((ArrayList)list, width, values.size() - 1), ChartGeometry.yForValue(height, doubleRef, doubleRef2, ((Number)l_2.D0(values)).doubleValue())), 120);
+                    d.M(dVar, WalletTheme.surfaceMuted, 5.0f, ChartGeometry.offset(ChartGeometry.xForIndex((ArrayList)list, width, values.size() - 1), ChartGeometry.yForValue(height, doubleRef, doubleRef2, ((Number)l_2.D0(values)).doubleValue())), 120);
                 }
             }
         }
