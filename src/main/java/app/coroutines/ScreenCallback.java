@@ -20,7 +20,7 @@ import androidx.lifecycle.Q_2;
 
 import app.auth.AppUtils;
 
-import app.wallet.AuthResult;
+import app.wallet.UiEvent;
 import app.wallet.AuthSuccessEvent;
 import app.wallet.BiometricTradeRequest;
 import app.wallet.OrderConfirmed;
@@ -65,7 +65,7 @@ public final class ScreenCallback implements c_2 {
         Object owner = this.owner;
         switch (this.kind) {
             case 0:
-                AuthResult authResult = (AuthResult) arg;
+                UiEvent authResult = (UiEvent) arg;
                 k_2.f("result", authResult);
                 int classInit = MainActivity.classInit;
                 MainViewModel viewModel = ((MainActivity) owner).getViewModel();
