@@ -28,7 +28,7 @@ public final class MappingFunction implements D3.c_2 {
                 int i = Integer.parseInt((String) m.a().get(1));
                 int i2 = Integer.parseInt((String) m.a().get(2));
                 String str = (String) m.a().get(3);
-                return new ParsedMatch(i, i2, str.length() > 0 ? str : null);
+                return new TimeOfDay(i, i2, str.length() > 0 ? str : null);
             case 1: {
                 VoiceFeatures features = (VoiceFeatures) arg;
                 E3.k_2.f("it", features);
