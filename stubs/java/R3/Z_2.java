@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (obfuscated R3.Z_2): k(null, v) sets the value, k(e, v) is compareAndSet.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (obfuscated R3.Z_2): k(null, v) sets the value, k(e, v) is compareAndSet, j(v) sets the value.
 package R3;
 
 import java.util.List;
@@ -20,6 +20,11 @@ public interface Z_2<T> extends MutableStateFlow<T> {
             return true;
         }
         return compareAndSet((T) expect, (T) update);
+    }
+
+    /** value = v. */
+    default void j(Object value) {
+        setValue((T) value);
     }
 
     /** MutableStateFlow(value), seen under this name. */
