@@ -53,7 +53,7 @@ public final class ChipRowContent implements D3.f {
                 float radius = 999;
                 a0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifier, background, C.e_2.a(radius));
                 long borderColor = selected ? h0.v_2.f : colors.border;
-                a0.q_2 borderModifier = EncryptedPrefsHelper.border(backgroundModifier, 1, borderColor, C.e_2.a(radius));
+                a0.q_2 borderModifier = common.ModifierExt.border(backgroundModifier, 1, borderColor, C.e_2.a(radius));
                 composer.Z(-2101195865);
                 D3.c_2 onClick = this.$onClick;
                 // The non-short-circuit | makes both composer.g and composer.e run on every pass,

@@ -78,7 +78,7 @@ public final class MarketListItem implements D3.f {
             long errorContainer = unspecified != 16L ? unspecified : defaults.h;
             long cursor = unspecified != 16L ? unspecified : defaults.i;
             long errorCursor = unspecified != 16L ? unspecified : defaults.j;
-            long divider = colors.divider;
+            long divider = colors.border;
             long focusedIndicator = divider != 16L ? divider : defaults.l;
             long unfocusedIndicator = divider == 16L ? defaults.m : divider;
             long disabledIndicator = unspecified != 16L ? unspecified : defaults.n;
@@ -235,7 +235,7 @@ public final class MarketListItem implements D3.f {
             // The count has no singular form: a size of 1 gives "1 markets".
             String countText = this.markets.size() + " markets";
             long fontSize = f4.l_2.l0(13);
-            L.V0_2.b(countText, null, colors.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            L.V0_2.b(countText, null, colors.grey, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.r(true);
             // An 8 spacer after the row ends the header.
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));

@@ -76,7 +76,7 @@ public final class MarketRowLambda extends E3.l_2 implements D3.g_2 {
             composer.r(false);
             // The price is null when assetPrices has no entry for the market's asset.
             MarketComponents.marketRow(market, zContains, function0, function02, (Double) this.assetPrices.get(market.getAsset()), composer, 0);
-            L.z0_2.d(null, 0.0f, this.rowColors.divider, composer, 0, 3);
+            L.z0_2.d(null, 0.0f, this.rowColors.border, composer, 0, 3);
             // This closes the group opened with key 1410510766.
             composer.r(false);
         }

@@ -111,7 +111,7 @@ public final class SummaryCardContent implements D3.f {
                         long labelSize = RegexFinder.sp(12);
                         N0.A_2 labelWeight = N0.A_2.w;
                         AppColors colors = this.colors;
-                        L.V0_2.b(label, null, colors.textSecondary, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        L.V0_2.b(label, null, colors.grey, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131026);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                         long valueSize = RegexFinder.sp(16);

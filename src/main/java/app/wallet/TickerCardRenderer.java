@@ -255,7 +255,7 @@ public final class TickerCardRenderer implements D3.f {
                             N0.A_2 textWeight = N0.A_2.x;
                             N0.s_2 fontFamily = WalletTheme.compactFontFamily;
                             AppColors colors = (AppColors) _state;
-                            L.V0_2.b(symbol, null, colors.mutedInk, symbolSize, null, textWeight, fontFamily, 0L, null,
+                            L.V0_2.b(symbol, null, colors.grey2, symbolSize, null, textWeight, fontFamily, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                             float spacingDp = 2;
                             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacingDp));
@@ -272,7 +272,7 @@ public final class TickerCardRenderer implements D3.f {
                             if (chg24 == null) {
                                 composer.Z(676928553);
                                 long dashSize = RegexFinder.toSp(11);
-                                L.V0_2.b("-", null, colors.mutedInk, dashSize, null, null, fontFamily, 0L, null, null,
+                                L.V0_2.b("-", null, colors.grey2, dashSize, null, null, fontFamily, 0L, null, null,
                                         0L, 0, false, 0, 0, null, null, composer, 1575942, 0, 130994);
                                 composer.r(false);
                             } else {

@@ -128,7 +128,7 @@ public final class TradeButtonContent implements Function3 {
                     NodeUpdates.set(setLocals, composer, rowLocals);
                     NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
                     if (composer.O_3 || !Intrinsics.a(composer.P(), rowKeyHash)) {
-                        PathUtils.updateNodeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        b.j_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
                     NodeUpdates.set(setModifier, composer, rowNodeModifier);
@@ -150,7 +150,7 @@ public final class TradeButtonContent implements Function3 {
                     NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
                     NodeUpdates.set(setLocals, composer, columnLocals);
                     if (composer.O_3 || !Intrinsics.a(composer.P(), columnKeyHash)) {
-                        PathUtils.updateNodeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        b.j_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeUpdates.set(setModifier, composer, columnNodeModifier);
                     // The casts here depend on the variant rule: only non-zero variants reach this
@@ -162,10 +162,10 @@ public final class TradeButtonContent implements Function3 {
                     AppColors colors = (AppColors) this.extra;
                     // The title uses the primary text color from the passed colors. The subtitle
                     // below uses the secondary color and the compact font family.
-                    Texts.text(title, null, colors.textPrimary, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    Texts.text(title, null, colors.ink, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     long subtitleSize = RegexFinder.textSize(13);
                     FontFamily subtitleFamily = WalletTheme.compactFontFamilies;
-                    Texts.text(language.subtitle, null, colors.textSecondary, subtitleSize, null, null, subtitleFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130994);
+                    Texts.text(language.subtitle, null, colors.grey, subtitleSize, null, null, subtitleFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130994);
                     composer.r(true);
                     // The badge group is emitted even when it is empty, so the group structure
                     // stays the same whether or not enabled is true.
@@ -193,7 +193,7 @@ public final class TradeButtonContent implements Function3 {
                         NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
                         NodeUpdates.set(setLocals, composer, boxLocals);
                         if (composer.O_3 || !Intrinsics.a(composer.P(), boxKeyHash)) {
-                            PathUtils.updateNodeKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            b.j_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(setModifier, composer, boxNodeModifier);
                         Painter icon = ResultUtils.getLogoPainter();

@@ -103,7 +103,7 @@ public final class WalletScreen implements D3.e_2 {
             long titleSize = f4.l_2.l0(22);
             N0.A_2 titleWeight = N0.A_2.x;
             AppColors colors = this.colors;
-            long titleColor = colors.textPrimary;
+            long titleColor = colors.ink;
             L.V0_2.b("Wallet", x.f0_2.a(), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199686, 0, 131024);
             // The voice action is rebuilt only when composer.i(viewModel) is true or the slot
@@ -209,11 +209,11 @@ public final class WalletScreen implements D3.e_2 {
                 O.d.W(boxSetModifier, composer, labelMaterialized);
                 // The icon takes sectionGap (16), then a 6 gap comes before the label; both reuse
                 // colors.textSecondary.
-                L.V_2.a(a.a_2.U(), null, androidx.compose.foundation.layout.c_2.h(modifier, sectionGap), colors.textSecondary, composer, 432, 0);
+                L.V_2.a(a.a_2.U(), null, androidx.compose.foundation.layout.c_2.h(modifier, sectionGap), colors.grey, composer, 432, 0);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
                 long labelSize = f4.l_2.l0(14);
                 N0.A_2 labelWeight = N0.A_2.x;
-                L.V0_2.b(label, null, colors.textSecondary, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
+                L.V0_2.b(label, null, colors.grey, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                         0, 131026);
                 composer.r(true);
                 composer.r(true);
@@ -227,7 +227,7 @@ public final class WalletScreen implements D3.e_2 {
             T0.i_2 noteAlign = new T0.i_2(3);
             // The note and the log-out link both use T0.i_2(3) and fullWidth, so they align the
             // same way.
-            L.V0_2.b("Deposits and withdrawals open with trading.", fullWidth, colors.textSecondary, noteSize, null, null, null, 0L, null, noteAlign, 0L,
+            L.V0_2.b("Deposits and withdrawals open with trading.", fullWidth, colors.grey, noteSize, null, null, null, 0L, null, noteAlign, 0L,
                     0, false, 0, 0, null, null, composer, 3126, 0, 130544);
             float sectionSpacing = MarketComponents.sectionSpacing;
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionSpacing));
@@ -266,7 +266,7 @@ public final class WalletScreen implements D3.e_2 {
             // width.
             a0.q_2 logoutModifier = androidx.compose.foundation.a_2.d(fullWidth, false, null, onLogout, 7);
             T0.i_2 logoutAlign = new T0.i_2(3);
-            L.V0_2.b("Log out", logoutModifier, colors.textSecondary, logoutSize, null, logoutWeight, null, 0L, null, logoutAlign, 0L, 0, false, 0, 0, null, null, composer,
+            L.V0_2.b("Log out", logoutModifier, colors.grey, logoutSize, null, logoutWeight, null, 0L, null, logoutAlign, 0L, 0, false, 0, 0, null, null, composer,
                     199686, 0, 130512);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, footerGap));
             composer.r(true);
