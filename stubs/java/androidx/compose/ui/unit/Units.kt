@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit (Dp, TextUnit, dp, sp): plain values, since nothing is measured or drawn.
+// Stand-in for androidx.compose.ui.unit (Dp, TextUnit, dp, sp, LayoutDirection): plain values, since nothing is measured or drawn.
 package androidx.compose.ui.unit
 
 typealias Dp = Float
@@ -12,3 +12,5 @@ val Double.dp: Dp get() = toFloat()
 val Int.sp: TextUnit get() = java.lang.Float.floatToIntBits(toFloat()).toLong()
 val Float.sp: TextUnit get() = java.lang.Float.floatToIntBits(this).toLong()
 val Double.sp: TextUnit get() = java.lang.Float.floatToIntBits(toFloat()).toLong()
+
+enum class LayoutDirection { Ltr, Rtl }
