@@ -21,15 +21,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.host.VoiceEvent
-import app.navigation.HostController
+import L1.B_2 as HostController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHost
 import app.trading.EncryptedPrefsHelper
 import app.trading.PositionItem
 import app.wallet.AppColors
 import app.wallet.MainViewModel
-import app.wallet.infoCard
-import app.wallet.labeledValue
-import app.wallet.sectionPadding
+import app.wallet.MarketComponents
 import xyz.ralsalia.app.model.Market
 import xyz.ralsalia.app.model.WatchFlag
 import java.util.Locale
@@ -42,7 +41,12 @@ class PositionsScreenContent(
     private val data: Any,
     private val state: Any,
     private val extra: Any?,
-) {
+) : D3.f<Any, Any, Any, Any> {
+    // As WatchFlagItemLambda builds it: (data, state, extra, caseIndex), then composed as a slot.
+    constructor(data: Any, state: Any, extra: Any?, caseIndex: Int) : this(caseIndex, data, state, extra)
+
+    override fun j(scope: Any, composer: Any, changed: Any): Any = invoke(scope)
+
     @Composable
     operator fun invoke(scope: Any) {
         // Each case casts data, state and extra to different types, so a caller passing the wrong
@@ -56,15 +60,16 @@ class PositionsScreenContent(
                 val markets = extra as MutableState<Int>
                 // markets is not a remember key, so a new markets state object reuses the old
                 // handler until appState or controller changes.
-                val builder = remember(appState, controller) { MarketPanelHandler(appState, controller, markets, 0) }
-                VoiceEvent.Host(controller, Modifier.padding(paddingValues), builder = builder)
+                val builder = remember(appState, controller) { AppNavHostLambda(appState, controller, markets, 0) }
+                @Suppress("UNCHECKED_CAST")
+                NavHost(controller, "dashboard", Modifier.padding(paddingValues), builder = builder as NavGraphBuilder.() -> Unit)
             }
             1 -> {
                 // Positions section: header, then up to three positions or an empty-state card
                 val appColors = data as AppColors
                 val onBrowse = state as () -> Unit
                 val positionsState = extra as State<List<PositionItem>>
-                labeledValue("Your positions")
+                MarketComponents.labeledValue("Your positions", null, null, O.q_2.current(), 0, 6)
                 Spacer(modifier = Modifier.height(8.dp))
                 val positions = positionsState.value
                 if (positions.isNotEmpty()) {
@@ -82,13 +87,13 @@ class PositionsScreenContent(
                                 }
                             }
                         }
-                        HorizontalDivider(color = appColors.divider)
+                        HorizontalDivider(color = appColors.border)
                     }
                 } else {
                     // Reached only for an empty list.
-                    infoCard(EncryptedPrefsHelper.empty(), "No open positions yet", "Your positions will show here.", "Browse markets", onBrowse)
+                    MarketComponents.infoCard(EncryptedPrefsHelper.emptyIcon(), "No open positions yet", "Your positions will show here.", "Browse markets", onBrowse, true, O.q_2.current(), 0, 0)
                 }
-                Spacer(modifier = Modifier.height(sectionPadding))
+                Spacer(modifier = Modifier.height(MarketComponents.sectionPadding.dp))
             }
             2 -> {
                 // Footer below the market list: a button for more markets, or a note when all are shown

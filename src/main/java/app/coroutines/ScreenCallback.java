@@ -26,7 +26,7 @@ import app.wallet.BiometricTradeRequest;
 import app.wallet.OrderConfirmed;
 import app.wallet.ResetEvent;
 import app.wallet.SellPositionCoroutine;
-import app.wallet.StateCoroutine;
+import app.wallet.PeriodicPollCoroutine;
 import app.wallet.StatusMessage;
 import app.wallet.TapAction;
 import app.wallet.MainViewModel;
@@ -172,7 +172,7 @@ public final class ScreenCallback implements c_2 {
                     }
                     voiceViewModel.pendingJob = null;
                     voiceViewModel.lastTranscript = id;
-                    StateCoroutine stateCoroutine = new StateCoroutine(id, voiceViewModel, null);
+                    PeriodicPollCoroutine stateCoroutine = new PeriodicPollCoroutine(id, voiceViewModel, null);
                     voiceViewModel.pendingJob = z_2.s(Q_2.k(voiceViewModel), null, 0, stateCoroutine, 3);
                 }
                 // The returned disposer is what runs when the effect leaves composition.
