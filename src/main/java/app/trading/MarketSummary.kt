@@ -153,7 +153,7 @@ object MarketSummary {
      * 12,400 gives "$12k" and 9,876.4 gives "$9,876".
      */
     fun formatCompactUsd(v: Double) = if (v >= 10_000) "$" + (v / 1_000.0).roundToLong() + "k" else "$" + "%,d".format(v.roundToLong())
-    fun formatPrice(v: Double?) = if (v == null) "-" else if (v >= 1_000) "$" + "%,.0f".format(v) else "$" + "%,.2f".format(v)
+    @JvmStatic fun formatPrice(v: Double?) = if (v == null) "-" else if (v >= 1_000) "$" + "%,.0f".format(v) else "$" + "%,.2f".format(v)
     /**
      * The sign is dropped because callers word the direction. A trailing ".0" is trimmed, so 0.05
      * gives "5%".

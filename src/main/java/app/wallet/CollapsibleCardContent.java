@@ -10,14 +10,14 @@ public final class CollapsibleCardContent implements D3.f {
     public final D3.a_2 onToggle;
     public final boolean expanded;
     public final AppColors colors;
-    public final Section section;
+    public final SettingsSection section;
     public final String subtitle;
     public final D3.e_2 content;
 
     /**
      * content is invoked only while expanded, always with a changed value of 0.
      */
-    public CollapsibleCardContent(D3.a_2 onToggle, boolean expanded, AppColors colors, Section section, String subtitle, W.a_2 content) {
+    public CollapsibleCardContent(D3.a_2 onToggle, boolean expanded, AppColors colors, SettingsSection section, String subtitle, W.a_2 content) {
         this.onToggle = onToggle;
         this.expanded = expanded;
         this.colors = colors;
@@ -88,7 +88,7 @@ public final class CollapsibleCardContent implements D3.f {
             // Otherwise the stored one is reused, so the clickable modifier keeps the same
             // callback object.
             if (toggleChanged || rememberedClick == empty) {
-                rememberedClick = new CallbackLambda(onToggle, 13);
+                rememberedClick = new ActionCallback(onToggle, 13);
                 composer.j0(rememberedClick);
             }
             D3.a_2 onClick = (D3.a_2) rememberedClick;
@@ -118,7 +118,7 @@ public final class CollapsibleCardContent implements D3.f {
                 NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             O.d.W(setModifier, composer, rowMaterializedModifier);
-            String title = section.title;
+            String title = section.label;
             long titleSize = f4.l_2.l0(15);
             N0.A_2 titleWeight = N0.A_2.w;
             AppColors colors = this.colors;

@@ -253,7 +253,7 @@ public final class TickerCardRenderer implements D3.f {
                             }
                             long symbolSize = RegexFinder.toSp(11);
                             N0.A_2 textWeight = N0.A_2.x;
-                            N0.s_2 fontFamily = WalletTheme.compactFontFamily;
+                            N0.s_2 fontFamily = WalletTheme.compactFontFamilies;
                             AppColors colors = (AppColors) _state;
                             L.V0_2.b(symbol, null, colors.grey2, symbolSize, null, textWeight, fontFamily, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
@@ -412,7 +412,7 @@ public final class TickerCardRenderer implements D3.f {
                         composer.r(false);
                         composer.r(true);
                         // This trailing spacer separates the section from whatever follows.
-                        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, MarketComponents.sectionSpacing));
+                        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, MarketComponents.sectionPadding));
                     }
                     return unit;
                 }

@@ -17,7 +17,7 @@ public final class WalletFieldWrapper implements D3.e_2 {
     public final Object extra;
     public final int changed;
 
-    public WalletFieldWrapper(SettingsSectionType target, String second, boolean flag, D3.a_2 action, W.a_2 extra, int changed) {
+    public WalletFieldWrapper(SettingsSection target, String second, boolean flag, D3.a_2 action, W.a_2 extra, int changed) {
         this.variant = 1;
         this.target = target;
         this.second = second;
@@ -52,7 +52,7 @@ public final class WalletFieldWrapper implements D3.e_2 {
                 O.q_2 composer = (O.q_2) composerArg;
                 int changedFlags = O.d.Z(changed | 1);
                 W.a_2 content = (W.a_2) extra;
-                AppUtils.SettingsSection((SettingsSectionType) target, (String) second, flag, action, content, composer, changedFlags);
+                AppUtils.SettingsSection((SettingsSection) target, (String) second, flag, action, content, composer, changedFlags);
                 return q3.p_2.a;
             }
         }

@@ -40,7 +40,7 @@ public final class WalletScreen implements D3.e_2 {
         } else {
             a0.n_2 modifier = a0.n_2.b;
             a0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.i(f4.d.e0(androidx.compose.foundation.layout.c_2.b,
-                    f4.d.Y(composer)), MarketComponents.horizontalPadding, 0.0F, 2);
+                    f4.d.Y(composer)), MarketComponents.itemSpacing, 0.0F, 2);
             x.t_2 columnPolicy = x.r_2.a(x.j_2.c, a0.b_2.C, composer, 0);
             int columnHash = composer.P_3;
             O.m0_2 columnLocals = composer.n();
@@ -229,13 +229,13 @@ public final class WalletScreen implements D3.e_2 {
             // same way.
             L.V0_2.b("Deposits and withdrawals open with trading.", fullWidth, colors.grey, noteSize, null, null, null, 0L, null, noteAlign, 0L,
                     0, false, 0, 0, null, null, composer, 3126, 0, 130544);
-            float sectionSpacing = MarketComponents.sectionSpacing;
+            float sectionSpacing = MarketComponents.sectionPadding;
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionSpacing));
             MarketComponents.labeledValue("Wallet link", null, null, composer, 6, 6);
             float titleGap = 8;
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, titleGap));
             L.y_2 cardColors = L.z0_2.g(colors.surface, composer, 0);
-            C.d cardShape = C.e_2.a(MarketComponents.cardCornerRadius);
+            C.d cardShape = C.e_2.a(MarketComponents.cardPadding);
             t.u_2 cardBorder = r0.c_2.a(1, colors.border);
             // The card body is SectionContent in mode 4, and it receives the same selection and
             // sheet-visibility holders this screen was built with.

@@ -67,7 +67,7 @@ public final class WatchFlagItemLambda extends E3.l_2 implements D3.g_2 {
                     0.0F, 12, 7);
             AppColors colors = this.colors;
             L.y_2 cardColors = L.z0_2.g(colors.surface, composer, 0);
-            C.d shape = C.e_2.a(MarketComponents.cardCornerRadius);
+            C.d shape = C.e_2.a(MarketComponents.cardPadding);
             t.u_2 border = r0.c_2.a(1, colors.border);
             L.z0_2.c(modifier, shape, cardColors, L.z0_2.h(62, 0), border,
                     W.b_2.c(913635575, new PositionsScreenContent(watchFlag, colors, market, 3), composer), composer,
