@@ -23,7 +23,7 @@ public final class CopyTextAction implements D3.a_2 {
             case 0: {
                 // The link is read when the action runs, not when it is built, so the latest state
                 // is what gets copied.
-                String link = ((WalletLinkState) linkState.getValue()).link;
+                String link = ((WalletLinkState) linkState.getValue()).linkUrl;
                 E3.k_2.c(link);
                 I0.f text = new I0.f(6, link, null);
                 ((A0.i_2) clipboard).a(text);
@@ -31,7 +31,7 @@ public final class CopyTextAction implements D3.a_2 {
                 return q3.p_2.a;
             }
             default: {
-                String link = ((WalletLinkState) linkState.getValue()).link;
+                String link = ((WalletLinkState) linkState.getValue()).linkUrl;
                 E3.k_2.c(link);
                 I0.f text = new I0.f(6, link, null);
                 ((A0.i_2) clipboard).a(text);

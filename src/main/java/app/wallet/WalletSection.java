@@ -54,7 +54,7 @@ public final class WalletSection implements D3.e_2 {
             composer.r(false);
             // linkState is read again at each use rather than cached, so every block sees its
             // current value.
-            String addressInput = ((WalletLinkState) linkState.getValue()).addressInput;
+            String addressInput = ((WalletLinkState) linkState.getValue()).address;
             composer.Z(-1436471826);
             MainViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.i(viewModel);
@@ -96,10 +96,10 @@ public final class WalletSection implements D3.e_2 {
             composer.Z(-1436435412);
             // The link row appears only when link is non-null. The copy action reads the link
             // again when it is clicked.
-            if (((WalletLinkState) linkState.getValue()).link != null) {
+            if (((WalletLinkState) linkState.getValue()).linkUrl != null) {
                 float gap = 8;
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                String link = ((WalletLinkState) linkState.getValue()).link;
+                String link = ((WalletLinkState) linkState.getValue()).linkUrl;
                 E3.k_2.c(link);
                 long linkSize = f4.l_2.l0(12);
                 N0.s_2 linkFont = WalletTheme.addressFont;
@@ -132,7 +132,7 @@ public final class WalletSection implements D3.e_2 {
                 }
                 O.d.W(z0.j_2.d, composer, rowModifier);
                 A0.B0 clipboard = (A0.B0) composer.l(A0.H0_2.d_2);
-                boolean copyEnabled = !((WalletLinkState) linkState.getValue()).loading;
+                boolean copyEnabled = !((WalletLinkState) linkState.getValue()).checking;
                 a0.q_2 weighted = x.f0_2.a();
                 float buttonHeight = 44;
                 a0.q_2 copyModifier = androidx.compose.foundation.layout.c_2.d(weighted, buttonHeight);
@@ -154,7 +154,7 @@ public final class WalletSection implements D3.e_2 {
                 D3.a_2 onCopy = (D3.a_2) copyAction;
                 composer.r(false);
                 L.z0_2.f(onCopy, copyModifier, copyEnabled, copyShape, copyColors, null, null, null, null, ThemeStyles.copyLinkContent, composer, 805306368, 480);
-                boolean linkActionEnabled = !((WalletLinkState) linkState.getValue()).loading;
+                boolean linkActionEnabled = !((WalletLinkState) linkState.getValue()).checking;
                 a0.q_2 linkActionModifier = androidx.compose.foundation.layout.c_2.d(x.f0_2.a(), buttonHeight);
                 C.d linkActionShape = C.e_2.a(cornerRadius);
                 L.q_2 linkActionColors = L.r_2.c(colors.ink, 0L, composer, 13);
@@ -175,7 +175,7 @@ public final class WalletSection implements D3.e_2 {
             composer.r(false);
             float spacing = 12;
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-            boolean primaryEnabled = !((WalletLinkState) linkState.getValue()).loading;
+            boolean primaryEnabled = !((WalletLinkState) linkState.getValue()).checking;
             FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
             float buttonHeight = 44;
             a0.q_2 primaryModifier = androidx.compose.foundation.layout.c_2.d(fullWidth, buttonHeight);
@@ -206,7 +206,7 @@ public final class WalletSection implements D3.e_2 {
             L.z0_2.b(onPrimary, primaryModifier, primaryEnabled, primaryShape, primaryColors, null, null, null, null, W.b_2.c(1113198250, new StateLabelContent(2, (O.b0_2) linkState), composer), composer,
                     805306416, 480);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-            boolean secondaryEnabled = !((WalletLinkState) linkState.getValue()).loading;
+            boolean secondaryEnabled = !((WalletLinkState) linkState.getValue()).checking;
             a0.q_2 secondaryModifier = androidx.compose.foundation.layout.c_2.d(fullWidth, buttonHeight);
             C.d secondaryShape = C.e_2.a(spacing);
             L.q_2 secondaryColors = L.r_2.c(colors.ink, 0L, composer, 13);
