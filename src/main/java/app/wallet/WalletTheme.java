@@ -109,11 +109,6 @@ public abstract class WalletTheme {
         }
     }
 
-    /** The name ComposeContent calls applyTheme by. */
-    public static final void provideWalletTheme(boolean dark, W.a_2 content, O.q_2 composer, int changed) {
-        applyTheme(dark, content, composer, changed);
-    }
-
     /**
      * The lookup is wrapped in its own Z/r(false) group.
      */
