@@ -114,7 +114,7 @@ public final class ComposeBlock implements D3.e_2 {
                     composer.r(false);
                     a0.q_2 modifierPadding = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 44);
                     C.d shapeRoundedCornerShape = C.e_2.a(f);
-                    layout.Z_2 contentPadding = L.r_2.a;
+                    x.Z_2 contentPadding = L.r_2.a;
                     // state2 must hold a Boolean here. It selects both the container color and the
                     // content color of the button.
                     L.z0_2.b(onClick, modifierPadding, false, shapeRoundedCornerShape, L.r_2.a(a.a_2.B(state2) ? WalletTheme.surfaceMuted : appColors.primary, ((Boolean) state2.getValue()).booleanValue() ? h0.L_2.d(4279308561L) : appColors.onPrimary, 0L, 0L, composer, 12), null, null, null, null, ThemeStyles.cellStyle11, composer, 805306416, 484);
@@ -387,7 +387,7 @@ public final class ComposeBlock implements D3.e_2 {
                     composer4.r(false);
                     a0.q_2 modifierPadding2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 44);
                     C.d shapeRoundedCornerShape3 = C.e_2.a(f3);
-                    layout.Z_2 contentPadding2 = L.r_2.a;
+                    x.Z_2 contentPadding2 = L.r_2.a;
                     // Same object passed to the fourth constructor's last parameter. Its Boolean
                     // value switches the button colors just as in the amount body.
                     O.U0_2 loadingState = (O.U0_2) obj3;

@@ -204,7 +204,7 @@ public final class MarketListItem implements D3.f {
             float horizontalPadding = 16;
             float verticalPadding = 0;
             // The padding is 16 on both horizontal sides and 0 vertically.
-            layout.Z_2 buttonPadding = new layout.Z_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            x.Z_2 buttonPadding = new x.Z_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             composer.Z(-1475147799);
             Object objP3 = composer.P();
             O.b0_2 menuExpanded = this.menuExpanded;

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.actions.MarketAction;
+import app.coroutines.ScreenActionLambda;
 import xyz.ralsalia.app.model.Market;
 
 import java.util.List;
@@ -60,7 +60,7 @@ public final class MarketRowLambda extends E3.l_2 implements D3.g_2 {
             Object objP = composer.P();
             O.V_2 empty = O.m_2.a;
             if (zI || objP == empty) {
-                objP = new MarketAction(this.viewModel, market, 1);
+                objP = new ScreenActionLambda(this.viewModel, 2, market);
                 composer.j0(objP);
             }
             D3.a_2 function0 = (D3.a_2) objP;
@@ -69,7 +69,7 @@ public final class MarketRowLambda extends E3.l_2 implements D3.g_2 {
             boolean zG = composer.g(this.onWatchToggle) | composer.i(market);
             Object objP2 = composer.P();
             if (zG || objP2 == empty) {
-                objP2 = new MarketAction(this.onWatchToggle, market, 2);
+                objP2 = new ScreenActionLambda(this.onWatchToggle, 3, market);
                 composer.j0(objP2);
             }
             D3.a_2 function02 = (D3.a_2) objP2;

@@ -25,7 +25,7 @@ public final class MarketScreenLambda implements D3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    L.V0_2.b(O1.a_2.h("All assets (", ((MarketsState) watchlist.getValue()).markets.size(), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L.V0_2.b(O1.a_2.h("All assets (", ((HomeState) watchlist.getValue()).markets.size(), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             default:
@@ -44,7 +44,7 @@ public final class MarketScreenLambda implements D3.e_2 {
                     D3.a_2 function0 = (D3.a_2) rememberedValue;
                     composer2.r(false);
                     C.d shape = C.e_2.a(12);
-                    layout.Z_2 padding = L.r_2.a;
+                    x.Z_2 padding = L.r_2.a;
                     long containerColor = h0.L_2.d(4279308561L);
                     L.z0_2.b(function0, null, false, shape, L.r_2.a(containerColor, h0.v_2.c, 0L, 0L, composer2, 12), null, null, null, null, ThemeStyles.lambda14, composer2, 805306374, 486);
                 }

@@ -692,7 +692,7 @@ public final class TradeScreenContent implements D3.f {
                                         buttonHeight);
                                 float cornerRadius = 14;
                                 C.d copyShape = C.e_2.a(cornerRadius);
-                                layout.Z_2 defaultPadding = L.r_2.a;
+                                x.Z_2 defaultPadding = L.r_2.a;
                                 L.q_2 copyColors = L.r_2.c(colors.primary, 0L, composer, 13);
                                 composer.Z(184425604);
                                 // The non-short-circuit | makes all three change checks run on
@@ -735,7 +735,7 @@ public final class TradeScreenContent implements D3.f {
                             a0.q_2 mainModifier = androidx.compose.foundation.layout.c_2.d(fillElement, mainHeight);
                             float mainCorner = 14;
                             C.d mainShape = C.e_2.a(mainCorner);
-                            layout.Z_2 mainPadding = L.r_2.a;
+                            x.Z_2 mainPadding = L.r_2.a;
                             // In dark mode the main button takes the muted surface and the
                             // 4279308561 colour. Otherwise it takes the theme background and
                             // surface.

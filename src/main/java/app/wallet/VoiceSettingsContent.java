@@ -327,7 +327,7 @@ public final class VoiceSettingsContent implements D3.f {
                 }
                 D3.a_2 onCopy = (D3.a_2) copyReport;
                 composer.r(false);
-                layout.Z_2 buttonPadding = L.r_2.a;
+                x.Z_2 buttonPadding = L.r_2.a;
                 // Button colors follow darkMode: in dark mode, accent with a fixed label color;
                 // otherwise colors.primary with colors.onPrimary.
                 L.z0_2.b(onCopy, null, false, null,

@@ -138,7 +138,7 @@ public final class WalletSection implements D3.e_2 {
                 a0.q_2 copyModifier = androidx.compose.foundation.layout.c_2.d(weighted, buttonHeight);
                 float cornerRadius = 12;
                 C.d copyShape = C.e_2.a(cornerRadius);
-                layout.Z_2 buttonPadding = L.r_2.a;
+                x.Z_2 buttonPadding = L.r_2.a;
                 L.q_2 copyColors = L.r_2.c(colors.ink, 0L, composer, 13);
                 composer.Z(1739182508);
                 // This uses | rather than || so all three calls run on every pass. The action is
@@ -181,7 +181,7 @@ public final class WalletSection implements D3.e_2 {
             a0.q_2 primaryModifier = androidx.compose.foundation.layout.c_2.d(fullWidth, buttonHeight);
             // The primary and secondary shapes reuse the 12 spacing value as their corner size.
             C.d primaryShape = C.e_2.a(spacing);
-            layout.Z_2 buttonPadding = L.r_2.a;
+            x.Z_2 buttonPadding = L.r_2.a;
             O.U0_2 primaryHighlighted = this.primaryHighlighted;
             long containerColor;
             // When highlighted, the fill is the accent and the content uses the fixed colour

@@ -46,7 +46,7 @@ public final class WatchFlagItemLambda extends E3.l_2 implements D3.g_2 {
             // This is closed by composer.r(false) on the same path.
             composer.Z(43340197);
             // Look up the market this flag belongs to, or null when it is not loaded.
-            Iterator it = ((Iterable) ((MarketsState) marketsState.getValue()).markets).iterator();
+            Iterator it = ((Iterable) ((HomeState) marketsState.getValue()).markets).iterator();
             Object next;
             // This is a linear scan where the first market with a matching id wins, so later
             // markets with the same id are never used.

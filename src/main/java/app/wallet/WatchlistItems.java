@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.coroutines.BoundAction;
+import app.coroutines.ScreenActionLambda;
 import app.trading.EncryptedPrefsHelper;
 import collections.ListUtils;
 import core.Unit;
@@ -72,7 +72,7 @@ public final class WatchlistItems implements Function3 {
                     Object toggleAction = composer.P();
                     EmptyValue empty = ComposerDefaults.empty;
                     if (toggleChanged || toggleAction == empty) {
-                        toggleAction = new BoundAction(voiceViewModel, 2, market);
+                        toggleAction = new ScreenActionLambda(voiceViewModel, 2, market);
                         composer.j0(toggleAction);
                     }
                     Function0 onToggle = (Function0) toggleAction;
@@ -84,7 +84,7 @@ public final class WatchlistItems implements Function3 {
                     boolean clickChanged = composer.g(onMarketClick) | composer.i(market);
                     Object clickAction = composer.P();
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new BoundAction(onMarketClick, 3, market);
+                        clickAction = new ScreenActionLambda(onMarketClick, 3, market);
                         composer.j0(clickAction);
                     }
                     Function0 onClick = (Function0) clickAction;
