@@ -352,7 +352,7 @@ public final class ComposeBlock implements D3.e_2 {
                         // this same Currency instance.
                         if (currency == (Currency) state2.getValue()) {
                             long jTextSize4 = f4.l_2.l0(13);
-                            L.V0_2.b("Selected", null, WalletTheme.highlight, jTextSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
+                            L.V0_2.b("Selected", null, WalletTheme.surfaceMuted, jTextSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
                         }
                         composer3.r(false);
                         // Unlike the language list, no extra group wraps this loop. Each iteration

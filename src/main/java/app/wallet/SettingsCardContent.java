@@ -94,7 +94,7 @@ public final class SettingsCardContent implements D3.f {
                         D3.c_2 onDarkModeChange = (D3.c_2) toggleDarkMode;
                         composer.r(false);
                         androidx.compose.material3.a_2.a(darkModeOn, onDarkModeChange, null, null, false,
-                                L.z0_2.i(h0.L_2.d(4279308561L), WalletTheme.primary, h0.v_2.c, colors.grey2, composer), null, composer, 0);
+                                L.z0_2.i(h0.L_2.d(4279308561L), WalletTheme.surfaceMuted, h0.v_2.c, colors.grey2, composer), null, composer, 0);
                         // Ends the only node opened in this card, the row.
                         composer.r(true);
                     }
@@ -189,7 +189,7 @@ public final class SettingsCardContent implements D3.f {
                         D3.c_2 onAlertsChange = (D3.c_2) toggleAlerts;
                         composer.r(false);
                         androidx.compose.material3.a_2.a(alertsOn, onAlertsChange, null, null, false,
-                                L.z0_2.i(h0.L_2.d(4279308561L), WalletTheme.primary, h0.v_2.c, colors.grey2, composer), null, composer, 0);
+                                L.z0_2.i(h0.L_2.d(4279308561L), WalletTheme.surfaceMuted, h0.v_2.c, colors.grey2, composer), null, composer, 0);
                         composer.r(true);
                     }
                     return q3.p_2.a;

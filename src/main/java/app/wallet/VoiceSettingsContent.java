@@ -163,7 +163,7 @@ public final class VoiceSettingsContent implements D3.f {
             O.U0_2 darkMode = this.darkMode;
             long changeColor;
             if (a.a_2.B(darkMode)) {
-                changeColor = WalletTheme.primary;
+                changeColor = WalletTheme.surfaceMuted;
             } else {
                 changeColor = colors.ink;
             }
@@ -269,7 +269,7 @@ public final class VoiceSettingsContent implements D3.f {
             D3.c_2 onImproveChange = (D3.c_2) toggleImprove;
             composer.r(false);
             long thumbColor = h0.L_2.d(4279308561L);
-            long accent = WalletTheme.primary;
+            long accent = WalletTheme.surfaceMuted;
             androidx.compose.material3.a_2.a(improveEnabled, onImproveChange, null, null, false, L.z0_2.i(thumbColor, accent, h0.v_2.c, colors.grey2, composer),
                     null, composer, 0);
             composer.r(true);

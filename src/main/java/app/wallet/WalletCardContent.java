@@ -75,7 +75,7 @@ public final class WalletCardContent implements D3.f {
             // A highlighted avatar gets the accent fill, and the fixed colour value otherwise. The
             // shape size 28 is half of the 56 avatar size.
             a0.q_2 avatarModifier = androidx.compose.foundation.a_2.a(avatarSize,
-                    AppUtils.isTrue(highlighted) ? WalletTheme.accent : h0.L_2.d(4279308561L), C.e_2.a(28));
+                    AppUtils.isTrue(highlighted) ? WalletTheme.surfaceMuted : h0.L_2.d(4279308561L), C.e_2.a(28));
             x0.H_2 boxPolicy = x.n_2.e(a0.b_2.u, false);
             int boxKeyHash = composer.P_3;
             O.m0_2 boxLocals = composer.n();
@@ -100,7 +100,7 @@ public final class WalletCardContent implements D3.f {
             N0.A_2 initialsWeight = N0.A_2.y;
             // This is the inverse of the fill choice above, so the initials and the fill always
             // swap colours together.
-            long initialsColor = ((Boolean) highlighted.getValue()).booleanValue() ? h0.L_2.d(4279308561L) : WalletTheme.accent;
+            long initialsColor = ((Boolean) highlighted.getValue()).booleanValue() ? h0.L_2.d(4279308561L) : WalletTheme.surfaceMuted;
             L.V0_2.b(initials, null, initialsColor, initialsSize, null, initialsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.r(true);
             // The 16 spacing is reused here, so the gap between avatar and column matches the
@@ -135,7 +135,7 @@ public final class WalletCardContent implements D3.f {
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
             // The detail text is taken from the current AuthState value on each run rather than
             // stored on this object.
-            String detail = ((AuthState) authState.getValue()).detail;
+            String detail = ((AuthState) authState.getValue()).email;
             long detailSize = f4.l_2.l0(14);
             L.V0_2.b(detail, null, colors.grey, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.r(true);

@@ -47,7 +47,7 @@ public final class WalletSection implements D3.e_2 {
                 String walletText = this.linkedWalletText;
                 String shownText = walletText == null ? "" : walletText;
                 long walletTextSize = f4.l_2.l0(13);
-                N0.s_2 walletFont = WalletTheme.addressFont;
+                N0.s_2 walletFont = WalletTheme.compactFontFamilies;
                 L.V0_2.b(shownText, null, colors.grey, walletTextSize, null, null, walletFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130994);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             }
@@ -89,7 +89,7 @@ public final class WalletSection implements D3.e_2 {
                 String waitingText = "Waiting to verify: "
                         + String.valueOf(pendingAddress.length() > 12 ? M3.k_2.w0(pendingAddress, 6) + "..." + M3.k_2.x0(pendingAddress) : pendingAddress);
                 long waitingSize = f4.l_2.l0(13);
-                N0.s_2 waitingFont = WalletTheme.addressFont;
+                N0.s_2 waitingFont = WalletTheme.compactFontFamilies;
                 L.V0_2.b(waitingText, null, colors.grey, waitingSize, null, null, waitingFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130994);
             }
             composer.r(false);
@@ -102,7 +102,7 @@ public final class WalletSection implements D3.e_2 {
                 String link = ((WalletLinkState) linkState.getValue()).linkUrl;
                 E3.k_2.c(link);
                 long linkSize = f4.l_2.l0(12);
-                N0.s_2 linkFont = WalletTheme.addressFont;
+                N0.s_2 linkFont = WalletTheme.compactFontFamilies;
                 L.V0_2.b(link, null, colors.grey, linkSize, null, null, linkFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130994);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                 // Row with the two link buttons.
@@ -187,7 +187,7 @@ public final class WalletSection implements D3.e_2 {
             // When highlighted, the fill is the accent and the content uses the fixed colour
             // value. Otherwise the button uses primary and onPrimary.
             if (AppUtils.isTrue(primaryHighlighted)) {
-                containerColor = WalletTheme.accent;
+                containerColor = WalletTheme.surfaceMuted;
             } else {
                 containerColor = colors.primary;
             }
