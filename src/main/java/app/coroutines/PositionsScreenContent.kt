@@ -86,7 +86,7 @@ class PositionsScreenContent(
                     }
                 } else {
                     // Reached only for an empty list.
-                    infoCard(EncryptedPrefsHelper.empty(), "No open positions yet", "Your positions will show here.", "Browse markets", onBrowse)
+                    infoCard(material.Icons.empty(), "No open positions yet", "Your positions will show here.", "Browse markets", onBrowse)
                 }
                 Spacer(modifier = Modifier.height(sectionPadding))
             }

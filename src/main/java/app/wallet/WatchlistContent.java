@@ -40,7 +40,7 @@ public final class WatchlistContent implements D3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    n0.e_2 icon = this.inWatchlist ? VoiceEvent.savedIcon() : EncryptedPrefsHelper.saveIcon();
+                    n0.e_2 icon = this.inWatchlist ? material.Icons.savedIcon() : material.Icons.saveIcon();
                     String desc = this.inWatchlist ? "Remove from watchlist" : "Save to watchlist";
                     long tint = this.inWatchlist ? WalletTheme.warning : ((AppColors)this.state).grey2;
                     L.V_2.a(icon, desc, androidx.compose.foundation.layout.c_2.h(a0.n_2.b, 0x14), tint, composer, 0x180, 0);
@@ -52,7 +52,7 @@ public final class WatchlistContent implements D3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    n0.e_2 icon = this.inWatchlist ? VoiceEvent.savedIcon() : EncryptedPrefsHelper.saveIcon();
+                    n0.e_2 icon = this.inWatchlist ? material.Icons.savedIcon() : material.Icons.saveIcon();
                     String desc = this.inWatchlist ? "Remove from watchlist" : "Save to watchlist";
                     long tint = this.inWatchlist ? WalletTheme.warning : ((AppColors)this.state).grey2;
                     L.V_2.a(icon, desc, androidx.compose.foundation.layout.c_2.h(a0.n_2.b, 0x14), tint, composer, 0x180, 0);

@@ -57,7 +57,7 @@ public final class WatchlistItems implements Function3 {
             // An empty list shows an info card whose button runs the same onSeeAll as the header.
             if (watchlist.isEmpty()) {
                 composer.Z(-1721680029);
-                MarketComponents.infoCard(EncryptedPrefsHelper.emptyIcon(), "No markets saved yet", "Tap the star on a market to keep it here.", "Browse markets", this.$onSeeAll, false, composer, 3504, 32);
+                MarketComponents.infoCard(material.Icons.emptyIcon(), "No markets saved yet", "Tap the star on a market to keep it here.", "Browse markets", this.$onSeeAll, false, composer, 3504, 32);
                 composer.r(false);
             } else {
                 composer.Z(-1721340269);
