@@ -91,7 +91,7 @@ class PositionsScreenContent(
                     }
                 } else {
                     // Reached only for an empty list.
-                    MarketComponents.infoCard(EncryptedPrefsHelper.emptyIcon(), "No open positions yet", "Your positions will show here.", "Browse markets", onBrowse, true, O.q_2.current(), 0, 0)
+                    MarketComponents.infoCard(material.Icons.empty(), "No open positions yet", "Your positions will show here.", "Browse markets", onBrowse, true, O.q_2.current(), 0, 0)
                 }
                 Spacer(modifier = Modifier.height(MarketComponents.sectionPadding.dp))
             }
