@@ -15,7 +15,7 @@ public final class ForecastContext {
      */
     public final Double chg24;
 
-    public final List news;
+    public final List<xyz.ralsalia.app.model.NewsItem> news;
 
     public final NewsMood mood;
 
@@ -23,7 +23,7 @@ public final class ForecastContext {
 
     public final BookResponse bookDown;
 
-    public final List chartPoints;
+    public final List<List<Double>> chartPoints;
 
     public ForecastContext(Double chg24, List list, NewsMood newsMood, BookResponse bookResponse, BookResponse bookResponse2, List chartPoints) {
         this.chg24 = chg24;

@@ -8,11 +8,12 @@ import okhttp3.OkHttpClient
 import records.PreferenceRecord
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import session.SessionContext
+import storage.SessionContext
 import xyz.ralsalia.app.model.BookResponse
 import xyz.ralsalia.app.model.ChartResponse
 import xyz.ralsalia.app.model.Market
 import xyz.ralsalia.app.model.NewsFeed
+import xyz.ralsalia.app.model.TickerAsset
 import xyz.ralsalia.app.model.WatchFlag
 import xyz.ralsalia.app.model.parseNum
 import xyz.ralsalia.app.model.toMarket
@@ -42,8 +43,8 @@ class MarketRepository(val localStore: SessionContext? = null) {
         synchronized(timedCache) {
             val entry = timedCache.bookEntries[marketId]
             // A cached order book counts as fresh for 10 s.
-            if (entry != null && timedCache.clock() - entry.savedAt < 10_000L) {
-                return entry.response
+            if (entry != null && timedCache.clock() - entry.atMs < 10_000L) {
+                return entry.book
             }
         }
         return null
@@ -56,17 +57,17 @@ class MarketRepository(val localStore: SessionContext? = null) {
         val ctx = localStore ?: return null
         // A null load leaves the in-memory cache untouched, so the next call reads local storage
         // again.
-        return withContext(Dispatchers.IO) { CachedMarketsLoader(ctx) }?.also {
+        return withContext(Dispatchers.IO) { CachedMarketsLoader(ctx).load() }?.also {
             cache.markets = it
         }
     }
 
-    suspend fun loadHistory(): List<String>? {
+    suspend fun loadHistory(): List<TickerAsset>? {
         synchronized(cache) {
             cache.trending?.let { return it }
         }
         val ctx = localStore ?: return null
-        return withContext(Dispatchers.IO) { CachedTickerLoader(ctx) }?.also {
+        return withContext(Dispatchers.IO) { CachedTickerLoader(ctx).load() }?.also {
             cache.trending = it
         }
     }
@@ -88,7 +89,7 @@ class MarketRepository(val localStore: SessionContext? = null) {
             null
         }
 
-    suspend fun fetchScore(): Map<String, Any?>? =
+    suspend fun fetchScore(): Int? =
         try {
             api.learning().scored
         } catch (_: Exception) {
@@ -120,7 +121,7 @@ class MarketRepository(val localStore: SessionContext? = null) {
         return try {
             val list = api.markets(100).items.orEmpty()
             // Callers get whatever MarketsSyncTask returns, not the raw response list.
-            withContext(Dispatchers.IO) { MarketsSyncTask(list, this@MarketRepository) }
+            withContext(Dispatchers.IO) { MarketsSyncTask(list, this@MarketRepository).run() }
         } catch (e: Exception) {
             // Fallback order: the in-memory list even if stale, then the persisted bookmarks, and
             // only if both are null the original network error is rethrown.
@@ -135,7 +136,7 @@ class MarketRepository(val localStore: SessionContext? = null) {
             NewsFeed()
         }
 
-    suspend fun fetchAssets(forceRefresh: Boolean = false): List<String> {
+    suspend fun fetchAssets(forceRefresh: Boolean = false): List<TickerAsset> {
         if (!forceRefresh) {
             val fresh = synchronized(cache) {
                 cache.trending?.takeIf {
@@ -148,7 +149,7 @@ class MarketRepository(val localStore: SessionContext? = null) {
         }
         return try {
             val assets = api.ticker().assets.orEmpty()
-            withContext(Dispatchers.IO) { TickerSyncTask(assets, this@MarketRepository) }
+            withContext(Dispatchers.IO) { TickerSyncTask(assets, this@MarketRepository).run() }
             // The raw response is returned here, unlike fetchMarkets, which returns the sync
             // task's result.
             assets
@@ -172,7 +173,7 @@ class MarketRepository(val localStore: SessionContext? = null) {
             val clockSec = now / 1000L
 
             val items = markets.mapNotNull { m ->
-                val s = buildSummary(m, clockSec, null) ?: return@mapNotNull null
+                val s = MarketSummary.buildSummary(m, clockSec, null) ?: return@mapNotNull null
                 val p0 = m.p0 ?: return@mapNotNull null
                 // An empty outcomes list throws here; the catch below then skips the whole batch.
                 // Example: end 600 s ahead gives mins = 10, a past end gives 0.
@@ -184,7 +185,7 @@ class MarketRepository(val localStore: SessionContext? = null) {
                     "price" to p0,
                     "spread" to if (m.bid != null && m.ask != null) (m.ask - m.bid) else 0.0,
                     "mins" to if (m.end > 0L) maxOf(0L, (m.end - clockSec) / 60) else 0L,
-                    "vol" to (parseNum(m.vol24) ?: 0.0),
+                    "vol" to (m.vol24.parseNum() ?: 0.0),
                     "end" to m.end,
                     "win" to 300
                 )
