@@ -1,4 +1,4 @@
-// Stand-in for R8-merged G3.a_2: kotlin-stdlib members (kotlin.math, kotlin.ranges, CoroutineContext.plus) and gson JsonParser.parseString (I).
+// Stand-in for R8-merged G3.a_2: kotlin-stdlib members (kotlin.math, kotlin.ranges, CoroutineContext.plus) and gson JsonParser.parseString (I); c_3 is a cached icon (an R8-merged static field).
 package G3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,6 +6,8 @@ import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
 public final class a_2 {
+    public static n0.e_2 c_3;
+
     /** roundToInt. */
     public static int K(float value) {
         return MathKt.roundToInt(value);

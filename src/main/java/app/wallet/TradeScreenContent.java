@@ -316,7 +316,7 @@ public final class TradeScreenContent implements D3.f {
                         boolean firstChanged = composer.i(viewModel);
                         Object firstAction = composer.P();
                         if (firstChanged || firstAction == emptySlot) {
-                            firstAction = new PriceQuery(viewModel, 16);
+                            firstAction = new ViewModelActions(viewModel, 16);
                             composer.j0(firstAction);
                         }
                         D3.a_2 onFirst = (D3.a_2) firstAction;
@@ -325,7 +325,7 @@ public final class TradeScreenContent implements D3.f {
                         boolean secondChanged = composer.i(viewModel);
                         Object secondAction = composer.P();
                         if (secondChanged || secondAction == emptySlot) {
-                            secondAction = new PriceQuery(viewModel, 17);
+                            secondAction = new ViewModelActions(viewModel, 17);
                             composer.j0(secondAction);
                         }
                         D3.a_2 onSecond = (D3.a_2) secondAction;
@@ -391,7 +391,7 @@ public final class TradeScreenContent implements D3.f {
                         boolean depositChanged = composer.i(viewModel);
                         Object depositAction = composer.P();
                         if (depositChanged || depositAction == emptySlot) {
-                            depositAction = new PriceQuery(viewModel, 18);
+                            depositAction = new ViewModelActions(viewModel, 18);
                             composer.j0(depositAction);
                         }
                         D3.a_2 onDeposit = (D3.a_2) depositAction;
@@ -406,7 +406,7 @@ public final class TradeScreenContent implements D3.f {
                         boolean withdrawChanged = composer.i(viewModel);
                         Object withdrawAction = composer.P();
                         if (withdrawChanged || withdrawAction == emptySlot) {
-                            withdrawAction = new PriceQuery(viewModel, 19);
+                            withdrawAction = new ViewModelActions(viewModel, 19);
                             composer.j0(withdrawAction);
                         }
                         D3.a_2 onWithdraw = (D3.a_2) withdrawAction;
@@ -718,7 +718,7 @@ public final class TradeScreenContent implements D3.f {
                                 boolean rowSecondChanged = composer.i(viewModel);
                                 Object rowSecondAction = composer.P();
                                 if (rowSecondChanged || rowSecondAction == emptySlot) {
-                                    rowSecondAction = new PriceQuery(viewModel, 26);
+                                    rowSecondAction = new ViewModelActions(viewModel, 26);
                                     composer.j0(rowSecondAction);
                                 }
                                 D3.a_2 onRowSecond = (D3.a_2) rowSecondAction;
@@ -746,7 +746,7 @@ public final class TradeScreenContent implements D3.f {
                             boolean mainChanged = composer.i(viewModel);
                             Object mainAction = composer.P();
                             if (mainChanged || mainAction == emptySlot) {
-                                mainAction = new PriceQuery(viewModel, 27);
+                                mainAction = new ViewModelActions(viewModel, 27);
                                 composer.j0(mainAction);
                             }
                             D3.a_2 onMain = (D3.a_2) mainAction;
@@ -762,7 +762,7 @@ public final class TradeScreenContent implements D3.f {
                             boolean lastChanged = composer.i(viewModel);
                             Object lastAction = composer.P();
                             if (lastChanged || lastAction == emptySlot) {
-                                lastAction = new PriceQuery(viewModel, 28);
+                                lastAction = new ViewModelActions(viewModel, 28);
                                 composer.j0(lastAction);
                             }
                             D3.a_2 onLast = (D3.a_2) lastAction;
