@@ -7,7 +7,7 @@ import java.util.List;
 import app.trading.AuthState;
 import app.trading.Currency;
 import app.trading.Language;
-import model.LanguageCatalog;
+import app.trading.LanguagePacks;
 import app.trading.ResultUtils;
 
 /**
@@ -93,7 +93,7 @@ public final class ComposeBlock implements D3.e_2 {
                     boolean zChanged = composer.g(amountState) | composer.i(mainViewModel);
                     Object objRemembered = composer.P();
                     if (zChanged || objRemembered == empty) {
-                        objRemembered = new StateUpdateCallback(mainViewModel, amountState, 6);
+                        objRemembered = new StateUpdater(mainViewModel, amountState, 6);
                         composer.j0(objRemembered);
                     }
                     D3.c_2 onValueChange = (D3.c_2) objRemembered;
@@ -165,7 +165,7 @@ public final class ComposeBlock implements D3.e_2 {
                     // This group spans the whole loop and is closed by the r(false) after it. The
                     // final r(true) closes the column.
                     composer2.Z(-241763165);
-                    for (Language language : (List<Language>) LanguageCatalog.languages) {
+                    for (Language language : (List<Language>) LanguagePacks.languages) {
                         // Identity comparison: a row counts as selected only if state2 holds this
                         // same Language instance, not an equal copy.
                         boolean selected = language == (Language) state2.getValue();
@@ -299,7 +299,7 @@ public final class ComposeBlock implements D3.e_2 {
                 int iIntValue3 = ((Number) obj2).intValue();
                 if ((iIntValue3 & 3) != 2 || !composer3.F()) {
                     // Throws NullPointerException here if Currency.entries is null.
-                    x3.a_2 currencyEntries = Currency.entries;
+                    kotlin.enums.EnumEntries currencyEntries = Currency.entries;
                     currencyEntries.getClass();
                     E3.a_2 entriesIterator = new E3.a_2(3, currencyEntries);
                     while (entriesIterator.hasNext()) {

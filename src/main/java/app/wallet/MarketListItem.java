@@ -2,7 +2,7 @@ package app.wallet;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.filters.FilterSelectAction;
+import app.coroutines.ScreenCallback;
 
 import java.util.List;
 
@@ -140,7 +140,7 @@ public final class MarketListItem implements D3.f {
             if (objP2 == empty) {
                 // The filter callback gets both selectedFilter and linkedState, so a tab selection
                 // can reach both holders.
-                objP2 = new FilterSelectAction(selectedFilter, 3, this.linkedState);
+                objP2 = new ScreenCallback(selectedFilter, 3, this.linkedState);
                 composer.j0(objP2);
             }
             D3.c_2 onFilterSelect = (D3.c_2) objP2;
@@ -216,7 +216,7 @@ public final class MarketListItem implements D3.f {
             }
             D3.a_2 onOpenMenu = (D3.a_2) objP3;
             composer.r(false);
-            L.z0_2.f(onOpenMenu, buttonModifier, false, pillShape, null, null, null, buttonPadding, null, W.b_2.c(-1926768686, new ButtonLabelContent(colors, this.buttonLabel), composer), composer, 817889334, 372);
+            L.z0_2.f(onOpenMenu, buttonModifier, false, pillShape, null, null, null, buttonPadding, null, W.b_2.c(-1926768686, new TickerCardRenderer(colors, this.buttonLabel), composer), composer, 817889334, 372);
             // Unboxing throws NullPointerException if menuExpanded holds null.
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.Z(-1475125622);

@@ -164,7 +164,7 @@ public final class WalletSection implements D3.e_2 {
                 if (linkActionChanged || linkAction == empty) {
                     // Each button passes its own fixed code to ViewModelAction: 21 here, 22 for
                     // the primary button and 23 for the secondary button.
-                    linkAction = new ViewModelAction(viewModel, 21);
+                    linkAction = new ViewModelActions(viewModel, 21);
                     composer.j0(linkAction);
                 }
                 D3.a_2 onLinkAction = (D3.a_2) linkAction;
@@ -197,7 +197,7 @@ public final class WalletSection implements D3.e_2 {
             boolean primaryChanged = composer.i(viewModel);
             Object primaryAction = composer.P();
             if (primaryChanged || primaryAction == empty) {
-                primaryAction = new ViewModelAction(viewModel, 22);
+                primaryAction = new ViewModelActions(viewModel, 22);
                 composer.j0(primaryAction);
             }
             D3.a_2 onPrimary = (D3.a_2) primaryAction;
@@ -214,7 +214,7 @@ public final class WalletSection implements D3.e_2 {
             boolean secondaryChanged = composer.i(viewModel);
             Object secondaryAction = composer.P();
             if (secondaryChanged || secondaryAction == empty) {
-                secondaryAction = new ViewModelAction(viewModel, 23);
+                secondaryAction = new ViewModelActions(viewModel, 23);
                 composer.j0(secondaryAction);
             }
             D3.a_2 onSecondary = (D3.a_2) secondaryAction;
