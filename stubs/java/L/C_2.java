@@ -1,9 +1,9 @@
-// Stand-in for material3 ColorScheme (obfuscated L.C_2): the 36 colours in order; P is the cached default TextFieldColors.
+// Stand-in for material3 ColorScheme (obfuscated L.C_2): the 36 colours in order; P is the cached default TextFieldColors (L.Q0_2).
 package L;
 
 public final class C_2 {
     public final Object[] colors;
-    public Object P;
+    public Q0_2 P;
 
     public C_2(long a0, long a1, Object a2, Object a3, Object a4, long a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, long a13,
             long a14, long a15, long a16, long a17, long a18, long a19, Object a20, Object a21, long a22, Object a23, Object a24, Object a25, Object a26, Object a27,
