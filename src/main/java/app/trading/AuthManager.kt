@@ -2,7 +2,7 @@ package app.trading
 
 import android.content.Context
 import androidx.core.content.edit
-import data.SessionStore
+import session.SessionStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import validation.isValidEmail
@@ -11,7 +11,7 @@ import validation.validateSignUp
 class AuthManager(context: Context) {
     private val api = SessionStore(16)
     private val storage = SessionStore(context)
-    private val authState = MutableStateFlow(AuthState())
+    private val authState = MutableStateFlow(AuthState(1))
     private val loginError = MutableStateFlow<String?>(null)
     private val signUpError = MutableStateFlow<String?>(null)
     private val resetError = MutableStateFlow<String?>(null)
@@ -30,7 +30,7 @@ class AuthManager(context: Context) {
         if (!token.isNullOrBlank()) {
             // Any failure of the check is swallowed so that the clear below still runs.
             try {
-                api.request(AuthCheckTask(api, token, 0))
+                api.request(AccountRequest(0, api, token))
             } catch (_: Exception) {
             }
         }
@@ -44,7 +44,7 @@ class AuthManager(context: Context) {
         validateSignUp("", email, password, includeConfirmation = false)?.let { return it }
         // Only the email is trimmed; the password is sent exactly as typed.
         val cleanEmail = email.trim()
-        return when (api.request(AuthLoginTask(api, cleanEmail, password))) {
+        return when (api.request(LoginRequest(api, cleanEmail, password))) {
             BackendCallResult.NotReady -> "Accounts are not ready yet. Please try again later."
         }
     }
@@ -53,7 +53,7 @@ class AuthManager(context: Context) {
         validateSignUp(name, email, password, includeConfirmation = true)?.let { return it }
         val cleanName = name.trim()
         val cleanEmail = email.trim()
-        return when (api.request(AuthSessionTask(api, cleanName, cleanEmail, password))) {
+        return when (api.request(AuthSessionTask(0, api, cleanName, cleanEmail, password))) {
             BackendCallResult.NotReady -> "Accounts are not ready yet. Please try again later."
         }
     }
@@ -62,17 +62,17 @@ class AuthManager(context: Context) {
         val token = storage.prefs.getString("auth_token", null)
         // With no stored token the account is shown as logged out, not loading.
         if (token.isNullOrBlank()) {
-            authState.value = AuthState(isLoading = false)
+            authState.value = AuthState(0)
             return
         }
-        when (api.request(AuthCheckTask(api, token, 1))) {
+        when (api.request(AccountRequest(1, api, token))) {
             // The cached name and email become empty strings when either key is missing.
             BackendCallResult.NotReady -> authState.value =
                 AuthState(
-                    isLoading = false,
-                    isLoggedIn = true,
-                    userName = storage.prefs.getString("auth_name", null).orEmpty(),
-                    email = storage.prefs.getString("auth_email", null).orEmpty()
+                    false,
+                    true,
+                    storage.prefs.getString("auth_name", null).orEmpty(),
+                    storage.prefs.getString("auth_email", null).orEmpty()
                 )
         }
     }
@@ -94,7 +94,7 @@ class AuthManager(context: Context) {
         }
         loginError.value = null
         signUpError.value = null
-        authState.value = AuthState(isLoading = false)
+        authState.value = AuthState(0)
     }
 
     suspend fun requestPasswordReset(email: String): String {
@@ -102,7 +102,7 @@ class AuthManager(context: Context) {
         if (!isValidEmail(email)) {
             return "Enter a valid email address."
         }
-        return when (api.request(AuthCheckTask(api, email.trim(), 2))) {
+        return when (api.request(AccountRequest(2, api, email.trim()))) {
             BackendCallResult.NotReady -> "Accounts are not ready yet. Please try again later."
         }
     }

@@ -1,0 +1,81 @@
+package session
+
+import android.content.Context
+import android.content.SharedPreferences
+import app.trading.AccountRequest
+import app.trading.AuthSessionTask
+import app.trading.BackendCallResult
+import app.trading.EncryptedPrefsHelper
+import app.trading.LoginRequest
+import com.google.gson.JsonObject
+import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+/**
+ * The account side: built with a number (SessionStore(16)) it is the auth.php client that
+ * AuthManager's requests run through; built with a context it holds the app's encrypted
+ * preferences (auth token, trading session, linked wallet).
+ */
+class SessionStore {
+    private val context: Context?
+
+    constructor(@Suppress("UNUSED_PARAMETER") marker: Int) {
+        context = null
+    }
+
+    constructor(context: Context) {
+        this.context = context
+    }
+
+    val prefs: SharedPreferences by lazy { EncryptedPrefsHelper.createEncryptedPrefs(context!!, "wallet") }
+
+    /** auth.php; the action goes in the query. */
+    interface Service {
+        @POST("auth.php")
+        suspend fun signup(@Query("action") endpoint: String, @Body body: Map<String, String>): JsonObject
+
+        @POST("auth.php")
+        suspend fun login(@Query("action") endpoint: String, @Body body: Map<String, String>): JsonObject
+
+        @POST("auth.php")
+        suspend fun logout(@Query("action") endpoint: String, @Body body: Map<String, String>): JsonObject
+
+        @GET("auth.php")
+        suspend fun me(@Query("action") endpoint: String, @Header("Authorization") auth: String): JsonObject
+
+        @POST("auth.php")
+        suspend fun resetRequest(@Query("action") endpoint: String, @Body body: Map<String, String>): JsonObject
+    }
+
+    val service: Service by lazy {
+        Retrofit.Builder()
+            .baseUrl(System.getProperty("ralsalia.server", "https://markets.example") + "/")
+            .client(
+                OkHttpClient.Builder()
+                    .connectTimeout(8L, TimeUnit.SECONDS)
+                    .readTimeout(10L, TimeUnit.SECONDS)
+                    .writeTimeout(10L, TimeUnit.SECONDS)
+                    .build()
+            )
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+            .create(Service::class.java)
+    }
+
+    /** Runs one account request against auth.php; a failed call throws. */
+    suspend fun request(task: Any): BackendCallResult {
+        when (task) {
+            is AccountRequest -> task.run()
+            is LoginRequest -> task.run()
+            is AuthSessionTask -> task.run()
+        }
+        return BackendCallResult.NotReady
+    }
+}
