@@ -122,7 +122,9 @@ public class ComposeView extends FrameLayout {
 
     private LayoutNode find(String text, boolean exact) {
         for (LayoutNode node : root().flatten()) {
-            if (node.text != null && node.onValueChange == null && (exact ? node.text.equals(text) : node.text.contains(text))) {
+            // A clickable's icon is found by its content description when it shows no text.
+            String label = node.text != null ? node.text : node.description;
+            if (label != null && node.onValueChange == null && (exact ? label.equals(text) : label.contains(text))) {
                 if (node.clickHandler() != null) {
                     return node;
                 }
