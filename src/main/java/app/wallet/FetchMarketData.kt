@@ -16,9 +16,8 @@ internal suspend fun FetchMarketData(
         val deferredOrderBookBaseline = async { FetchMarketHistory(marketId, outcomeId, viewModel) }
 
         val tokenPrices = deferredTradeFlow.await()
-        // Volume goes to errorMessageState and price to errorState; a null result clears both.
-        viewModel.errorMessageState.value = tokenPrices?.volume
-        viewModel.errorState.value = tokenPrices?.price
+        // The balances; a null result clears them.
+        viewModel.tradingBalanceState.value = tokenPrices
 
         // A null list becomes an empty list.
         viewModel.historyState.value = deferredPrices.await() ?: emptyList()

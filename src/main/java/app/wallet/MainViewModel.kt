@@ -24,6 +24,18 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import app.trading.AuthManager
+import app.trading.MarketRepository
+import app.trading.dataStore
+import com.google.android.gms.internal.measurement.Q1_2
+import session.SessionStore
+import storage.SessionContext
 
 /**
  * The one view model of the app. MainActivity gets it through its ViewModelLazy; the screens,
@@ -31,7 +43,29 @@ import kotlinx.coroutines.sync.Mutex
  * known under two names; those names are the same object.
  */
 class MainViewModel(application: Application) : AndroidViewModel(application) {
-    private val prefs = application.getSharedPreferences("wallet", Context.MODE_PRIVATE)
+    // The app's encrypted preferences (auth token, trading session, linked wallet, voice data);
+    // the account, the trading client and this view model share them.
+    @JvmField val sessionStore = SessionStore(application)
+    private val prefs = sessionStore.prefs
+
+    // The trading client and its preferences, known to callers under these names.
+    @JvmField val walletPrefsHolder = Q1_2(prefs)
+    @JvmField val prefsHolder = walletPrefsHolder
+    @JvmField val settingsPrefs = walletPrefsHolder
+    // Market data, cached in the DataStore; apiClient is the same repository.
+    @JvmField val marketRepository = MarketRepository(SessionContext(application))
+    @JvmField val apiClient = marketRepository
+    // The account; marketFeed, marketsFlow, accountRepository and authService are the same manager.
+    @JvmField val marketFeed = AuthManager(application)
+    @JvmField val marketsFlow = marketFeed
+    @JvmField val accountRepository = marketFeed
+    @JvmField val authService = marketFeed
+
+    // Dark mode, a DataStore setting: the theme reads it as a StateFlow, the settings as .state.
+    private val darkModeKey = booleanPreferencesKey("dark_mode")
+    @JvmField val walletConnectedFlow = SettingState(
+        application.dataStore.data.map { it[darkModeKey] ?: false }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    )
 
     // One-off requests to the activity: a URL to open, a trade to confirm, the microphone permission.
     @JvmField val intentChannel = MutableSharedFlow<String>(extraBufferCapacity = 8)
@@ -58,8 +92,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField val errorMessageState = R3.Z_2.of<String?>(null)
     @JvmField val errorState = R3.Z_2.of<String?>(null)
+    // The trading account's orders (historyState) and positions (suggestionsState).
     @JvmField val historyState = R3.Z_2.of<List<OrderItem>>(emptyList<OrderItem>())
-    @JvmField val suggestionsState = R3.Z_2.of<List<OrderItem>>(emptyList<OrderItem>())
+    @JvmField val tradingOrdersState = historyState
+    @JvmField val positions = R3.Z_2.of<List<PositionItem>>(emptyList<PositionItem>())
+    @JvmField val suggestionsState = positions
     // busy and busyState are the same holder.
     @JvmField val busyState = R3.Z_2.of<Boolean>(false)
     @JvmField val busy = busyState
@@ -94,11 +131,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val liveRatesState = R3.Z_2.of<Any?>(null)
     @JvmField val currentSeconds = R3.Z_2.of<Long>(System.currentTimeMillis() / 1000)
     // Open positions of the trading account; tradingPositionsState is the same holder.
-    @JvmField val positions = R3.Z_2.of<List<PositionItem>>(emptyList<PositionItem>())
     @JvmField val tradingPositionsState = positions
     @JvmField val tradingProfileState = R3.Z_2.of<Any?>(null)
     @JvmField val tradingBalanceState = R3.Z_2.of<Balances?>(null)
-    @JvmField val tradingOrdersState = R3.Z_2.of<List<OrderItem>>(emptyList<OrderItem>())
     @JvmField val cachedBalanceState = R3.Z_2.of<FxRates?>(null)
     @JvmField val speakingState = R3.Z_2.of<Boolean>(false)
     @JvmField val voiceEnrolled = R3.Z_2.of<Boolean>(false)
@@ -121,6 +156,44 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var pendingAlert: ProfitSellTarget? = null
     // A tapped market that waits for the microphone permission; -1 when none.
     @JvmField var pendingTapIndex: Int = -1
+
+    init {
+        viewModelScope.launch {
+            awaitInitialSync()
+            refreshTradingState(isBackground = false)
+        }
+        startRefreshLoop()
+    }
+
+    private var refreshLoop: kotlinx.coroutines.Job? = null
+
+    /** Starts the 30-second refresh of markets and the trading account, once. */
+    fun startRefreshLoop() {
+        if (refreshLoop?.isActive == true) return
+        refreshLoop = viewModelScope.launch { PeriodicRefresh(this@MainViewModel).run() }
+    }
+
+    /**
+     * Reloads the dashboard (markets, ticker, flags, score, news). A forced refresh skips the
+     * 30-second markets cache and re-reads the trading account too, as after a wallet link.
+     */
+    suspend fun refreshMarkets(forceRefresh: Boolean) {
+        if (forceRefresh) {
+            synchronized(marketRepository.cache) { marketRepository.cache.marketsUpdatedAt = 0L }
+        }
+        RefreshDashboardAction(this).invoke()
+        if (forceRefresh) refreshPositions()
+    }
+
+    /** The trading session, then its balances, orders and positions. */
+    suspend fun refreshPositions() {
+        checkTradingSession()
+    }
+
+    /** Loads balances, orders and positions of the trading session into their states. */
+    suspend fun sendTradingCommand(text: String?, token: String) {
+        FetchMarketData(token, text, this)
+    }
 
     /** Answer of the microphone permission request. */
     fun onPermissionResult(granted: Boolean) {
@@ -164,4 +237,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val state = walletLinkState.value
         walletLinkState.value = WalletLinkState.copy(state, null, null, false, "Link copied.", false, null, null, 103)
     }
+}
+
+/** A boolean setting as a StateFlow; Kotlin callers reach its value as .state.value. */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class SettingState(private val flow: StateFlow<Boolean>) : StateFlow<Boolean> by flow {
+    val state: StateFlow<Boolean> get() = this
 }

@@ -14,7 +14,7 @@ class PeriodicRefresh(
             // Launched, not awaited, so a slow refresh cannot delay the 30-second cadence; runs
             // may overlap.
             viewModel.viewModelScope.launch {
-                RefreshTradingState(viewModel, checkRisk = true).run()
+                viewModel.refreshTradingState(isBackground = true)
             }
             delay(TimeUnit.SECONDS.toMillis(30))
         }

@@ -47,7 +47,7 @@ class RefreshDashboardAction(
 
         // Extract prices mapped to their IDs before updating markets
         val marketsList = marketsDeferred.await() as List<Market>?
-        var prevPricesMap: Map<String, Double>? = null
+        var prevPricesMap: Map<String, Double?>? = null
 
         if (marketsList != null) {
             // Capture the previous prices by market id

@@ -34,3 +34,18 @@ fun DetailState.copy(
     yesBook: BookResponse? = this.bookUp,
     noBook: BookResponse? = this.bookDown,
 ): DetailState = DetailState.copy(this, loading, market, yesBook, noBook, chart, 0)
+
+/**
+ * The wallet-link state under the names the link coroutines use. The state keeps no link
+ * session (the session goes to the preferences), so linkSession can only be cleared.
+ */
+fun WalletLinkState.copy(
+    address: String = this.address,
+    linkedAddress: String? = this.linkedAddress,
+    checking: Boolean = this.checking,
+    message: String? = this.message,
+    isError: Boolean = this.isError,
+    linkUrl: String? = this.linkUrl,
+    pendingAddress: String? = this.pendingAddress,
+    @Suppress("UNUSED_PARAMETER") linkSession: Nothing? = null,
+): WalletLinkState = WalletLinkState(address, linkedAddress, checking, message, isError, linkUrl, pendingAddress)
