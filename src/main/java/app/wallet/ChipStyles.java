@@ -9,8 +9,8 @@ public abstract class ChipStyles {
     public static final W.a_2 lambda3;
 
     static {
-        new W.a_2(1562418557, ActionButtonContent.chipLambda1, false);
-        lambda2 = new W.a_2(986159737, ActionButtonContent.chipLambda2, false);
-        lambda3 = new W.a_2(-1835813709, ActionButtonContent.chipLambda3, false);
+        new W.a_2(1562418557, ActionButtonContent.SET_UP_VOICE, false);
+        lambda2 = new W.a_2(986159737, ActionButtonContent.STOP, false);
+        lambda3 = new W.a_2(-1835813709, ActionButtonContent.DONE, false);
     }
 }
