@@ -2,7 +2,7 @@ package app.coroutines
 
 import androidx.compose.runtime.MutableState
 import app.flow.MarketRefreshHandler
-import app.navigation.HostController
+import androidx.navigation.NavHostController as HostController
 import app.wallet.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 

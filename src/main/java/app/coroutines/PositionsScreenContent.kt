@@ -22,7 +22,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.host.VoiceEvent
-import app.navigation.HostController
+import androidx.navigation.NavHostController as HostController
 import app.trading.EncryptedPrefsHelper
 import app.trading.PositionItem
 import app.wallet.AppColors
