@@ -88,7 +88,7 @@ public final class CollapsibleCardContent implements D3.f {
             // Otherwise the stored one is reused, so the clickable modifier keeps the same
             // callback object.
             if (toggleChanged || rememberedClick == empty) {
-                rememberedClick = new CallbackLambda(onToggle, 13);
+                rememberedClick = new ActionCallback(onToggle, 13);
                 composer.j0(rememberedClick);
             }
             D3.a_2 onClick = (D3.a_2) rememberedClick;

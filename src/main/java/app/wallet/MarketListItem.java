@@ -2,7 +2,7 @@ package app.wallet;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.filters.FilterSelectAction;
+import app.coroutines.ScreenCallback;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public final class MarketListItem implements D3.f {
             long errorContainer = unspecified != 16L ? unspecified : defaults.h;
             long cursor = unspecified != 16L ? unspecified : defaults.i;
             long errorCursor = unspecified != 16L ? unspecified : defaults.j;
-            long divider = colors.divider;
+            long divider = colors.border;
             long focusedIndicator = divider != 16L ? divider : defaults.l;
             long unfocusedIndicator = divider == 16L ? defaults.m : divider;
             long disabledIndicator = unspecified != 16L ? unspecified : defaults.n;
@@ -140,7 +140,7 @@ public final class MarketListItem implements D3.f {
             if (objP2 == empty) {
                 // The filter callback gets both selectedFilter and linkedState, so a tab selection
                 // can reach both holders.
-                objP2 = new FilterSelectAction(selectedFilter, 3, this.linkedState);
+                objP2 = new ScreenCallback(selectedFilter, 3, this.linkedState);
                 composer.j0(objP2);
             }
             D3.c_2 onFilterSelect = (D3.c_2) objP2;
@@ -204,7 +204,7 @@ public final class MarketListItem implements D3.f {
             float horizontalPadding = 16;
             float verticalPadding = 0;
             // The padding is 16 on both horizontal sides and 0 vertically.
-            layout.Z_2 buttonPadding = new layout.Z_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            x.Z_2 buttonPadding = new x.Z_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             composer.Z(-1475147799);
             Object objP3 = composer.P();
             O.b0_2 menuExpanded = this.menuExpanded;
@@ -216,7 +216,7 @@ public final class MarketListItem implements D3.f {
             }
             D3.a_2 onOpenMenu = (D3.a_2) objP3;
             composer.r(false);
-            L.z0_2.f(onOpenMenu, buttonModifier, false, pillShape, null, null, null, buttonPadding, null, W.b_2.c(-1926768686, new ButtonLabelContent(colors, this.buttonLabel), composer), composer, 817889334, 372);
+            L.z0_2.f(onOpenMenu, buttonModifier, false, pillShape, null, null, null, buttonPadding, null, W.b_2.c(-1926768686, new TickerCardRenderer(colors, this.buttonLabel), composer), composer, 817889334, 372);
             // Unboxing throws NullPointerException if menuExpanded holds null.
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.Z(-1475125622);
@@ -235,7 +235,7 @@ public final class MarketListItem implements D3.f {
             // The count has no singular form: a size of 1 gives "1 markets".
             String countText = this.markets.size() + " markets";
             long fontSize = f4.l_2.l0(13);
-            L.V0_2.b(countText, null, colors.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            L.V0_2.b(countText, null, colors.grey, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.r(true);
             // An 8 spacer after the row ends the header.
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));

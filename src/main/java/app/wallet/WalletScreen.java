@@ -40,7 +40,7 @@ public final class WalletScreen implements D3.e_2 {
         } else {
             a0.n_2 modifier = a0.n_2.b;
             a0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.i(f4.d.e0(androidx.compose.foundation.layout.c_2.b,
-                    f4.d.Y(composer)), MarketComponents.horizontalPadding, 0.0F, 2);
+                    f4.d.Y(composer)), MarketComponents.itemSpacing, 0.0F, 2);
             x.t_2 columnPolicy = x.r_2.a(x.j_2.c, a0.b_2.C, composer, 0);
             int columnHash = composer.P_3;
             O.m0_2 columnLocals = composer.n();
@@ -103,7 +103,7 @@ public final class WalletScreen implements D3.e_2 {
             long titleSize = f4.l_2.l0(22);
             N0.A_2 titleWeight = N0.A_2.x;
             AppColors colors = this.colors;
-            long titleColor = colors.textPrimary;
+            long titleColor = colors.ink;
             L.V0_2.b("Wallet", x.f0_2.a(), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199686, 0, 131024);
             // The voice action is rebuilt only when composer.i(viewModel) is true or the slot
@@ -209,11 +209,11 @@ public final class WalletScreen implements D3.e_2 {
                 O.d.W(boxSetModifier, composer, labelMaterialized);
                 // The icon takes sectionGap (16), then a 6 gap comes before the label; both reuse
                 // colors.textSecondary.
-                L.V_2.a(a.a_2.U(), null, androidx.compose.foundation.layout.c_2.h(modifier, sectionGap), colors.textSecondary, composer, 432, 0);
+                L.V_2.a(a.a_2.U(), null, androidx.compose.foundation.layout.c_2.h(modifier, sectionGap), colors.grey, composer, 432, 0);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
                 long labelSize = f4.l_2.l0(14);
                 N0.A_2 labelWeight = N0.A_2.x;
-                L.V0_2.b(label, null, colors.textSecondary, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
+                L.V0_2.b(label, null, colors.grey, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                         0, 131026);
                 composer.r(true);
                 composer.r(true);
@@ -227,15 +227,15 @@ public final class WalletScreen implements D3.e_2 {
             T0.i_2 noteAlign = new T0.i_2(3);
             // The note and the log-out link both use T0.i_2(3) and fullWidth, so they align the
             // same way.
-            L.V0_2.b("Deposits and withdrawals open with trading.", fullWidth, colors.textSecondary, noteSize, null, null, null, 0L, null, noteAlign, 0L,
+            L.V0_2.b("Deposits and withdrawals open with trading.", fullWidth, colors.grey, noteSize, null, null, null, 0L, null, noteAlign, 0L,
                     0, false, 0, 0, null, null, composer, 3126, 0, 130544);
-            float sectionSpacing = MarketComponents.sectionSpacing;
+            float sectionSpacing = MarketComponents.sectionPadding;
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionSpacing));
             MarketComponents.labeledValue("Wallet link", null, null, composer, 6, 6);
             float titleGap = 8;
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, titleGap));
             L.y_2 cardColors = L.z0_2.g(colors.surface, composer, 0);
-            C.d cardShape = C.e_2.a(MarketComponents.cardCornerRadius);
+            C.d cardShape = C.e_2.a(MarketComponents.cardPadding);
             t.u_2 cardBorder = r0.c_2.a(1, colors.border);
             // The card body is SectionContent in mode 4, and it receives the same selection and
             // sheet-visibility holders this screen was built with.
@@ -266,7 +266,7 @@ public final class WalletScreen implements D3.e_2 {
             // width.
             a0.q_2 logoutModifier = androidx.compose.foundation.a_2.d(fullWidth, false, null, onLogout, 7);
             T0.i_2 logoutAlign = new T0.i_2(3);
-            L.V0_2.b("Log out", logoutModifier, colors.textSecondary, logoutSize, null, logoutWeight, null, 0L, null, logoutAlign, 0L, 0, false, 0, 0, null, null, composer,
+            L.V0_2.b("Log out", logoutModifier, colors.grey, logoutSize, null, logoutWeight, null, 0L, null, logoutAlign, 0L, 0, false, 0, 0, null, null, composer,
                     199686, 0, 130512);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, footerGap));
             composer.r(true);
