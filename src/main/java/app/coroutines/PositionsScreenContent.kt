@@ -21,7 +21,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import L1.B_2 as HostController
+import androidx.navigation.NavHostController as HostController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import app.trading.EncryptedPrefsHelper
