@@ -66,7 +66,7 @@ public final class ScreenActionLambda implements D3.a_2 {
                 return q3.p_2.a;
             }
             case 1: {
-                String text = ((TextHolder) this.argument).text;
+                String text = ((app.wallet.StatusMessage) this.argument).text;
                 ((D3.c_2) this.receiver).m(text);
                 return q3.p_2.a;
             }
@@ -108,7 +108,7 @@ public final class ScreenActionLambda implements D3.a_2 {
                 // word pool.
                 if (phrases2 == null || phrases2.size() != 3 || r3.l_2.O0(r3.l_2.R0((Iterable) phrases2)).size() != 3) {
                     ((SharedPreferences) settingsPrefs2.s).edit().remove("voice_enroll_phrases").apply();
-                    List words = LanguagePacks.forLanguage((Language) this.argument).words;
+                    List words = LanguagePacks.forLanguage((Language) this.argument).enrollPhrases;
                     H3.c_2 random = H3.d.q;
                     E3.k_2.f("pool", words);
                     E3.k_2.f("random", random);

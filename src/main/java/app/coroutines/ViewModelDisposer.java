@@ -6,7 +6,7 @@ import O3.j0_2;
 
 import R3.Z_2;
 
-import app.trading.MarketFeed;
+import app.trading.AuthManager;
 
 import app.wallet.MainViewModel;
 
@@ -40,10 +40,10 @@ public final class ViewModelDisposer implements G_2 {
             }
             default: {
                 MainViewModel viewModel2 = this.viewModel;
-                MarketFeed marketFeed = viewModel2.marketFeed;
-                marketFeed.primaryState.j(null);
-                marketFeed.secondaryState.j(null);
-                marketFeed.tertiaryState.j(null);
+                AuthManager marketFeed = viewModel2.marketFeed;
+                marketFeed.loginError.j(null);
+                marketFeed.signUpError.j(null);
+                marketFeed.resetError.j(null);
                 viewModel2.selectedState.j(null);
                 Boolean value = Boolean.FALSE;
                 Z_2 speakingState = viewModel2.speakingState;
