@@ -1,10 +1,12 @@
-// Stand-in for R8-merged helpers in r0.c_2: a(width, color) is BorderStroke, b(x, y) CornerRadius(x, y), d(resId, weight) is Font(resId, weight), p(text) okhttp3 MediaType.get (wrapped), z(template, args) a lenient %s format.
+// Stand-in for R8-merged helpers in r0.c_2: a(width, color) is BorderStroke, b(x, y) CornerRadius(x, y), q() an icon, d(resId, weight) is Font(resId, weight), p(text) okhttp3 MediaType.get (wrapped), z(template, args) a lenient %s format.
 package r0;
 
 public final class c_2 {
     public static t.u_2 a(int width, long color) { return new t.u_2(width, color); }
 
     public static long b(float x, float y) { return g0.f.a(x, y); }
+
+    public static n0.e_2 q() { return new n0.e_2("icon"); }
 
     public static N0.H_2 d(int resId, N0.A_2 weight) { return new N0.H_2(resId, weight); }
 

@@ -76,7 +76,7 @@ public final class WalletSection implements D3.e_2 {
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 String message = ((WalletLinkState) linkState.getValue()).message;
                 E3.k_2.c(message);
-                L.V0_2.b(message, null, ((WalletLinkState) linkState.getValue()).highlightMessage ? WalletTheme.highlightColor : WalletTheme.messageColor, f4.l_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                L.V0_2.b(message, null, ((WalletLinkState) linkState.getValue()).isError ? WalletTheme.negative : WalletTheme.positive, f4.l_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.r(false);
             composer.Z(-1436452456);

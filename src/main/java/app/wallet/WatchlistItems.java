@@ -50,14 +50,14 @@ public final class WatchlistItems implements Function3 {
         if ((changed & 17) == 16 && composer.F()) {
             composer.U();
         } else {
-            MarketComponents.labeledValue("Watchlist", "See all", this.$onSeeAll, composer, 54, 0);
+            MarketComponents.labeledValue("Watchlist", "See all", (D3.a_2) this.$onSeeAll, composer, 54, 0);
             EmptyModifier base = EmptyModifier.instance;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 4));
             List watchlist = this.$watchlist;
             // An empty list shows an info card whose button runs the same onSeeAll as the header.
             if (watchlist.isEmpty()) {
                 composer.Z(-1721680029);
-                MarketComponents.infoCard(material.Icons.emptyIcon(), "No markets saved yet", "Tap the star on a market to keep it here.", "Browse markets", this.$onSeeAll, false, composer, 3504, 32);
+                MarketComponents.infoCard(material.Icons.emptyIcon(), "No markets saved yet", "Tap the star on a market to keep it here.", "Browse markets", (D3.a_2) this.$onSeeAll, false, composer, 3504, 32);
                 composer.r(false);
             } else {
                 composer.Z(-1721340269);
@@ -92,7 +92,7 @@ public final class WatchlistItems implements Function3 {
                     String asset = market.getAsset();
                     // The price is looked up by asset name. A market with no entry passes null, so
                     // the row must handle a missing price.
-                    MarketComponents.favoriteMarketRow(market, onToggle, onClick, (Double) this.$lastPrices.get(asset), composer, 48);
+                    MarketComponents.favoriteMarketRow(market, (D3.a_2) onToggle, (D3.a_2) onClick, (Double) this.$lastPrices.get(asset), composer, 48);
                     Dividers.divider(null, 0.0f, this.$style.border, composer, 0, 3);
                 }
                 composer.r(false);
