@@ -42,7 +42,10 @@ class PositionsScreenContent(
     private val data: Any,
     private val state: Any,
     private val extra: Any?,
-) {
+) : (Any, Any?, Any?) -> Unit {
+    // As a Java composable lambda: (scope, composer, changed).
+    override fun invoke(scope: Any, composer: Any?, changed: Any?) = invoke(scope)
+
     @Composable
     operator fun invoke(scope: Any) {
         // Each case casts data, state and extra to different types, so a caller passing the wrong

@@ -70,7 +70,7 @@ public final class WatchFlagItemLambda extends E3.l_2 implements D3.g_2 {
             C.d shape = C.e_2.a(MarketComponents.cardPadding);
             t.u_2 border = r0.c_2.a(1, colors.border);
             L.z0_2.c(modifier, shape, cardColors, L.z0_2.h(62, 0), border,
-                    W.b_2.c(913635575, new PositionsScreenContent(watchFlag, colors, market, 3), composer), composer,
+                    W.b_2.c(913635575, new PositionsScreenContent(3, watchFlag, colors, market), composer), composer,
                     196614, 0);
             composer.r(false);
         } else {
