@@ -41,11 +41,9 @@ class PositionsScreenContent(
     private val data: Any,
     private val state: Any,
     private val extra: Any?,
-) : D3.f<Any, Any, Any, Any> {
-    // As WatchFlagItemLambda builds it: (data, state, extra, caseIndex), then composed as a slot.
-    constructor(data: Any, state: Any, extra: Any?, caseIndex: Int) : this(caseIndex, data, state, extra)
-
-    override fun j(scope: Any, composer: Any, changed: Any): Any = invoke(scope)
+) : (Any, Any?, Any?) -> Unit {
+    // As a Java composable lambda: (scope, composer, changed).
+    override fun invoke(scope: Any, composer: Any?, changed: Any?) = invoke(scope)
 
     @Composable
     operator fun invoke(scope: Any) {
