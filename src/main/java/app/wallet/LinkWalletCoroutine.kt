@@ -15,7 +15,7 @@ internal class LinkWalletCoroutine(private val viewModel: MainViewModel) {
             return
         }
         state.value = state.value.copy(working = true, error = null)
-        val token = viewModel.apiClient.Y()
+        val token = viewModel.walletPrefsHolder.Y()
         // working is cleared before the null check so both outcomes end idle.
         state.value = state.value.copy(working = false)
         val stateAfterResponse = viewModel.walletLinkState

@@ -105,7 +105,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val linkingState = R3.Z_2.of<Boolean>(false)
     @JvmField val submittingState = R3.Z_2.of<Boolean>(false)
     // language and languageState are the same holder.
-    @JvmField val languageState = R3.Z_2.of<Language>(Language.ENGLISH)
+    @JvmField val languageState = R3.Z_2.of<Language>(
+        prefs.getString("app_language", null)?.let { runCatching { Language.valueOf(it) }.getOrNull() } ?: Language.ENGLISH
+    )
     @JvmField val language = languageState
     // What the voice assistant shows or says; voiceState and stateMachineState are the same holder.
     @JvmField val stateMachineState = R3.Z_2.of<UiMessage?>(null)
@@ -193,6 +195,44 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Loads balances, orders and positions of the trading session into their states. */
     suspend fun sendTradingCommand(text: String?, token: String) {
         FetchMarketData(token, text, this)
+    }
+
+    /** After an order: re-reads the trading account's balances, orders and positions. */
+    suspend fun submitVoiceCommand(text: String?, session: String, viewModel: MainViewModel) {
+        viewModel.sendTradingCommand(text, session)
+    }
+
+    companion object {
+        suspend fun submitVoiceCommand(text: String?, session: String, viewModel: MainViewModel) {
+            viewModel.sendTradingCommand(text, session)
+        }
+    }
+
+    /** The trading service asked for the wallet to be linked (again): show it and re-read the account. */
+    fun setLinking(linking: Boolean) {
+        linkingState.value = linking
+        if (linking) viewModelScope.launch { refreshMarkets(true) }
+    }
+
+    /** Dashboard Deposit: opens the markets site. */
+    fun loadRecentTrades() {
+        viewModelScope.launch { OpenHomePage(this@MainViewModel) }
+    }
+
+    /** Dashboard Withdraw: opens the markets site's withdraw page. */
+    fun loadBalances() {
+        viewModelScope.launch { OpenWithdrawPage(this@MainViewModel) }
+    }
+
+    /** Drops the step the voice assistant was waiting on. */
+    fun clearPendingStep() {
+        pendingStepState.value = null
+    }
+
+    /** Sets the app language; a language the user picked is kept for the next start. */
+    fun setLanguage(language: Language, remember: Boolean) {
+        languageState.value = language
+        if (remember) prefs.edit().putString("app_language", language.name).apply()
     }
 
     /** Answer of the microphone permission request. */

@@ -20,7 +20,7 @@ internal class SellPositionCoroutine(private val viewModel: MainViewModel, priva
             // A missing or blank session goes through the same failure path as a wrong screen
             // state.
             if (session != null && session.isNotBlank()) {
-                val result = viewModel.apiClient.v(null, session, ticker, orderId)
+                val result = viewModel.walletPrefsHolder.v(null, session, ticker, orderId)
                 handleSellResult(result, session)
                 return
             }
