@@ -206,6 +206,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         suspend fun submitVoiceCommand(text: String?, session: String, viewModel: MainViewModel) {
             viewModel.sendTradingCommand(text, session)
         }
+
+        /** While a market screen is open: reloads that market, its chart and both books, keeping what is shown on a failure. */
+        suspend fun refreshSession(marketId: String, viewModel: MainViewModel) {
+            val shown = viewModel.orderBookState.value
+            viewModel.loadMarketDetails(marketId, shown.market, shown.bookUp ?: xyz.ralsalia.app.model.BookResponse(), shown.bookDown ?: xyz.ralsalia.app.model.BookResponse())
+        }
     }
 
     /** The trading service asked for the wallet to be linked (again): show it and re-read the account. */
