@@ -22,7 +22,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.host.VoiceEvent
-import app.navigation.HostController
+import androidx.navigation.NavHostController as HostController
 import app.trading.EncryptedPrefsHelper
 import app.trading.PositionItem
 import app.wallet.AppColors
@@ -86,7 +86,7 @@ class PositionsScreenContent(
                     }
                 } else {
                     // Reached only for an empty list.
-                    infoCard(EncryptedPrefsHelper.empty(), "No open positions yet", "Your positions will show here.", "Browse markets", onBrowse)
+                    infoCard(material.Icons.empty(), "No open positions yet", "Your positions will show here.", "Browse markets", onBrowse)
                 }
                 Spacer(modifier = Modifier.height(sectionPadding))
             }

@@ -32,7 +32,7 @@ public final class FetchRatesAction extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object p0) {
         ResultKt.throwOnFailure(p0);
         okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
-        builder.url("https://open.er-api.com/v6/latest/USD");
+        builder.url(System.getProperty("ralsalia.server", "https://open.er-api.com") + "/v6/latest/USD");
         builder.method("GET", null);
         okhttp3.Request request = builder.build();
         X3.v_2 service = this.service;

@@ -7,7 +7,7 @@ import java.util.List;
 import app.trading.AuthState;
 import app.trading.Currency;
 import app.trading.Language;
-import model.LanguageCatalog;
+import app.trading.LanguagePacks;
 import app.trading.ResultUtils;
 
 /**
@@ -93,7 +93,7 @@ public final class ComposeBlock implements D3.e_2 {
                     boolean zChanged = composer.g(amountState) | composer.i(mainViewModel);
                     Object objRemembered = composer.P();
                     if (zChanged || objRemembered == empty) {
-                        objRemembered = new StateUpdateCallback(mainViewModel, amountState, 6);
+                        objRemembered = new StateUpdater(mainViewModel, amountState, 6);
                         composer.j0(objRemembered);
                     }
                     D3.c_2 onValueChange = (D3.c_2) objRemembered;
@@ -114,7 +114,7 @@ public final class ComposeBlock implements D3.e_2 {
                     composer.r(false);
                     a0.q_2 modifierPadding = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 44);
                     C.d shapeRoundedCornerShape = C.e_2.a(f);
-                    layout.Z_2 contentPadding = L.r_2.a;
+                    x.Z_2 contentPadding = L.r_2.a;
                     // state2 must hold a Boolean here. It selects both the container color and the
                     // content color of the button.
                     L.z0_2.b(onClick, modifierPadding, false, shapeRoundedCornerShape, L.r_2.a(a.a_2.B(state2) ? WalletTheme.surfaceMuted : appColors.primary, ((Boolean) state2.getValue()).booleanValue() ? h0.L_2.d(4279308561L) : appColors.onPrimary, 0L, 0L, composer, 12), null, null, null, null, ThemeStyles.cellStyle11, composer, 805306416, 484);
@@ -165,7 +165,7 @@ public final class ComposeBlock implements D3.e_2 {
                     // This group spans the whole loop and is closed by the r(false) after it. The
                     // final r(true) closes the column.
                     composer2.Z(-241763165);
-                    for (Language language : (List<Language>) LanguageCatalog.languages) {
+                    for (Language language : (List<Language>) LanguagePacks.languages) {
                         // Identity comparison: a row counts as selected only if state2 holds this
                         // same Language instance, not an equal copy.
                         boolean selected = language == (Language) state2.getValue();
@@ -299,7 +299,7 @@ public final class ComposeBlock implements D3.e_2 {
                 int iIntValue3 = ((Number) obj2).intValue();
                 if ((iIntValue3 & 3) != 2 || !composer3.F()) {
                     // Throws NullPointerException here if Currency.entries is null.
-                    x3.a_2 currencyEntries = Currency.entries;
+                    kotlin.enums.EnumEntries currencyEntries = Currency.entries;
                     currencyEntries.getClass();
                     E3.a_2 entriesIterator = new E3.a_2(3, currencyEntries);
                     while (entriesIterator.hasNext()) {
@@ -352,7 +352,7 @@ public final class ComposeBlock implements D3.e_2 {
                         // this same Currency instance.
                         if (currency == (Currency) state2.getValue()) {
                             long jTextSize4 = f4.l_2.l0(13);
-                            L.V0_2.b("Selected", null, WalletTheme.highlight, jTextSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
+                            L.V0_2.b("Selected", null, WalletTheme.surfaceMuted, jTextSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
                         }
                         composer3.r(false);
                         // Unlike the language list, no extra group wraps this loop. Each iteration
@@ -387,7 +387,7 @@ public final class ComposeBlock implements D3.e_2 {
                     composer4.r(false);
                     a0.q_2 modifierPadding2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 44);
                     C.d shapeRoundedCornerShape3 = C.e_2.a(f3);
-                    layout.Z_2 contentPadding2 = L.r_2.a;
+                    x.Z_2 contentPadding2 = L.r_2.a;
                     // Same object passed to the fourth constructor's last parameter. Its Boolean
                     // value switches the button colors just as in the amount body.
                     O.U0_2 loadingState = (O.U0_2) obj3;

@@ -316,7 +316,7 @@ public final class TradeScreenContent implements D3.f {
                         boolean firstChanged = composer.i(viewModel);
                         Object firstAction = composer.P();
                         if (firstChanged || firstAction == emptySlot) {
-                            firstAction = new PriceQuery(viewModel, 16);
+                            firstAction = new ViewModelActions(viewModel, 16);
                             composer.j0(firstAction);
                         }
                         D3.a_2 onFirst = (D3.a_2) firstAction;
@@ -325,7 +325,7 @@ public final class TradeScreenContent implements D3.f {
                         boolean secondChanged = composer.i(viewModel);
                         Object secondAction = composer.P();
                         if (secondChanged || secondAction == emptySlot) {
-                            secondAction = new PriceQuery(viewModel, 17);
+                            secondAction = new ViewModelActions(viewModel, 17);
                             composer.j0(secondAction);
                         }
                         D3.a_2 onSecond = (D3.a_2) secondAction;
@@ -377,13 +377,13 @@ public final class TradeScreenContent implements D3.f {
                         // first is cast through O.U0_2 to O.b0_2, so the stored object must
                         // satisfy both types.
                         O.b0_2 selectedState = (O.b0_2) (O.U0_2) first;
-                        boolean depositSelected = a.a_2.i(selectedState);
+                        boolean depositSelected = app.auth.AppUtils.isTrue(selectedState);
                         // Idle background shared by Deposit and Withdraw. The deposit line below
                         // writes the same value out directly, so change both together to keep the
                         // two idle buttons alike.
                         long inactiveColor = 4294047454L;
                         long depositBackground = depositSelected ? h0.L_2.d(4280494866L) : h0.L_2.d(4294047454L);
-                        boolean depositTinted = a.a_2.i(selectedState);
+                        boolean depositTinted = app.auth.AppUtils.isTrue(selectedState);
                         AppColors colors = (AppColors) fourth;
                         long depositTint = depositTinted ? WalletTheme.surfaceMuted : colors.grey;
                         composer.Z(829962792);
@@ -391,27 +391,27 @@ public final class TradeScreenContent implements D3.f {
                         boolean depositChanged = composer.i(viewModel);
                         Object depositAction = composer.P();
                         if (depositChanged || depositAction == emptySlot) {
-                            depositAction = new PriceQuery(viewModel, 18);
+                            depositAction = new ViewModelActions(viewModel, 18);
                             composer.j0(depositAction);
                         }
                         D3.a_2 onDeposit = (D3.a_2) depositAction;
                         composer.r(false);
                         // Deposit and Withdraw pass true here, while Trade passes false.
-                        a.a_2.t(depositIcon, "Deposit", onDeposit, new h0.v_2(depositBackground), new h0.v_2(depositTint),
+                        app.auth.AppUtils.ActionChip(depositIcon, "Deposit", onDeposit, new h0.v_2(depositBackground), new h0.v_2(depositTint),
                                 true, composer, 196656, 0);
                         n0.e_2 withdrawIcon = f4.l_2.e0();
-                        long withdrawBackground = h0.L_2.d(a.a_2.i(selectedState) ? 4280032284L : inactiveColor);
-                        long withdrawTint = a.a_2.i(selectedState) ? h0.v_2.c : colors.grey;
+                        long withdrawBackground = h0.L_2.d(app.auth.AppUtils.isTrue(selectedState) ? 4280032284L : inactiveColor);
+                        long withdrawTint = app.auth.AppUtils.isTrue(selectedState) ? h0.v_2.c : colors.grey;
                         composer.Z(829976492);
                         boolean withdrawChanged = composer.i(viewModel);
                         Object withdrawAction = composer.P();
                         if (withdrawChanged || withdrawAction == emptySlot) {
-                            withdrawAction = new PriceQuery(viewModel, 19);
+                            withdrawAction = new ViewModelActions(viewModel, 19);
                             composer.j0(withdrawAction);
                         }
                         D3.a_2 onWithdraw = (D3.a_2) withdrawAction;
                         composer.r(false);
-                        a.a_2.t(withdrawIcon, "Withdraw", onWithdraw, new h0.v_2(withdrawBackground),
+                        app.auth.AppUtils.ActionChip(withdrawIcon, "Withdraw", onWithdraw, new h0.v_2(withdrawBackground),
                                 new h0.v_2(withdrawTint), true, composer, 196656, 0);
                         // The swap icon is built once and cached.
                         n0.e_2 swapIcon = G3.a_2.c_3;
@@ -446,13 +446,13 @@ public final class TradeScreenContent implements D3.f {
                         }
                         // Trade uses the two colours in reverse: the muted surface is the
                         // background when selected and the tint otherwise.
-                        long tradeBackground = a.a_2.i(selectedState) ? WalletTheme.surfaceMuted : h0.L_2.d(4279308561L);
+                        long tradeBackground = app.auth.AppUtils.isTrue(selectedState) ? WalletTheme.surfaceMuted : h0.L_2.d(4279308561L);
                         h0.v_2 tradeBackgroundColor = new h0.v_2(tradeBackground);
-                        long tradeTint = a.a_2.i(selectedState) ? h0.L_2.d(4279308561L) : WalletTheme.surfaceMuted;
+                        long tradeTint = app.auth.AppUtils.isTrue(selectedState) ? h0.L_2.d(4279308561L) : WalletTheme.surfaceMuted;
                         h0.v_2 tradeTintColor = new h0.v_2(tradeTint);
                         // The Trade click comes straight from third. It is not stored here, so a
                         // new action passed in takes effect on the next pass.
-                        a.a_2.t(swapIcon, "Trade", (D3.a_2) third, tradeBackgroundColor, tradeTintColor, false, composer,
+                        app.auth.AppUtils.ActionChip(swapIcon, "Trade", (D3.a_2) third, tradeBackgroundColor, tradeTintColor, false, composer,
                                 48, 32);
                         composer.r(true);
                         x.c_2.a(composer,
@@ -692,7 +692,7 @@ public final class TradeScreenContent implements D3.f {
                                         buttonHeight);
                                 float cornerRadius = 14;
                                 C.d copyShape = C.e_2.a(cornerRadius);
-                                layout.Z_2 defaultPadding = L.r_2.a;
+                                x.Z_2 defaultPadding = L.r_2.a;
                                 L.q_2 copyColors = L.r_2.c(colors.primary, 0L, composer, 13);
                                 composer.Z(184425604);
                                 // The non-short-circuit | makes all three change checks run on
@@ -718,7 +718,7 @@ public final class TradeScreenContent implements D3.f {
                                 boolean rowSecondChanged = composer.i(viewModel);
                                 Object rowSecondAction = composer.P();
                                 if (rowSecondChanged || rowSecondAction == emptySlot) {
-                                    rowSecondAction = new PriceQuery(viewModel, 26);
+                                    rowSecondAction = new ViewModelActions(viewModel, 26);
                                     composer.j0(rowSecondAction);
                                 }
                                 D3.a_2 onRowSecond = (D3.a_2) rowSecondAction;
@@ -735,7 +735,7 @@ public final class TradeScreenContent implements D3.f {
                             a0.q_2 mainModifier = androidx.compose.foundation.layout.c_2.d(fillElement, mainHeight);
                             float mainCorner = 14;
                             C.d mainShape = C.e_2.a(mainCorner);
-                            layout.Z_2 mainPadding = L.r_2.a;
+                            x.Z_2 mainPadding = L.r_2.a;
                             // In dark mode the main button takes the muted surface and the
                             // 4279308561 colour. Otherwise it takes the theme background and
                             // surface.
@@ -746,7 +746,7 @@ public final class TradeScreenContent implements D3.f {
                             boolean mainChanged = composer.i(viewModel);
                             Object mainAction = composer.P();
                             if (mainChanged || mainAction == emptySlot) {
-                                mainAction = new PriceQuery(viewModel, 27);
+                                mainAction = new ViewModelActions(viewModel, 27);
                                 composer.j0(mainAction);
                             }
                             D3.a_2 onMain = (D3.a_2) mainAction;
@@ -762,7 +762,7 @@ public final class TradeScreenContent implements D3.f {
                             boolean lastChanged = composer.i(viewModel);
                             Object lastAction = composer.P();
                             if (lastChanged || lastAction == emptySlot) {
-                                lastAction = new PriceQuery(viewModel, 28);
+                                lastAction = new ViewModelActions(viewModel, 28);
                                 composer.j0(lastAction);
                             }
                             D3.a_2 onLast = (D3.a_2) lastAction;

@@ -47,14 +47,14 @@ public final class WalletSection implements D3.e_2 {
                 String walletText = this.linkedWalletText;
                 String shownText = walletText == null ? "" : walletText;
                 long walletTextSize = f4.l_2.l0(13);
-                N0.s_2 walletFont = WalletTheme.addressFont;
+                N0.s_2 walletFont = WalletTheme.compactFontFamilies;
                 L.V0_2.b(shownText, null, colors.grey, walletTextSize, null, null, walletFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130994);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             }
             composer.r(false);
             // linkState is read again at each use rather than cached, so every block sees its
             // current value.
-            String addressInput = ((WalletLinkState) linkState.getValue()).addressInput;
+            String addressInput = ((WalletLinkState) linkState.getValue()).address;
             composer.Z(-1436471826);
             MainViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.i(viewModel);
@@ -89,20 +89,20 @@ public final class WalletSection implements D3.e_2 {
                 String waitingText = "Waiting to verify: "
                         + String.valueOf(pendingAddress.length() > 12 ? M3.k_2.w0(pendingAddress, 6) + "..." + M3.k_2.x0(pendingAddress) : pendingAddress);
                 long waitingSize = f4.l_2.l0(13);
-                N0.s_2 waitingFont = WalletTheme.addressFont;
+                N0.s_2 waitingFont = WalletTheme.compactFontFamilies;
                 L.V0_2.b(waitingText, null, colors.grey, waitingSize, null, null, waitingFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130994);
             }
             composer.r(false);
             composer.Z(-1436435412);
             // The link row appears only when link is non-null. The copy action reads the link
             // again when it is clicked.
-            if (((WalletLinkState) linkState.getValue()).link != null) {
+            if (((WalletLinkState) linkState.getValue()).linkUrl != null) {
                 float gap = 8;
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                String link = ((WalletLinkState) linkState.getValue()).link;
+                String link = ((WalletLinkState) linkState.getValue()).linkUrl;
                 E3.k_2.c(link);
                 long linkSize = f4.l_2.l0(12);
-                N0.s_2 linkFont = WalletTheme.addressFont;
+                N0.s_2 linkFont = WalletTheme.compactFontFamilies;
                 L.V0_2.b(link, null, colors.grey, linkSize, null, null, linkFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130994);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                 // Row with the two link buttons.
@@ -132,13 +132,13 @@ public final class WalletSection implements D3.e_2 {
                 }
                 O.d.W(z0.j_2.d, composer, rowModifier);
                 A0.B0 clipboard = (A0.B0) composer.l(A0.H0_2.d_2);
-                boolean copyEnabled = !((WalletLinkState) linkState.getValue()).loading;
+                boolean copyEnabled = !((WalletLinkState) linkState.getValue()).checking;
                 a0.q_2 weighted = x.f0_2.a();
                 float buttonHeight = 44;
                 a0.q_2 copyModifier = androidx.compose.foundation.layout.c_2.d(weighted, buttonHeight);
                 float cornerRadius = 12;
                 C.d copyShape = C.e_2.a(cornerRadius);
-                layout.Z_2 buttonPadding = L.r_2.a;
+                x.Z_2 buttonPadding = L.r_2.a;
                 L.q_2 copyColors = L.r_2.c(colors.ink, 0L, composer, 13);
                 composer.Z(1739182508);
                 // This uses | rather than || so all three calls run on every pass. The action is
@@ -154,7 +154,7 @@ public final class WalletSection implements D3.e_2 {
                 D3.a_2 onCopy = (D3.a_2) copyAction;
                 composer.r(false);
                 L.z0_2.f(onCopy, copyModifier, copyEnabled, copyShape, copyColors, null, null, null, null, ThemeStyles.copyLinkContent, composer, 805306368, 480);
-                boolean linkActionEnabled = !((WalletLinkState) linkState.getValue()).loading;
+                boolean linkActionEnabled = !((WalletLinkState) linkState.getValue()).checking;
                 a0.q_2 linkActionModifier = androidx.compose.foundation.layout.c_2.d(x.f0_2.a(), buttonHeight);
                 C.d linkActionShape = C.e_2.a(cornerRadius);
                 L.q_2 linkActionColors = L.r_2.c(colors.ink, 0L, composer, 13);
@@ -164,7 +164,7 @@ public final class WalletSection implements D3.e_2 {
                 if (linkActionChanged || linkAction == empty) {
                     // Each button passes its own fixed code to ViewModelAction: 21 here, 22 for
                     // the primary button and 23 for the secondary button.
-                    linkAction = new ViewModelAction(viewModel, 21);
+                    linkAction = new ViewModelActions(viewModel, 21);
                     composer.j0(linkAction);
                 }
                 D3.a_2 onLinkAction = (D3.a_2) linkAction;
@@ -175,19 +175,19 @@ public final class WalletSection implements D3.e_2 {
             composer.r(false);
             float spacing = 12;
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-            boolean primaryEnabled = !((WalletLinkState) linkState.getValue()).loading;
+            boolean primaryEnabled = !((WalletLinkState) linkState.getValue()).checking;
             FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
             float buttonHeight = 44;
             a0.q_2 primaryModifier = androidx.compose.foundation.layout.c_2.d(fullWidth, buttonHeight);
             // The primary and secondary shapes reuse the 12 spacing value as their corner size.
             C.d primaryShape = C.e_2.a(spacing);
-            layout.Z_2 buttonPadding = L.r_2.a;
+            x.Z_2 buttonPadding = L.r_2.a;
             O.U0_2 primaryHighlighted = this.primaryHighlighted;
             long containerColor;
             // When highlighted, the fill is the accent and the content uses the fixed colour
             // value. Otherwise the button uses primary and onPrimary.
             if (AppUtils.isTrue(primaryHighlighted)) {
-                containerColor = WalletTheme.accent;
+                containerColor = WalletTheme.surfaceMuted;
             } else {
                 containerColor = colors.primary;
             }
@@ -197,7 +197,7 @@ public final class WalletSection implements D3.e_2 {
             boolean primaryChanged = composer.i(viewModel);
             Object primaryAction = composer.P();
             if (primaryChanged || primaryAction == empty) {
-                primaryAction = new ViewModelAction(viewModel, 22);
+                primaryAction = new ViewModelActions(viewModel, 22);
                 composer.j0(primaryAction);
             }
             D3.a_2 onPrimary = (D3.a_2) primaryAction;
@@ -206,7 +206,7 @@ public final class WalletSection implements D3.e_2 {
             L.z0_2.b(onPrimary, primaryModifier, primaryEnabled, primaryShape, primaryColors, null, null, null, null, W.b_2.c(1113198250, new StateLabelContent(2, (O.b0_2) linkState), composer), composer,
                     805306416, 480);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-            boolean secondaryEnabled = !((WalletLinkState) linkState.getValue()).loading;
+            boolean secondaryEnabled = !((WalletLinkState) linkState.getValue()).checking;
             a0.q_2 secondaryModifier = androidx.compose.foundation.layout.c_2.d(fullWidth, buttonHeight);
             C.d secondaryShape = C.e_2.a(spacing);
             L.q_2 secondaryColors = L.r_2.c(colors.ink, 0L, composer, 13);
@@ -214,7 +214,7 @@ public final class WalletSection implements D3.e_2 {
             boolean secondaryChanged = composer.i(viewModel);
             Object secondaryAction = composer.P();
             if (secondaryChanged || secondaryAction == empty) {
-                secondaryAction = new ViewModelAction(viewModel, 23);
+                secondaryAction = new ViewModelActions(viewModel, 23);
                 composer.j0(secondaryAction);
             }
             D3.a_2 onSecondary = (D3.a_2) secondaryAction;
