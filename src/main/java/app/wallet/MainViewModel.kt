@@ -197,6 +197,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         FetchMarketData(token, text, this)
     }
 
+    /** Places a market buy of tokenId for amount dollars; onDone gets whether it was placed. */
+    fun placeOrder(marketId: String, tokenId: String, side: app.trading.Trend, amount: String, onDone: D3.c_2<Boolean, Unit>) {
+        submittingState.value = true
+        viewModelScope.launch { PlaceOrderAction(this@MainViewModel, { onDone.invoke(it) }, tokenId, side, amount).invoke() }
+    }
+
     /** After an order: re-reads the trading account's balances, orders and positions. */
     suspend fun submitVoiceCommand(text: String?, session: String, viewModel: MainViewModel) {
         viewModel.sendTradingCommand(text, session)
