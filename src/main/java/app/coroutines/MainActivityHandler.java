@@ -80,7 +80,7 @@ public final class MainActivityHandler implements g_2 {
                 // means no prompt is shown. ResetEvent goes straight to the result callback, which
                 // tells the user to set up a fingerprint, face or passcode.
                 if (new i_2(new b_2(mainActivity, 3)).k(32783) != 0) {
-                    authResultCoroutine.m(ResetEvent.INSTANCE);
+                    authResultCoroutine.m(ResetEvent.instance);
                 } else {
                     int sdkInt = Build.VERSION.SDK_INT;
                     // Below API 28 the executor is built on a Handler for the activity's main
