@@ -21,7 +21,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.host.VoiceEvent
+import androidx.navigation.compose.NavHost
 import androidx.navigation.NavHostController as HostController
 import app.trading.EncryptedPrefsHelper
 import app.trading.PositionItem
@@ -59,8 +59,8 @@ class PositionsScreenContent(
                 val markets = extra as MutableState<Int>
                 // markets is not a remember key, so a new markets state object reuses the old
                 // handler until appState or controller changes.
-                val builder = remember(appState, controller) { MarketPanelHandler(appState, controller, markets, 0) }
-                VoiceEvent.Host(controller, Modifier.padding(paddingValues), builder = builder)
+                val builder = remember(appState, controller) { AppNavHostLambda(appState, controller, markets, 0) }
+                NavHost(controller, "dashboard", Modifier.padding(paddingValues)) { builder.m(this) }
             }
             1 -> {
                 // Positions section: header, then up to three positions or an empty-state card
@@ -85,7 +85,7 @@ class PositionsScreenContent(
                                 }
                             }
                         }
-                        HorizontalDivider(color = appColors.divider)
+                        HorizontalDivider(color = appColors.border)
                     }
                 } else {
                     // Reached only for an empty list.
