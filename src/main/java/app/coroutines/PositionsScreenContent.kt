@@ -21,14 +21,15 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.navigation.NavHostController as HostController
-import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
+import androidx.navigation.NavHostController as HostController
 import app.trading.EncryptedPrefsHelper
 import app.trading.PositionItem
 import app.wallet.AppColors
 import app.wallet.MainViewModel
-import app.wallet.MarketComponents
+import app.wallet.infoCard
+import app.wallet.labeledValue
+import app.wallet.sectionPadding
 import xyz.ralsalia.app.model.Market
 import xyz.ralsalia.app.model.WatchFlag
 import java.util.Locale
@@ -59,15 +60,14 @@ class PositionsScreenContent(
                 // markets is not a remember key, so a new markets state object reuses the old
                 // handler until appState or controller changes.
                 val builder = remember(appState, controller) { AppNavHostLambda(appState, controller, markets, 0) }
-                @Suppress("UNCHECKED_CAST")
-                NavHost(controller, "dashboard", Modifier.padding(paddingValues), builder = builder as NavGraphBuilder.() -> Unit)
+                NavHost(controller, "dashboard", Modifier.padding(paddingValues)) { builder.m(this) }
             }
             1 -> {
                 // Positions section: header, then up to three positions or an empty-state card
                 val appColors = data as AppColors
                 val onBrowse = state as () -> Unit
                 val positionsState = extra as State<List<PositionItem>>
-                MarketComponents.labeledValue("Your positions", null, null, O.q_2.current(), 0, 6)
+                labeledValue("Your positions")
                 Spacer(modifier = Modifier.height(8.dp))
                 val positions = positionsState.value
                 if (positions.isNotEmpty()) {
@@ -89,9 +89,9 @@ class PositionsScreenContent(
                     }
                 } else {
                     // Reached only for an empty list.
-                    MarketComponents.infoCard(material.Icons.empty(), "No open positions yet", "Your positions will show here.", "Browse markets", onBrowse, true, O.q_2.current(), 0, 0)
+                    infoCard(material.Icons.empty(), "No open positions yet", "Your positions will show here.", "Browse markets", onBrowse)
                 }
-                Spacer(modifier = Modifier.height(MarketComponents.sectionPadding.dp))
+                Spacer(modifier = Modifier.height(sectionPadding))
             }
             2 -> {
                 // Footer below the market list: a button for more markets, or a note when all are shown
