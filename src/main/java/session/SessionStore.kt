@@ -7,6 +7,7 @@ import app.trading.AuthSessionTask
 import app.trading.BackendCallResult
 import app.trading.EncryptedPrefsHelper
 import app.trading.LoginRequest
+import app.trading.PasswordChangeRequest
 import com.google.gson.JsonObject
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
@@ -51,6 +52,9 @@ class SessionStore {
         suspend fun me(@Query("action") endpoint: String, @Header("Authorization") auth: String): JsonObject
 
         @POST("auth.php")
+        suspend fun changePassword(@Query("action") endpoint: String, @Body body: Map<String, String>): JsonObject
+
+        @POST("auth.php")
         suspend fun resetRequest(@Query("action") endpoint: String, @Body body: Map<String, String>): JsonObject
     }
 
@@ -75,6 +79,7 @@ class SessionStore {
             is AccountRequest -> task.run()
             is LoginRequest -> task.run()
             is AuthSessionTask -> task.run()
+            is PasswordChangeRequest -> task.run()
         }
         return BackendCallResult.NotReady
     }

@@ -11,12 +11,14 @@ import validation.validateSignUp
 class AuthManager(context: Context) {
     private val api = SessionStore(16)
     private val storage = SessionStore(context)
-    private val authState = MutableStateFlow(AuthState(1))
-    private val loginError = MutableStateFlow<String?>(null)
-    private val signUpError = MutableStateFlow<String?>(null)
-    private val resetError = MutableStateFlow<String?>(null)
+    val authState = MutableStateFlow(AuthState(1))
+    @JvmField val loginError = R3.Z_2.of<String?>(null)
+    @JvmField val signUpError = R3.Z_2.of<String?>(null)
+    @JvmField val resetError = R3.Z_2.of<String?>(null)
     val savedAtFlow = MutableStateFlow(0L).asStateFlow()
     val authStateFlow = authState.asStateFlow()
+    // The account as the view model follows it.
+    val accountState = authStateFlow
     val loginErrorFlow = loginError.asStateFlow()
     val signUpErrorFlow = signUpError.asStateFlow()
     val resetErrorFlow = resetError.asStateFlow()
@@ -68,9 +70,7 @@ class AuthManager(context: Context) {
         when (api.request(AccountRequest(1, api, token))) {
             // The cached name and email become empty strings when either key is missing.
             BackendCallResult.NotReady -> authState.value =
-                AuthState(
-                    false,
-                    true,
+                AuthState.SignedIn(
                     storage.prefs.getString("auth_name", null).orEmpty(),
                     storage.prefs.getString("auth_email", null).orEmpty()
                 )
@@ -95,6 +95,14 @@ class AuthManager(context: Context) {
         loginError.value = null
         signUpError.value = null
         authState.value = AuthState(0)
+    }
+
+    /** Sets a new password for the signed-in account; a non-null answer is the error shown. */
+    suspend fun changePassword(newPassword: String): String? {
+        val token = storage.prefs.getString("auth_token", null).orEmpty()
+        return when (api.request(PasswordChangeRequest(api, token, newPassword))) {
+            BackendCallResult.NotReady -> "Accounts are not ready yet. Please try again later."
+        }
     }
 
     suspend fun requestPasswordReset(email: String): String {

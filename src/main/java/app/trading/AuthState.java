@@ -1,6 +1,6 @@
 package app.trading;
 
-public final class AuthState {
+public class AuthState {
     public final boolean loading;
     public final boolean loggedIn;
     public final String name;
@@ -34,6 +34,13 @@ public final class AuthState {
 
     public final String toString() {
         return "AuthState(loading=" + this.loading + ", loggedIn=" + this.loggedIn + ", name=" + this.name + ", email=" + this.email + ")";
+    }
+
+    /** The state of a signed-in account, whose name and email are known. */
+    public static final class SignedIn extends AuthState {
+        public SignedIn(String name, String email) {
+            super(false, true, name, email);
+        }
     }
 
     public AuthState(boolean z, boolean z2, String str, String str2) {

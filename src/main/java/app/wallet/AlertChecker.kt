@@ -1,8 +1,8 @@
 package app.wallet
 
-import app.trading.fillTemplate
+import app.trading.LanguagePacks.fillTemplate
 import app.trading.formatProfit
-import app.trading.vocabFor
+import app.trading.LanguagePacks.forLanguage as vocabFor
 import kotlinx.coroutines.delay
 
 class AlertChecker(
@@ -16,7 +16,7 @@ class AlertChecker(
             delay(10000)
             // A failed load is swallowed so the loop continues with the previous markets.
             val explicitMarkets = runCatching {
-                viewModel.marketRepository.loadMarkets(forceRefresh = false)
+                viewModel.marketRepository.fetchMarkets(forceRefresh = false)
             }.getOrNull()
             if (explicitMarkets != null) {
                 viewModel.homeState.value = viewModel.homeState.value.copy(markets = explicitMarkets)
@@ -65,7 +65,7 @@ class AlertChecker(
                         viewModel.onProfitAlertsChanged()
                         if (viewModel.voiceState.value != null) {
                             viewModel.announcedAlert = triggered
-                            val template = vocabFor(viewModel.language.value).profitAlert
+                            val template = vocabFor(viewModel.language.value).sellNowPrompt
                             viewModel.voiceState.value = SpeakText(
                                 fillTemplate(
                                     template,

@@ -6,7 +6,7 @@ class FetchWithLoading(
 ) {
     suspend fun run() {
         viewModel.isLoading.value = true
-        viewModel.lookupResult.value = viewModel.accountRepository.lookup(query)
+        viewModel.lookupResult.value = viewModel.accountRepository.confirmPasswordReset(query)
         // If lookup throws, this line is skipped and loading stays true.
         viewModel.isLoading.value = false
     }

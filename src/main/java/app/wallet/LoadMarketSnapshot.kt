@@ -2,6 +2,7 @@ package app.wallet
 
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import xyz.ralsalia.app.model.ChartResponse
 import xyz.ralsalia.app.model.Market
 
 /**
@@ -17,11 +18,11 @@ suspend fun loadMarketSnapshot(
 ) : Unit {
     coroutineScope {
         val marketDeferred = async {
-            FetchMarket2(marketId, viewModel, existing)
+            FetchMarket2(existing, viewModel, marketId).run()
         }
-        val bookUpDeferred = async { FetchBookByKey(upTokenId, viewModel) }
-        val bookDownDeferred = async { FetchBookById(downTokenId, viewModel) }
-        val chartDeferred = async { FetchChart(marketId, viewModel) }
+        val bookUpDeferred = async { FetchBookByKey(upTokenId, viewModel).run() }
+        val bookDownDeferred = async { FetchBookById(downTokenId, viewModel).run() }
+        val chartDeferred = async { LoadAccountState(marketId, viewModel).run() as ChartResponse? }
         // A null fetch result keeps the previous value (existing, or the current bookFlow field)
         // rather than clearing it.
         val market = marketDeferred.await() ?: existing

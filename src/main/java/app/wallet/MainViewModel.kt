@@ -2,6 +2,9 @@ package app.wallet
 
 import android.app.Application
 import android.content.Context
+import android.speech.tts.TextToSpeech
+import java.util.Locale
+import app.trading.AuthState
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.events.VoiceEvent
@@ -165,6 +168,35 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             refreshTradingState(isBackground = false)
         }
         startRefreshLoop()
+        viewModelScope.launch { RefreshMarketsJob(this@MainViewModel).run() }
+    }
+
+    /** The account changed (signed in or out): markets and the trading account are read again. */
+    suspend fun onAccountState(state: AuthState) {
+        if (!state.loading) refreshTradingState(isBackground = true)
+    }
+
+    private var speech: TextToSpeech? = null
+
+    /** Says aloud what the voice assistant shows, when it is a text to speak. */
+    fun announce() {
+        val text = (voiceState.value as? SpeakText)?.text ?: return
+        val locale = Locale.forLanguageTag(languageState.value.code)
+        speech?.let {
+            it.language = locale
+            it.speak(text, TextToSpeech.QUEUE_FLUSH, null, "announce")
+            return
+        }
+        speech = TextToSpeech(getApplication()) { status ->
+            if (status == TextToSpeech.SUCCESS) {
+                speech?.language = locale
+                speech?.speak(text, TextToSpeech.QUEUE_FLUSH, null, "announce")
+            }
+        }
+    }
+
+    override fun onCleared() {
+        speech?.shutdown()
     }
 
     private var refreshLoop: kotlinx.coroutines.Job? = null

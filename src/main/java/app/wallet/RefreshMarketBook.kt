@@ -11,13 +11,13 @@ suspend fun refreshMarketBook(
     val tokenIdNo = model?.outcomes?.getOrNull(1)?.tokenId
     val orderBook = if (tokenIdYes != null) viewModel.apiClient.getCachedBook(tokenIdYes) else null
     val bookDown = if (tokenIdNo != null) viewModel.apiClient.getCachedBook(tokenIdNo) else null
-    val chartCache = viewModel.apiClient.chartCache
+    val chartCache = viewModel.apiClient.timedCache
     // A cached chart is only used while it is younger than 30 seconds.
     val chartCached = synchronized(chartCache) {
-        val entry = chartCache.store[marketId]
+        val entry = chartCache.chartEntries[marketId]
         if (entry == null) {
             null
-        } else if (chartCache.clock() - entry.timestamp < 30000L) {
+        } else if (chartCache.clock() - entry.atMs < 30000L) {
             entry.chart
         } else {
             null

@@ -7,8 +7,8 @@ class RefreshPositions(
     private val viewModel: MainViewModel
 ) {
     suspend fun run() {
-        val markets = viewModel.marketRepository.cachedMarkets()
-        val flags = viewModel.marketRepository.cachedFlags()
+        val markets = viewModel.marketRepository.loadBookmarks()
+        val flags = viewModel.marketRepository.loadHistory()
         // Cached markets or flags show immediately; with both caches empty, current state stays.
         if (!markets.isNullOrEmpty() || !flags.isNullOrEmpty()) {
             viewModel.homeState.value = HomeState(
@@ -20,7 +20,7 @@ class RefreshPositions(
         }
         // Not awaited; run returns before this refresh finishes.
         viewModel.viewModelScope.launch {
-            RefreshTradingState(viewModel, checkRisk = false).run()
+            viewModel.refreshTradingState(isBackground = false)
         }
     }
 }

@@ -11,7 +11,7 @@ internal class SellPositionCoroutine(private val viewModel: MainViewModel, priva
             // A sell only proceeds while the screen is in LoadingState. Otherwise the unavailable
             // message is shown, busy is set and the callback gets false.
             if (viewModel.screenState.value !is LoadingState) {
-                viewModel.linkedWalletState.value = LanguagePacks.forLanguage(viewModel.languageState.value).sellUnavailableMessage
+                viewModel.linkedWalletState.value = LanguagePacks.forLanguage(viewModel.languageState.value).noTradingSession
                 viewModel.linkingState.value = true
                 callback(false)
                 return
@@ -25,7 +25,7 @@ internal class SellPositionCoroutine(private val viewModel: MainViewModel, priva
                 return
             }
 
-            viewModel.linkedWalletState.value = LanguagePacks.forLanguage(viewModel.languageState.value).sellUnavailableMessage
+            viewModel.linkedWalletState.value = LanguagePacks.forLanguage(viewModel.languageState.value).noTradingSession
             viewModel.linkingState.value = true
             callback(false)
         } finally {

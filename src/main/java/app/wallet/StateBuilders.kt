@@ -7,8 +7,8 @@ import xyz.ralsalia.app.model.NewsFeed
 
 // Kotlin-side builders of the Java state classes, under the names the Kotlin callers use.
 
-/** A home state from cached markets and flags, not loading. */
-fun HomeState(markets: List<Market>, flags: List<Any?>, ticker: List<Any?>, prevPrices: Map<String, Double>): HomeState =
+/** A home state from cached markets and ticker, not loading; the arguments come in the order of the Java constructor. */
+fun HomeState(markets: List<Market>, ticker: List<Any?>, flags: List<Any?>, prevPrices: Map<String, Double>): HomeState =
     HomeState(false, false, markets, ticker, flags, prevPrices, null, NewsFeed())
 
 /** loadFailed is the error flag under the name the dashboard refresh uses. */
