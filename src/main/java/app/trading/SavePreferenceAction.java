@@ -44,7 +44,7 @@ public final class SavePreferenceAction extends SuspendLambda implements Functio
         y1.d key = (y1.d) source.r;
         // assetName is resolved through AssetLookup.fromName each time this runs, not at
         // construction. The value passed is that asset's storedValue.
-        preferences.d(key, AssetLookup.fromName(assetName).storedValue);
+        preferences.d(key, Currency.fromCode(assetName).code);
         return Unit.INSTANCE;
     }
 }

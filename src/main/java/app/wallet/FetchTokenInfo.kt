@@ -13,6 +13,6 @@ class FetchTokenInfo(
      */
     suspend fun run() {
         val walletStore = viewModel.forecastRepository
-        collectInScope(DataStoreProvider.getDataStore2(walletStore.appContext), ToggleFavoriteJob(walletStore, key))
+        collectInScope(DataStoreProvider.getDataStore(walletStore.appContext), ToggleFavoriteJob(walletStore, key, null))
     }
 }

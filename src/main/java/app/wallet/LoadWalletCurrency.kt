@@ -1,6 +1,6 @@
 package app.wallet
 
-import androidx.datastore.preferences.core.edit
+import app.assistant.collectInScope
 import app.trading.Currency
 import app.trading.SavePreferenceAction
 import app.trading.dataStore
@@ -14,7 +14,7 @@ class LoadWalletCurrency(
         // Store the chosen currency, then start the refresh loop for any currency other than USD.
         val store = viewModel.profileFlow
         // The edit suspends until written, so the currency is stored before the check below.
-        store.context.dataStore.edit(SavePreferenceAction(store, currencyCode))
+        collectInScope(store.context.dataStore, SavePreferenceAction(store, currencyCode, null))
         // Only a non-USD currency starts the refresh loop here.
         if (Currency.fromCode(currencyCode) != Currency.USD) {
             viewModel.startRefreshLoop()

@@ -33,6 +33,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.trading.ForecastRepository
+import settings.SettingsRepository
 import app.trading.AuthManager
 import app.trading.MarketRepository
 import app.trading.dataStore
@@ -69,6 +72,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val walletConnectedFlow = SettingState(
         application.dataStore.data.map { it[darkModeKey] ?: false }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     )
+    // The dark-mode setting as the settings write it.
+    @JvmField val accountFlow = A2.i_2(application, darkModeKey)
+    // The display currency (its code), written by the currency picker.
+    @JvmField val profileFlow = A2.i_2(application, stringPreferencesKey("currency"))
+    // The watchlist and the voice switch; the assistant-on-launch switch.
+    @JvmField val forecastRepository = ForecastRepository(application)
+    @JvmField val settings = SettingsRepository(application)
 
     // One-off requests to the activity: a URL to open, a trade to confirm, the microphone permission.
     @JvmField val intentChannel = MutableSharedFlow<String>(extraBufferCapacity = 8)

@@ -12,6 +12,6 @@ class WalletStatusRefresh(
         // This is the inverse of the connected flag. The cast throws if the state value is not a
         // Boolean.
         val finishedReader = !(viewModel.walletConnectedFlow.state.value as Boolean)
-        collectInScope(DataStoreProvider.getDataStore2(account.context), ObserveContinuation(account, finishedReader))
+        collectInScope(DataStoreProvider.getDataStore(account.context), ObserveContinuation(account, finishedReader, null))
     }
 }
