@@ -2,6 +2,9 @@ package app.wallet
 
 import android.app.Application
 import android.content.Context
+import android.speech.tts.TextToSpeech
+import java.util.Locale
+import app.trading.AuthState
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.events.VoiceEvent
@@ -30,6 +33,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.trading.ForecastRepository
+import settings.SettingsRepository
 import app.trading.AuthManager
 import app.trading.MarketRepository
 import app.trading.dataStore
@@ -66,6 +72,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val walletConnectedFlow = SettingState(
         application.dataStore.data.map { it[darkModeKey] ?: false }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     )
+    // The dark-mode setting as the settings write it.
+    @JvmField val accountFlow = A2.i_2(application, darkModeKey)
+    // The display currency (its code), written by the currency picker.
+    @JvmField val profileFlow = A2.i_2(application, stringPreferencesKey("currency"))
+    // The watchlist and the voice switch; the assistant-on-launch switch.
+    @JvmField val forecastRepository = ForecastRepository(application)
+    @JvmField val settings = SettingsRepository(application)
 
     // One-off requests to the activity: a URL to open, a trade to confirm, the microphone permission.
     @JvmField val intentChannel = MutableSharedFlow<String>(extraBufferCapacity = 8)
@@ -165,6 +178,35 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             refreshTradingState(isBackground = false)
         }
         startRefreshLoop()
+        viewModelScope.launch { RefreshMarketsJob(this@MainViewModel).run() }
+    }
+
+    /** The account changed (signed in or out): markets and the trading account are read again. */
+    suspend fun onAccountState(state: AuthState) {
+        if (!state.loading) refreshTradingState(isBackground = true)
+    }
+
+    private var speech: TextToSpeech? = null
+
+    /** Says aloud what the voice assistant shows, when it is a text to speak. */
+    fun announce() {
+        val text = (voiceState.value as? SpeakText)?.text ?: return
+        val locale = Locale.forLanguageTag(languageState.value.code)
+        speech?.let {
+            it.language = locale
+            it.speak(text, TextToSpeech.QUEUE_FLUSH, null, "announce")
+            return
+        }
+        speech = TextToSpeech(getApplication()) { status ->
+            if (status == TextToSpeech.SUCCESS) {
+                speech?.language = locale
+                speech?.speak(text, TextToSpeech.QUEUE_FLUSH, null, "announce")
+            }
+        }
+    }
+
+    override fun onCleared() {
+        speech?.shutdown()
     }
 
     private var refreshLoop: kotlinx.coroutines.Job? = null
