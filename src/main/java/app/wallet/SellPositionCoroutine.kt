@@ -3,10 +3,11 @@ package app.wallet
 import android.content.SharedPreferences
 import app.trading.LanguagePacks
 import app.trading.LoadingState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal class SellPositionCoroutine(private val viewModel: MainViewModel, private val callback: (Boolean) -> Unit, private val ticker: String, private val orderId: String) {
-    suspend fun run(scope: CoroutineScope) {
+internal class SellPositionCoroutine(private val viewModel: MainViewModel, private val callback: (Boolean) -> Unit, private val ticker: String, private val orderId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             // A sell only proceeds while the screen is in LoadingState. Otherwise the unavailable
             // message is shown, busy is set and the callback gets false.

@@ -2,6 +2,8 @@ package app.wallet
 
 import r0.VoiceEvent
 import java.net.URLDecoder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Checks a link that carries a session and an address before storing them. It only accepts an
@@ -10,8 +12,9 @@ import java.net.URLDecoder
 class VerifyWalletLink(
     private val link: String?,
     private val viewModel: MainViewModel,
-) {
-    suspend fun run() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Read "session" and "address" from the fragment, or from the query when the fragment has no session
         var parsedSession: String? = null
         var parsedAddress: String? = null
