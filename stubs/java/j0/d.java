@@ -6,6 +6,10 @@ public interface d {
 
     long g();
 
+    /** drawCircle(brush, radius, center, alpha, style, colorFilter, blendMode) */
+    default void P(Object brush, float radius, long center, float alpha, Object style, Object colorFilter, int blendMode) {
+    }
+
     /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode) */
     default void g0(long color, long topLeft, long size, long cornerRadius, Object style, float alpha, Object colorFilter, int blendMode) {
     }

@@ -3,14 +3,19 @@ package r3;
 
 import kotlin.collections.ArrayDeque;
 
-public final class j_2 {
-    private final ArrayDeque<Object> deque = new ArrayDeque<>();
+public final class j_2<E> implements Iterable<E> {
+    private final ArrayDeque<E> deque = new ArrayDeque<>();
 
-    public void h(Object element) {
+    @Override
+    public java.util.Iterator<E> iterator() {
+        return deque.iterator();
+    }
+
+    public void h(E element) {
         deque.addLast(element);
     }
 
-    public Object v() {
+    public E v() {
         return deque.removeFirst();
     }
 

@@ -18,7 +18,20 @@ open class ModelManager(filesDir: File, private val openAsset: () -> InputStream
     @JvmField
     val modelFile: File = File(filesDir, MODEL_NAME)
 
+    /** The model, and the partial copy that prepare() writes first. */
+    @JvmField
+    val primaryFile: File = modelFile
+    @JvmField
+    val secondaryFile: File = File(filesDir, "$MODEL_NAME.part")
+
+    /** READY once the model is in place; set back to MISSING when the engine cannot open it. */
+    @JvmField
+    val state = R3.Z_2.of<voice.ModelState>(voice.ModelState.MISSING)
+
     private val lock = Mutex()
+
+    /** Whether either model file is on disk. */
+    fun hasFiles(): Boolean = primaryFile.exists() || secondaryFile.exists()
 
     /** True once a non-empty model file is in place. */
     fun isModelReady(): Boolean = modelFile.isFile && modelFile.length() > 0L
@@ -31,10 +44,11 @@ open class ModelManager(filesDir: File, private val openAsset: () -> InputStream
      */
     suspend fun prepare(): Boolean = lock.withLock {
         if (isModelReady()) {
+            state.value = voice.ModelState.READY
             return@withLock true
         }
         withContext(Dispatchers.IO) {
-            val partial = File(modelFile.parentFile, "$MODEL_NAME.part")
+            val partial = secondaryFile
             try {
                 modelFile.parentFile?.mkdirs()
                 openAsset().use { input -> partial.outputStream().use { output -> input.copyTo(output) } }
@@ -45,7 +59,7 @@ open class ModelManager(filesDir: File, private val openAsset: () -> InputStream
             } catch (e: Exception) {
                 partial.delete()
             }
-            isModelReady()
+            isModelReady().also { if (it) state.value = voice.ModelState.READY }
         }
     }
 

@@ -14,7 +14,7 @@ import android.os.StrictMode;
 import android.os.SystemClock;
 import android.util.LongSparseArray;
 
-import app.helpers.AppHelpers;
+import app.helpers.TextWithLanguageKt;
 import app.trading.Language;
 import app.trading.LanguagePacks;
 import app.trading.TranscriptCleaner;
@@ -36,7 +36,6 @@ import components.PendingProvider;
 import concurrent.CompletionSink;
 import concurrent.ThreadConfig;
 
-import flow.StateField;
 
 import fonts.TypefaceCallback;
 
@@ -46,7 +45,7 @@ import inject.ValueHolder;
 
 import lifecycle.Registrar;
 
-import models.ModelFiles;
+import shared.ModelManager;
 
 import ranges.MathUtils;
 
@@ -170,7 +169,7 @@ public final class RecognitionTask implements Runnable {
                     return;
                 case 8:
                     {
-                        VoiceMessage message = new VoiceMessage(LanguagePacks.forLanguage((Language) argument).prompt, true);
+                        VoiceMessage message = new VoiceMessage(LanguagePacks.forLanguage((Language) argument).askAgain, true);
                         ((Function1) target).invoke(message);
                         return;
                     }
@@ -191,7 +190,7 @@ public final class RecognitionTask implements Runnable {
                         ByteArrayOutputStream stream = new ByteArrayOutputStream();
                         TempoDetector detector = new TempoDetector();
                         // Speech ends after 700 ms of silence in fast mode, otherwise 1200 ms.
-                        detector.silenceTimeout = transcriber.fastMode ? 700L : 1200L;
+                        detector.maxDuration = transcriber.recording ? 700L : 1200L;
                         // Audio read before speech starts, written out once speech is detected.
                         ChunkBuffer preRoll = new ChunkBuffer();
                         long startTime = SystemClock.uptimeMillis();
@@ -210,22 +209,22 @@ public final class RecognitionTask implements Runnable {
                             }
                             long now = SystemClock.uptimeMillis();
                             long elapsed = now - startTime;
-                            double level = AudioLevels.rms(WhisperTranscriber.toSamples(read, buffer));
+                            double level = AudioLevels.rms(WhisperTranscriber.bytesToShorts(read, buffer));
                             // RMS 4000 or more shows as 1.0; an RMS of 2000 shows as 0.5.
                             float normalized = MathUtils.clamp((float) (level / 4000.0), 0.0F, 1.0F);
                             // Level updates stop once cancelled, but recording continues until
                             // running is false.
-                            if (!transcriber.cancelled.get()) {
-                                Function1 listener = transcriber.listener;
+                            if (!transcriber.stopRequested.get()) {
+                                Function1 listener = transcriber.onText;
                                 if (listener != null) {
                                     listener.invoke(new RmsNormLevel(normalized));
                                 }
                             }
                             // Captured before update so the silence-to-speech transition can be
                             // detected.
-                            boolean wasSpeaking = detector.speaking;
-                            detector.update(level, now, elapsed);
-                            if (detector.speaking) {
+                            boolean wasSpeaking = detector.finished;
+                            detector.addSample(level, now, elapsed);
+                            if (detector.finished) {
                                 if (!wasSpeaking) {
                                     // Buffered pre-speech audio is written ahead of the current
                                     // chunk, so the speech onset is kept.
@@ -249,10 +248,10 @@ public final class RecognitionTask implements Runnable {
                                     bufferedBytes -= ((byte[]) preRoll.removeFirst()).length;
                                 }
                             }
-                            boolean speaking = detector.speaking;
+                            boolean speaking = detector.finished;
                             // Silence counts from the last voiced moment, and only while speaking.
-                            long silence = speaking ? now - detector.lastVoiceTime : 0L;
-                            long timeout = detector.silenceTimeout;
+                            long silence = speaking ? now - detector.endTime : 0L;
+                            long timeout = detector.maxDuration;
                             // Stop on silence after speech, or after 30 seconds in total.
                             if (speaking && silence >= timeout || elapsed >= 30000L) {
                                 break;
@@ -268,17 +267,17 @@ public final class RecognitionTask implements Runnable {
                         } catch (Exception e) {}
                         // Cleared only if still this recorder, so a newer one assigned meanwhile
                         // is kept.
-                        if (transcriber.audioRecord == record) {
-                            transcriber.audioRecord = null;
+                        if (transcriber.recorder == record) {
+                            transcriber.recorder = null;
                         }
                         // A cancelled session delivers nothing to the listener.
-                        if (!transcriber.cancelled.get()) {
+                        if (!transcriber.stopRequested.get()) {
                             byte[] audio = stream.toByteArray();
                             // No detected speech, or no audio written, gets the retry message.
-                            if (detector.speaking && audio.length != 0) {
+                            if (detector.finished && audio.length != 0) {
                                 // Too little audio to transcribe.
                                 if (audio.length < 25600L) {
-                                    Function1 listener = transcriber.listener;
+                                    Function1 listener = transcriber.onText;
                                     if (listener != null) {
                                         listener.invoke(new VoiceMessage("I did not catch that. Say it again.", true));
                                     }
@@ -286,31 +285,31 @@ public final class RecognitionTask implements Runnable {
                                 }
                                 // A zero handle means no usable model. Its files are deleted, with
                                 // delete failures ignored, and the state is set to MISSING.
-                                if (transcriber.contextHandle() == 0L) {
-                                    if (transcriber.modelFiles.hasFiles()) {
-                                        ModelFiles files = transcriber.modelFiles;
+                                if (transcriber.ensureNativeHandle() == 0L) {
+                                    if (transcriber.modelManager.hasFiles()) {
+                                        ModelManager files = transcriber.modelManager;
                                         try {
                                             ((File) files.primaryFile).delete();
                                         } catch (Exception e) {}
                                         try {
                                             ((File) files.secondaryFile).delete();
                                         } catch (Exception e) {}
-                                        StateField state = (StateField) files.state;
+                                        R3.Z_2 state = files.state;
                                         ModelState missing = ModelState.MISSING;
-                                        state.update(null, missing);
+                                        state.k(null, missing);
                                     }
-                                    Function1 listener = transcriber.listener;
+                                    Function1 listener = transcriber.onText;
                                     if (listener != null) {
                                         listener.invoke(new VoiceMessage("Voice is getting ready. Tap the mic to try again.", false));
                                     }
                                     return;
                                 }
-                                short[] samples = WhisperTranscriber.toSamples(audio.length, audio);
+                                short[] samples = WhisperTranscriber.bytesToShorts(audio.length, audio);
                                 String transcript = null;
                                 // Empty samples skip transcription and fall through to the retry
                                 // message.
                                 if (samples.length != 0) {
-                                    long handle = transcriber.contextHandle();
+                                    long handle = transcriber.ensureNativeHandle();
                                     // The handle is read again because it may have become zero
                                     // since the earlier check.
                                     if (handle != 0L) {
@@ -320,11 +319,11 @@ public final class RecognitionTask implements Runnable {
                                         // Throwable leaves transcript null.
                                         synchronized (transcriber.lock) {
                                             try {
-                                                String language = transcriber.language;
+                                                String language = transcriber.transcript;
                                                 transcript = WhisperNative.nativeTranscribe(handle, samples,
-                                                        language == null ? (String) transcriber.defaultLanguage.current() : language,
+                                                        language == null ? (String) transcriber.onTranscriptChanged.c() : language,
                                                         MathUtils.clampInt(Runtime.getRuntime().availableProcessors(), 1, 4),
-                                                        (String) transcriber.prompt.current());
+                                                        (String) transcriber.isDemoMode.c());
                                             } catch (Throwable e) {}
                                         }
                                     }
@@ -333,19 +332,19 @@ public final class RecognitionTask implements Runnable {
                                 // A null or blank cleaned transcript gets the retry message
                                 // instead of a result.
                                 if (cleaned != null && !StringUtils.isBlank(cleaned)) {
-                                    Function1 listener = transcriber.listener;
+                                    Function1 listener = transcriber.onText;
                                     if (listener != null) {
-                                        listener.invoke(new VoiceResult(cleaned, AppHelpers.extract(cleaned), samples, null, EmptyLists.EMPTY));
+                                        listener.invoke(new VoiceResult(cleaned, TextWithLanguageKt.parseTextWithLanguage(cleaned), samples, null, EmptyLists.EMPTY));
                                     }
                                     return;
                                 }
-                                Function1 listener = transcriber.listener;
+                                Function1 listener = transcriber.onText;
                                 if (listener != null) {
                                     listener.invoke(new VoiceMessage("I did not catch that. Say it again.", true));
                                 }
                                 return;
                             }
-                            Function1 listener = transcriber.listener;
+                            Function1 listener = transcriber.onText;
                             if (listener != null) {
                                 listener.invoke(new VoiceMessage("I did not catch that. Say it again.", true));
                             }

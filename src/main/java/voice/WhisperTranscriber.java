@@ -5,12 +5,15 @@ import E3.k_2;
 import android.media.AudioRecord;
 
 import java.io.File;
+import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.wallet.LazyResourceProvider;
 
 import shared.ModelManager;
+import speech.LocalizedText;
+import app.trading.LanguagePacks;
 
 import xyz.ralsalia.app.voice.WhisperNative;
 
@@ -66,6 +69,29 @@ public final class WhisperTranscriber {
             nativeHandle = created;
             return created;
         }
+    }
+
+    /**
+     * Transcribes captured audio with the native engine in language ("auto" detects it); null
+     * when there is no model context or no text. The text carries the language asked for.
+     */
+    public final LocalizedText transcribe(short[] pcm, int sampleRate, String language) {
+        long handle = ensureNativeHandle();
+        if (handle == 0L)
+            return null;
+        String text;
+        synchronized (lock) {
+            text = WhisperNative.nativeTranscribe(handle, pcm, language,
+                    Math.max(1, Math.min(4, Runtime.getRuntime().availableProcessors())), (String) isDemoMode.c());
+        }
+        if (text == null || text.trim().isEmpty())
+            return null;
+        Locale locale = new Locale(language);
+        return new LocalizedText(text, LanguagePacks.isSupported(locale) ? LanguagePacks.languageOf(locale) : null);
+    }
+
+    public final LocalizedText fetch(short[] pcm, int sampleRate, String language) {
+        return transcribe(pcm, sampleRate, language);
     }
 
     public final void stop() {

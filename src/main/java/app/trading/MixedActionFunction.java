@@ -3,13 +3,12 @@ package app.trading;
 import java.util.List;
 import java.util.Set;
 
-import app.ui.AppColors;
+import app.wallet.AppColors;
 import app.ui.DoneEvent;
 import app.ui.ErrorEvent;
 import app.wallet.SilentLevel;
 import app.wallet.VoiceRecorder;
 import app.wallet.WalletEvent;
-import app.wallet.WalletTheme;
 
 /**
  * One of three actions chosen by caseIndex. captured must be a Set for 0, a WalletTheme for 1 and
@@ -49,8 +48,8 @@ public final class MixedActionFunction implements D3.c_2 {
                 // gives radius 176, centred at x 340.
                 float glowRadius = width * 0.44f;
                 h0.v_2[] glowColors = new h0.v_2[2];
-                long baseColor = AppColors.surfaceMuted;
-                WalletTheme theme = (WalletTheme) this.captured;
+                long baseColor = h0.L_2.d(4291360066L); // WalletTheme.surfaceMuted (WalletTheme is still pending)
+                AppColors theme = (AppColors) this.captured;
                 boolean isDark = theme.isDark;
                 glowColors[0] = new h0.v_2(h0.v_2.b(0.65f, baseColor));
                 glowColors[1] = new h0.v_2(h0.v_2.b(0.0f, baseColor));

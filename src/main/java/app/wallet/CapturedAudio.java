@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Captured PCM samples with their rate. hashCode and toString read the pcm contents through
  * Arrays, so toString grows with every sample.
  */
-public final class CapturedAudio extends CaptureState {
+public final class CapturedAudio extends SampleEvent {
     public final short[] pcm;
     public final int sampleRate;
 

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.trading.Language;
 import app.trading.LanguagePacks;
-import app.trading.ResultUtils;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -58,7 +57,7 @@ public final class LazyResourceProvider implements D3.a_2 {
                         try {
                             instance = FirebaseAnalytics.getInstance((Context) ((F.v_2) holder).r);
                         } catch (Throwable error) {
-                            instance = ResultUtils.createFailure(error);
+                            instance = new q3.k_2(error);
                         }
                         // Errors from getInstance are caught here, and a q3.k_2 result is returned
                         // as null instead of an instance.

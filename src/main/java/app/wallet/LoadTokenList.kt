@@ -3,15 +3,16 @@ package app.wallet
 import app.helpers.parseTextWithLanguage
 import app.trading.Language
 import app.trading.TranscriptCleaner
+import speech.LocalizedText
 
 class LoadTokenList(
     private val query: String?,
     private val recognizer: VoiceRecorder,
-    private val onResult: (TokenList) -> Unit,
-    private val previous: TranscriptResult?,
+    private val onResult: (VoiceResult) -> Unit,
+    private val previous: LocalizedText?,
     private val language: Language,
     private val audio: ShortArray,
-    private val config: RecognizerConfig,
+    private val config: CapturedAudio,
 ) {
 
     suspend fun run() {
@@ -43,6 +44,6 @@ class LoadTokenList(
             }
         }
         // Without a usable retry, languages stays empty and texts keeps the parsed query.
-        onResult(TokenList(query, texts, audio, detected, languages))
+        onResult(VoiceResult(query, texts, audio, detected, languages))
     }
 }

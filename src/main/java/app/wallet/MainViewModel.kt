@@ -42,7 +42,7 @@ import storage.SessionContext
  * the action lambdas and the coroutines read and write its state holders. Several holders are
  * known under two names; those names are the same object.
  */
-class MainViewModel(application: Application) : AndroidViewModel(application) {
+class MainViewModel(application: Application) : AndroidViewModel(application), voice.RecognizerSource {
     // The app's encrypted preferences (auth token, trading session, linked wallet, voice data);
     // the account, the trading client and this view model share them.
     @JvmField val sessionStore = SessionStore(application)
@@ -288,6 +288,52 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun copyWalletLink() {
         val state = walletLinkState.value
         walletLinkState.value = WalletLinkState.copy(state, null, null, false, "Link copied.", false, null, null, 103)
+    }
+
+    // ---- Voice input (J25): the microphone, the on-device engine and what they report. ----
+
+    /** The microphone and the on-device speech engine. */
+    @JvmField val speechInput = VoiceRecorder(application, this)
+
+    fun startVoiceInput() = startVoiceInput(false)
+
+    /**
+     * Listens for one spoken command. Without the microphone permission the activity is asked for
+     * it first. reopenChat keeps what the assistant last showed until the new answer comes.
+     */
+    fun startVoiceInput(reopenChat: Boolean) {
+        val app = getApplication<Application>()
+        if (app.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            commandChannel.trySend(Unit)
+            return
+        }
+        voiceAttempt++
+        val attempt = voiceAttempt
+        isVoiceSessionActive = true
+        speakingState.value = true
+        if (!reopenChat) stateMachineState.value = null
+        VoiceRecorder.requestTranscription(speechInput, EventHandler(this, attempt), false, false, 0)
+        viewModelScope.launch { SpeechRetryPrompt(attempt, this@MainViewModel).run() }
+    }
+
+    /** An event of the recognizer for listening attempt [attempt]; events of older attempts are dropped. */
+    fun handleVoiceEvent(event: WalletEvent, attempt: Int) {
+        if (attempt != voiceAttempt) return
+        when (event) {
+            is LevelState -> if (event is SilentLevel) endVoiceSession(VoiceMessage("Voice is getting ready. Tap the mic to try again.", false))
+            is VoiceMessage -> endVoiceSession(event)
+            is VoiceResult -> {
+                endVoiceSession(null)
+                lastTranscript = event.text
+            }
+            else -> endVoiceSession(null)
+        }
+    }
+
+    private fun endVoiceSession(message: VoiceMessage?) {
+        isVoiceSessionActive = false
+        speakingState.value = false
+        if (message != null) stateMachineState.value = StatusMessage(message.text, !message.retry)
     }
 }
 

@@ -10,9 +10,9 @@ class SpeechRetryPrompt(
         delay(25000)
         // Skip if a newer attempt began, or neither a message nor a session is active.
         if (expectedAttempt != viewModel.voiceAttempt || (viewModel.voiceState.value !is UiMessage && !viewModel.isVoiceSessionActive)) return
-        viewModel.speechInput.stop()
+        viewModel.speechInput.stopAndReset()
         viewModel.handleVoiceEvent(
-            MessageEvent("I could not hear you. Try again.", true),
+            VoiceMessage("I could not hear you. Try again.", true),
             expectedAttempt
         )
     }

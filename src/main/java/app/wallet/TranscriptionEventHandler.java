@@ -27,7 +27,7 @@ public final class TranscriptionEventHandler implements D3.c_2 {
     @Override
     public final Object m(Object obj) {
         Runnable runnable;
-        CaptureState captureState = (CaptureState) obj;
+        SampleEvent captureState = (SampleEvent) obj;
         E3.k_2.f("sample", captureState);
         VoiceRecorder voiceRecorder = this.owner;
         // This is cleared before branching, so transcribing is false whichever outcome follows,

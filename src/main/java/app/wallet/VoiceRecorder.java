@@ -49,10 +49,15 @@ public final class VoiceRecorder {
     public AudioRecord audioRecord;
     public final ByteArrayOutputStream pcmBuffer;
     public boolean recordingStarted;
-    public final VoiceInputHost recognizerSource;
+    public final RecognizerSource recognizerSource;
     public boolean transcribing;
     public int pendingSessionId;
     public final Context context;
+    // Gets the recognizer's events (levels, messages, results), on the main thread.
+    public D3.c_2 listener;
+    // Kotlin callers' names for the model: connection.await() waits for it, accountService.check() tells whether it is ready.
+    public final ModelStore connection;
+    public final ModelStore accountService;
 
     public VoiceRecorder(Context context, RecognizerSource recognizerSource) {
         this.context = context;
@@ -70,6 +75,8 @@ public final class VoiceRecorder {
         File filesDir = context.getFilesDir();
         LazyResourceProvider modelListener = new LazyResourceProvider(0, this);
         this.modelStore = new ModelStore(filesDir, modelListener);
+        this.connection = this.modelStore;
+        this.accountService = this.modelStore;
         V3.c_2 coroutineDispatcher = O3.H_2.b;
         O3.r0_2 initJob = O3.z_2.b();
 
@@ -87,6 +94,7 @@ public final class VoiceRecorder {
         if ((defaults & 4) != 0) {
             speak = false;
         }
+        recorder.listener = callback;
         // Without the native library, the callback gets SilentLevel at once and nothing records.
         if (!WhisperNative.available) {
             callback.m(SilentLevel.instance);
@@ -475,6 +483,24 @@ public final class VoiceRecorder {
         }
         stopRecording();
 
+    }
+
+    /** The on-device engine that transcribes captured audio (client and engine to Kotlin callers). */
+    public final WhisperTranscriber getEngine() {
+        if (whisperRecognizer == null) {
+            whisperRecognizer = new WhisperTranscriber(this.modelStore, new LazyResourceProvider(1, this));
+        }
+        return whisperRecognizer;
+    }
+
+    public final WhisperTranscriber getClient() {
+        return getEngine();
+    }
+
+    /** Ends a recognition that gave no text: onResult gets the ask-again message. */
+    public final void finish(kotlin.jvm.functions.Function1 onResult, boolean retry) {
+        transcribing = false;
+        onResult.invoke(new VoiceMessage(LanguagePacks.forLanguage(resolveLanguage()).askAgain, retry));
     }
 
     public final Language resolveLanguage() {

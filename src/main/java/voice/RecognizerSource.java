@@ -1,0 +1,5 @@
+package voice;
+
+/** Who a VoiceRecorder listens for (the view model that hosts voice input). */
+public interface RecognizerSource {
+}
