@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.trading.StoredVoiceProfile;
-import app.voice.TargetDuration;
+import app.trading.MappingFunction;
 import app.trading.VoiceAnalysis;
 import app.trading.VoiceFeatures;
 import app.trading.VoiceProfile;
@@ -161,7 +161,7 @@ public final class SaveVoiceProfile extends w3.i_2 implements D3.e_2 {
             VoiceFeatures means = new VoiceFeatures(meanF0, f0Std, centroid, zeroCrossing, wordsPerSecond, rms);
             // This second VoiceFeatures holds per-feature spreads from VoiceAnalysis.variance, not
             // means. VoiceProfile keeps both along with the sample count.
-            VoiceFeatures stds = new VoiceFeatures(VoiceAnalysis.variance(samples, new TargetDuration(3)), VoiceAnalysis.variance(samples, new TargetDuration(4)), VoiceAnalysis.variance(samples, new TargetDuration(5)), VoiceAnalysis.variance(samples, new TargetDuration(6)), VoiceAnalysis.variance(samples, new TargetDuration(1)), VoiceAnalysis.variance(samples, new TargetDuration(2)));
+            VoiceFeatures stds = new VoiceFeatures(VoiceAnalysis.variance(samples, new MappingFunction(3)), VoiceAnalysis.variance(samples, new MappingFunction(4)), VoiceAnalysis.variance(samples, new MappingFunction(5)), VoiceAnalysis.variance(samples, new MappingFunction(6)), VoiceAnalysis.variance(samples, new MappingFunction(1)), VoiceAnalysis.variance(samples, new MappingFunction(2)));
             voiceProfile = new VoiceProfile(means, stds, samples.size());
         }
         if (voiceProfile == null) {
