@@ -1,14 +1,18 @@
 package app.wallet
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class ChangePassword(
     private val newPassword: String,
     private val confirmPassword: String,
-    private val viewModel: MainViewModel
-) {
+    private val viewModel: MainViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Local validation runs first so an invalid pair never reaches the repository.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Validate new password strength
         validateNewPassword()?.let {
             viewModel.passwordError.value = it

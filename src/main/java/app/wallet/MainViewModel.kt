@@ -78,6 +78,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val profileFlow = A2.i_2(application, stringPreferencesKey("currency"))
     // The watchlist and the voice switch; the assistant-on-launch switch.
     @JvmField val forecastRepository = ForecastRepository(application)
+    // "Help improve voice": whether reports of phrases not understood are sent; off until switched on.
+    @JvmField val sendingFlow = SettingState(
+        application.dataStore.data.map { it[forecastRepository.voiceEnabledKey] ?: false }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    )
     @JvmField val settings = SettingsRepository(application)
 
     // One-off requests to the activity: a URL to open, a trade to confirm, the microphone permission.
@@ -336,5 +340,5 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 /** A boolean setting as a StateFlow; Kotlin callers reach its value as .state.value. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class SettingState(private val flow: StateFlow<Boolean>) : StateFlow<Boolean> by flow {
-    val state: StateFlow<Boolean> get() = this
+    @JvmField val state: StateFlow<Boolean> = flow
 }

@@ -1,7 +1,10 @@
 package app.wallet
 
-internal class PasswordChangeCoroutine(private val newPassword: String, private val confirmPassword: String, private val viewModel: MainViewModel) {
-    suspend fun run() {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class PasswordChangeCoroutine(private val newPassword: String, private val confirmPassword: String, private val viewModel: MainViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // A mismatch returns before changingState is set.
         if (newPassword != confirmPassword) {
             viewModel.passwordErrorState.value = "New passwords do not match."
