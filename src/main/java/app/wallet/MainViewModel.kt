@@ -42,6 +42,7 @@ import app.trading.dataStore
 import com.google.android.gms.internal.measurement.Q1_2
 import session.SessionStore
 import storage.SessionContext
+import prefs.SessionContext as RatesCache
 
 /**
  * The one view model of the app. MainActivity gets it through its ViewModelLazy; the screens,
@@ -83,6 +84,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         application.dataStore.data.map { it[forecastRepository.voiceEnabledKey] ?: false }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     )
     @JvmField val settings = SettingsRepository(application)
+    // The cached exchange rates.
+    @JvmField val tokenStore = RatesCache(application)
 
     // One-off requests to the activity: a URL to open, a trade to confirm, the microphone permission.
     @JvmField val intentChannel = MutableSharedFlow<String>(extraBufferCapacity = 8)
