@@ -7,7 +7,7 @@ class ChangePassword(
     private val newPassword: String,
     private val confirmPassword: String,
     private val viewModel: MainViewModel,
-    completion: Continuation<*>?,
+    completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Local validation runs first so an invalid pair never reaches the repository.

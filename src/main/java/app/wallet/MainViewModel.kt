@@ -42,6 +42,7 @@ import app.trading.dataStore
 import com.google.android.gms.internal.measurement.Q1_2
 import session.SessionStore
 import storage.SessionContext
+import prefs.SessionContext as RatesCache
 
 /**
  * The one view model of the app. MainActivity gets it through its ViewModelLazy; the screens,
@@ -78,7 +79,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
     @JvmField val profileFlow = A2.i_2(application, stringPreferencesKey("currency"))
     // The watchlist and the voice switch; the assistant-on-launch switch.
     @JvmField val forecastRepository = ForecastRepository(application)
+    // "Help improve voice": whether reports of phrases not understood are sent; off until switched on.
+    @JvmField val sendingFlow = SettingState(
+        application.dataStore.data.map { it[forecastRepository.voiceEnabledKey] ?: false }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    )
     @JvmField val settings = SettingsRepository(application)
+    // The cached exchange rates.
+    @JvmField val tokenStore = RatesCache(application)
 
     // One-off requests to the activity: a URL to open, a trade to confirm, the microphone permission.
     @JvmField val intentChannel = MutableSharedFlow<String>(extraBufferCapacity = 8)
@@ -382,5 +389,5 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
 /** A boolean setting as a StateFlow; Kotlin callers reach its value as .state.value. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class SettingState(private val flow: StateFlow<Boolean>) : StateFlow<Boolean> by flow {
-    val state: StateFlow<Boolean> get() = this
+    @JvmField val state: StateFlow<Boolean> = flow
 }
