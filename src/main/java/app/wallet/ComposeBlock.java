@@ -117,7 +117,7 @@ public final class ComposeBlock implements D3.e_2 {
                     x.Z_2 contentPadding = L.r_2.a;
                     // state2 must hold a Boolean here. It selects both the container color and the
                     // content color of the button.
-                    L.z0_2.b(onClick, modifierPadding, false, shapeRoundedCornerShape, L.r_2.a(a.a_2.B(state2) ? WalletTheme.surfaceMuted : appColors.primary, ((Boolean) state2.getValue()).booleanValue() ? h0.L_2.d(4279308561L) : appColors.onPrimary, 0L, 0L, composer, 12), null, null, null, null, ThemeStyles.cellStyle11, composer, 805306416, 484);
+                    L.z0_2.b(onClick, modifierPadding, false, shapeRoundedCornerShape, L.r_2.a(a.a_2.B(state2) ? WalletTheme.surfaceMuted : appColors.primary, ((Boolean) state2.getValue()).booleanValue() ? h0.L_2.d(4279308561L) : appColors.onPrimary, 0L, 0L, composer, 12), null, null, null, null, ThemeStyles.lambda5, composer, 805306416, 484);
                 } else {
                     composer.U();
                 }
@@ -391,7 +391,7 @@ public final class ComposeBlock implements D3.e_2 {
                     // Same object passed to the fourth constructor's last parameter. Its Boolean
                     // value switches the button colors just as in the amount body.
                     O.U0_2 loadingState = (O.U0_2) obj3;
-                    L.z0_2.b(function02, modifierPadding2, false, shapeRoundedCornerShape3, L.r_2.a(a.a_2.B(loadingState) ? WalletTheme.surfaceMuted : appColors.primary, ((Boolean) loadingState.getValue()).booleanValue() ? h0.L_2.d(4279308561L) : appColors.onPrimary, 0L, 0L, composer4, 12), null, null, null, null, ThemeStyles.cellStyle10, composer4, 805306416, 484);
+                    L.z0_2.b(function02, modifierPadding2, false, shapeRoundedCornerShape3, L.r_2.a(a.a_2.B(loadingState) ? WalletTheme.surfaceMuted : appColors.primary, ((Boolean) loadingState.getValue()).booleanValue() ? h0.L_2.d(4279308561L) : appColors.onPrimary, 0L, 0L, composer4, 12), null, null, null, null, ThemeStyles.lambda10, composer4, 805306416, 484);
                 } else {
                     composer4.U();
                 }

@@ -1,12 +1,13 @@
 package app.wallet;
 
-// Composable lambda singletons; two of them are built but never kept
+// Composable lambda singletons; one of them is built but never kept
 public abstract class ThemeStyles {
     /**
      * Each field wraps the ActionButtonContent lambda with the same number under a fixed integer
-     * key. Every entry passes false as the third argument, and numbers 2 and 17 have no field.
+     * key. Every entry passes false as the third argument, and number 17 has no field.
      */
     public static final W.a_2 lambda1;
+    public static final W.a_2 lambda2;
     public static final W.a_2 lambda3;
     public static final W.a_2 lambda4;
     public static final W.a_2 lambda5;
@@ -32,7 +33,7 @@ public abstract class ThemeStyles {
         // first read of any field also initialises ActionButtonContent and touches all 22 lambdas,
         // in numeric order.
         lambda1 = new W.a_2(-1553402293, ActionButtonContent.SAVE_NEW_PASSWORD, false);
-        new W.a_2(2056094836, ActionButtonContent.OPEN_IN_BROWSER_SMALL, false);
+        lambda2 = new W.a_2(2056094836, ActionButtonContent.OPEN_IN_BROWSER_SMALL, false);
         lambda3 = new W.a_2(1073101459, ActionButtonContent.CHECK_LINK_SMALL, false);
         lambda4 = new W.a_2(2124841329, ActionButtonContent.CHANGE_PASSWORD, false);
         lambda5 = new W.a_2(-410030437, ActionButtonContent.SAVE_DEFAULT_SIZE, false);

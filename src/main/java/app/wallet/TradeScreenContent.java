@@ -708,7 +708,7 @@ public final class TradeScreenContent implements D3.f {
                                 D3.a_2 onCopy = (D3.a_2) copyAction;
                                 composer.r(false);
                                 L.z0_2.f(onCopy, copyModifier, copyEnabled, copyShape, copyColors, null, null, null, null,
-                                        ThemeStyles.cellStyle1, composer, 805306368, 480);
+                                        ThemeStyles.lambda22, composer, 805306368, 480);
                                 boolean rowSecondEnabled = !((WalletLinkState) linkState.getValue()).checking;
                                 a0.q_2 rowSecondModifier = androidx.compose.foundation.layout.c_2.d(x.f0_2.a(),
                                         buttonHeight);
@@ -724,7 +724,7 @@ public final class TradeScreenContent implements D3.f {
                                 D3.a_2 onRowSecond = (D3.a_2) rowSecondAction;
                                 composer.r(false);
                                 L.z0_2.f(onRowSecond, rowSecondModifier, rowSecondEnabled, rowSecondShape,
-                                        rowSecondColors, null, null, null, null, ThemeStyles.cellStyle2, composer,
+                                        rowSecondColors, null, null, null, null, ThemeStyles.lambda2, composer,
                                         805306368, 480);
                                 composer.r(true);
                             }
@@ -752,7 +752,7 @@ public final class TradeScreenContent implements D3.f {
                             D3.a_2 onMain = (D3.a_2) mainAction;
                             composer.r(false);
                             L.z0_2.b(onMain, mainModifier, mainEnabled, mainShape, mainColors, null, null, null, null,
-                                    ThemeStyles.cellStyle3, composer, 805306416, 480);
+                                    ThemeStyles.lambda14, composer, 805306416, 480);
                             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
                             boolean lastEnabled = !((WalletLinkState) linkState.getValue()).checking;
                             a0.q_2 lastModifier = androidx.compose.foundation.layout.c_2.d(fillElement, mainHeight);
@@ -768,7 +768,7 @@ public final class TradeScreenContent implements D3.f {
                             D3.a_2 onLast = (D3.a_2) lastAction;
                             composer.r(false);
                             L.z0_2.f(onLast, lastModifier, lastEnabled, lastShape, lastColors, null, null, null, null,
-                                    ThemeStyles.cellStyle4, composer, 805306416, 480);
+                                    ThemeStyles.lambda3, composer, 805306416, 480);
                             // Matches composer.Z(816495614) at the start of the unlinked branch.
                             // The linked branch closes its own at the end of that branch.
                             composer.r(false);

@@ -153,7 +153,7 @@ public final class WalletSection implements D3.e_2 {
                 }
                 D3.a_2 onCopy = (D3.a_2) copyAction;
                 composer.r(false);
-                L.z0_2.f(onCopy, copyModifier, copyEnabled, copyShape, copyColors, null, null, null, null, ThemeStyles.copyLinkContent, composer, 805306368, 480);
+                L.z0_2.f(onCopy, copyModifier, copyEnabled, copyShape, copyColors, null, null, null, null, ThemeStyles.lambda11, composer, 805306368, 480);
                 boolean linkActionEnabled = !((WalletLinkState) linkState.getValue()).checking;
                 a0.q_2 linkActionModifier = androidx.compose.foundation.layout.c_2.d(x.f0_2.a(), buttonHeight);
                 C.d linkActionShape = C.e_2.a(cornerRadius);
@@ -169,7 +169,7 @@ public final class WalletSection implements D3.e_2 {
                 }
                 D3.a_2 onLinkAction = (D3.a_2) linkAction;
                 composer.r(false);
-                L.z0_2.f(onLinkAction, linkActionModifier, linkActionEnabled, linkActionShape, linkActionColors, null, null, null, null, ThemeStyles.linkActionContent, composer, 805306368, 480);
+                L.z0_2.f(onLinkAction, linkActionModifier, linkActionEnabled, linkActionShape, linkActionColors, null, null, null, null, ThemeStyles.lambda13, composer, 805306368, 480);
                 composer.r(true);
             }
             composer.r(false);
@@ -219,7 +219,7 @@ public final class WalletSection implements D3.e_2 {
             }
             D3.a_2 onSecondary = (D3.a_2) secondaryAction;
             composer.r(false);
-            L.z0_2.f(onSecondary, secondaryModifier, secondaryEnabled, secondaryShape, secondaryColors, null, null, null, null, ThemeStyles.bottomActionContent, composer, 805306416, 480);
+            L.z0_2.f(onSecondary, secondaryModifier, secondaryEnabled, secondaryShape, secondaryColors, null, null, null, null, ThemeStyles.lambda15, composer, 805306416, 480);
         }
         return q3.p_2.a;
     }
