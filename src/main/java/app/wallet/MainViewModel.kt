@@ -42,7 +42,7 @@ import storage.SessionContext
  * the action lambdas and the coroutines read and write its state holders. Several holders are
  * known under two names; those names are the same object.
  */
-class MainViewModel(application: Application) : AndroidViewModel(application) {
+class MainViewModel(application: Application) : AndroidViewModel(application), voice.RecognizerSource {
     // The app's encrypted preferences (auth token, trading session, linked wallet, voice data);
     // the account, the trading client and this view model share them.
     @JvmField val sessionStore = SessionStore(application)
@@ -105,7 +105,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val linkingState = R3.Z_2.of<Boolean>(false)
     @JvmField val submittingState = R3.Z_2.of<Boolean>(false)
     // language and languageState are the same holder.
-    @JvmField val languageState = R3.Z_2.of<Language>(Language.ENGLISH)
+    @JvmField val languageState = R3.Z_2.of<Language>(
+        prefs.getString("app_language", null)?.let { runCatching { Language.valueOf(it) }.getOrNull() } ?: Language.ENGLISH
+    )
     @JvmField val language = languageState
     // What the voice assistant shows or says; voiceState and stateMachineState are the same holder.
     @JvmField val stateMachineState = R3.Z_2.of<UiMessage?>(null)
@@ -195,6 +197,56 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         FetchMarketData(token, text, this)
     }
 
+    /** Places a market buy of tokenId for amount dollars; onDone gets whether it was placed. */
+    fun placeOrder(marketId: String, tokenId: String, side: app.trading.Trend, amount: String, onDone: D3.c_2<Boolean, Unit>) {
+        submittingState.value = true
+        viewModelScope.launch { PlaceOrderAction(this@MainViewModel, { onDone.invoke(it) }, tokenId, side, amount).invoke() }
+    }
+
+    /** After an order: re-reads the trading account's balances, orders and positions. */
+    suspend fun submitVoiceCommand(text: String?, session: String, viewModel: MainViewModel) {
+        viewModel.sendTradingCommand(text, session)
+    }
+
+    companion object {
+        suspend fun submitVoiceCommand(text: String?, session: String, viewModel: MainViewModel) {
+            viewModel.sendTradingCommand(text, session)
+        }
+
+        /** While a market screen is open: reloads that market, its chart and both books, keeping what is shown on a failure. */
+        suspend fun refreshSession(marketId: String, viewModel: MainViewModel) {
+            val shown = viewModel.orderBookState.value
+            viewModel.loadMarketDetails(marketId, shown.market, shown.bookUp ?: xyz.ralsalia.app.model.BookResponse(), shown.bookDown ?: xyz.ralsalia.app.model.BookResponse())
+        }
+    }
+
+    /** The trading service asked for the wallet to be linked (again): show it and re-read the account. */
+    fun setLinking(linking: Boolean) {
+        linkingState.value = linking
+        if (linking) viewModelScope.launch { refreshMarkets(true) }
+    }
+
+    /** Dashboard Deposit: opens the markets site. */
+    fun loadRecentTrades() {
+        viewModelScope.launch { OpenHomePage(this@MainViewModel) }
+    }
+
+    /** Dashboard Withdraw: opens the markets site's withdraw page. */
+    fun loadBalances() {
+        viewModelScope.launch { OpenWithdrawPage(this@MainViewModel) }
+    }
+
+    /** Drops the step the voice assistant was waiting on. */
+    fun clearPendingStep() {
+        pendingStepState.value = null
+    }
+
+    /** Sets the app language; a language the user picked is kept for the next start. */
+    fun setLanguage(language: Language, remember: Boolean) {
+        languageState.value = language
+        if (remember) prefs.edit().putString("app_language", language.name).apply()
+    }
+
     /** Answer of the microphone permission request. */
     fun onPermissionResult(granted: Boolean) {
         val index = pendingTapIndex
@@ -236,6 +288,52 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun copyWalletLink() {
         val state = walletLinkState.value
         walletLinkState.value = WalletLinkState.copy(state, null, null, false, "Link copied.", false, null, null, 103)
+    }
+
+    // ---- Voice input (J25): the microphone, the on-device engine and what they report. ----
+
+    /** The microphone and the on-device speech engine. */
+    @JvmField val speechInput = VoiceRecorder(application, this)
+
+    fun startVoiceInput() = startVoiceInput(false)
+
+    /**
+     * Listens for one spoken command. Without the microphone permission the activity is asked for
+     * it first. reopenChat keeps what the assistant last showed until the new answer comes.
+     */
+    fun startVoiceInput(reopenChat: Boolean) {
+        val app = getApplication<Application>()
+        if (app.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            commandChannel.trySend(Unit)
+            return
+        }
+        voiceAttempt++
+        val attempt = voiceAttempt
+        isVoiceSessionActive = true
+        speakingState.value = true
+        if (!reopenChat) stateMachineState.value = null
+        VoiceRecorder.requestTranscription(speechInput, EventHandler(this, attempt), false, false, 0)
+        viewModelScope.launch { SpeechRetryPrompt(attempt, this@MainViewModel).run() }
+    }
+
+    /** An event of the recognizer for listening attempt [attempt]; events of older attempts are dropped. */
+    fun handleVoiceEvent(event: WalletEvent, attempt: Int) {
+        if (attempt != voiceAttempt) return
+        when (event) {
+            is LevelState -> if (event is SilentLevel) endVoiceSession(VoiceMessage("Voice is getting ready. Tap the mic to try again.", false))
+            is VoiceMessage -> endVoiceSession(event)
+            is VoiceResult -> {
+                endVoiceSession(null)
+                lastTranscript = event.text
+            }
+            else -> endVoiceSession(null)
+        }
+    }
+
+    private fun endVoiceSession(message: VoiceMessage?) {
+        isVoiceSessionActive = false
+        speakingState.value = false
+        if (message != null) stateMachineState.value = StatusMessage(message.text, !message.retry)
     }
 }
 
