@@ -1,0 +1,34 @@
+package app.trading;
+
+import android.os.Build;
+
+/**
+ * Helpers R8 merged under one name. The biometric prompt's authenticator checks, as
+ * MainActivityHandler asks them before it shows the prompt.
+ */
+public class ResultUtils {
+    private static final int BIOMETRIC_STRONG = 15;
+    private static final int BIOMETRIC_WEAK = 255;
+    private static final int DEVICE_CREDENTIAL = 32768;
+
+    /** Whether the prompt supports this combination of authenticators on this API level. */
+    public static boolean isCombinationSupported(int authenticators) {
+        switch (authenticators) {
+            case BIOMETRIC_STRONG:
+            case BIOMETRIC_WEAK:
+            case BIOMETRIC_WEAK | DEVICE_CREDENTIAL:
+                return true;
+            case DEVICE_CREDENTIAL:
+                return Build.VERSION.SDK_INT >= 30;
+            case BIOMETRIC_STRONG | DEVICE_CREDENTIAL:
+                return Build.VERSION.SDK_INT < 28 || Build.VERSION.SDK_INT > 29;
+            default:
+                return authenticators == 0;
+        }
+    }
+
+    /** Whether the authenticators let the device credential (PIN, pattern, password) confirm. */
+    public static boolean isDeviceCredentialAllowed(int authenticators) {
+        return (authenticators & DEVICE_CREDENTIAL) != 0;
+    }
+}
