@@ -26,6 +26,11 @@ public final class k_2 {
         return StringsKt.contains(s, other, false);
     }
 
+    /** contains(char). */
+    public static boolean T(String s, char c) {
+        return StringsKt.contains(s, c, false);
+    }
+
     /** drop(n). */
     public static String V(String s, int n) {
         return StringsKt.drop(s, n);

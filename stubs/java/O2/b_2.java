@@ -1,8 +1,13 @@
-// Stand-in for merged ui helpers in O2.b_2: O(resId, composer) is painterResource, G() an icon.
+// Stand-in for merged ui helpers in O2.b_2: O(resId, composer) is painterResource, G() an icon, f(x, y) Offset, R(value) a value kept as it is.
 package O2;
 
 public final class b_2 {
     public static m0.b_2 O(Integer resId, O.q_2 composer) { return new m0.b_2(resId); }
 
+    public static Object R(Object value) { return value; }
+
     public static n0.e_2 G() { return new n0.e_2("icon"); }
+
+    /** Offset(x, y): two floats packed in a long, x high and y low. */
+    public static long f(float x, float y) { return g0.f.a(x, y); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged f4.d: kotlin.coroutines.intrinsics (B, Q), kotlin.io closeFinally (z), and Compose's verticalScroll (e0), a small label (o), an icon button (p) and rememberScrollState (Y).
+// Stand-in for R8-merged f4.d: kotlin.coroutines.intrinsics (B, Q), kotlin.io closeFinally (z), and Compose's verticalScroll (e0), a small label (o), an icon button (p), rememberScrollState (Y) and E(a, b) equals of two packed ints (TextOverflow).
 package f4;
 
 import java.io.Closeable;
@@ -46,6 +46,8 @@ public final class d {
     public static void o(String text, boolean flag, O.q_2 composer, int changed) { androidx.compose.material3.MaterialKt.showText(text, null); }
 
     public static Object Y(O.q_2 composer) { return new Object(); }
+
+    public static boolean E(int a, int b) { return a == b; }
 
     /** An icon button: a node that answers onClick. */
     public static void p(D3.a_2 onClick, Object modifier, O.q_2 composer, int changed) {

@@ -80,10 +80,10 @@ import r3.t_2;
 
 import speech.LocalizedText;
 
-import trading.ActiveState;
+import app.trading.LoadingState;
 import app.trading.Balances;
 import app.trading.IdleState;
-import trading.Language;
+import app.trading.Language;
 import app.trading.LanguagePacks;
 import app.trading.OrderItem;
 import app.trading.PositionItem;
@@ -941,7 +941,7 @@ public abstract class AppHelpers implements q1.k_2 {
         if (!isActive) {
             return IdleState.INSTANCE;
         }
-        return ActiveState.INSTANCE;
+        return LoadingState.INSTANCE;
     }
 
     /**

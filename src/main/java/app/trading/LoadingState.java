@@ -1,6 +1,8 @@
 package app.trading;
 
 /**
- * Abstract subtype of ScreenState with no members; subclasses hold any data.
+ * A trading session is active; INSTANCE is the state AppHelpers.selectScreenState gives for it.
  */
-public abstract class LoadingState extends ScreenState {}
+public class LoadingState extends ScreenState {
+    public static final LoadingState INSTANCE = new LoadingState();
+}

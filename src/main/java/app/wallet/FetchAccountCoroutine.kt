@@ -5,6 +5,7 @@ import app.trading.VoiceAnalysis
 import app.trading.Language
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import speech.LocalizedText
 
 internal class FetchAccountCoroutine(private val captureState: CaptureState, private val signIn: SignInViewModel, private val sessionToken: String, private val callback: (Any?) -> Unit, private val language: Language) {
     suspend fun run() {
@@ -14,7 +15,7 @@ internal class FetchAccountCoroutine(private val captureState: CaptureState, pri
         // A null client or any failure in fetch gives null. LoadTokenList still runs, with a null
         // result and transcript.
         val result = runCatching { val client = signIn.client; if (client == null) null else client.fetch(trimmedSamples, audio.sampleRate, sessionToken) }.getOrNull()
-        val accountResult = result as? AccountResult
+        val accountResult = result as? LocalizedText
         val transcript = accountResult?.text?.let { TranscriptCleaner.clean(it) }
         // Results are handed on to the main thread.
         withContext(Dispatchers.Main) { LoadTokenList(transcript, signIn, callback, accountResult, language, trimmedSamples, captureState).run() }

@@ -3,12 +3,13 @@ package app.wallet
 import app.helpers.parseTextWithLanguage
 import app.trading.Language
 import app.trading.TranscriptCleaner
+import speech.LocalizedText
 
 class LoadTokenList(
     private val query: String?,
     private val recognizer: VoiceRecorder,
     private val onResult: (TokenList) -> Unit,
-    private val previous: TranscriptResult?,
+    private val previous: LocalizedText?,
     private val language: Language,
     private val audio: ShortArray,
     private val config: RecognizerConfig,

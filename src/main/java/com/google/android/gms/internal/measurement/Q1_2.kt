@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.measurement
 
 import android.content.SharedPreferences
+import app.helpers.AppHelpers
 import app.trading.Balances
 import app.trading.ForecastApiService
-import app.trading.IdleState
 import app.trading.OrderItem
 import app.trading.PositionItem
 import app.trading.ScreenState
@@ -11,7 +11,6 @@ import app.trading.Trend
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
-import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import retrofit2.Response
@@ -68,7 +67,7 @@ class Q1_2(@JvmField val s: SharedPreferences) {
     /** Trading and vault balances of the session's wallet. */
     suspend fun N(session: String?, address: String?): Balances? = try {
         api.fetchBalance("balance", address ?: linkedWallet(), session).body()
-            ?.let { helpers("parseBalances", wrap(it)) as Balances? }
+            ?.let { AppHelpers.parseBalances(wrap(it)) }
     } catch (_: Exception) {
         null
     }
@@ -77,7 +76,7 @@ class Q1_2(@JvmField val s: SharedPreferences) {
     @Suppress("UNCHECKED_CAST")
     suspend fun Q(session: String?, address: String?): List<OrderItem>? = try {
         api.fetchTransactions("orders", address ?: linkedWallet(), session, 50).body()
-            ?.let { helpers("parseOrders", wrap(it)) as List<OrderItem>? }
+            ?.let { AppHelpers.parseOrders(wrap(it)) as List<OrderItem> }
     } catch (_: Exception) {
         null
     }
@@ -86,18 +85,18 @@ class Q1_2(@JvmField val s: SharedPreferences) {
     @Suppress("UNCHECKED_CAST")
     suspend fun P(session: String?, address: String?): List<PositionItem>? = try {
         api.fetchTransfers("positions", address ?: linkedWallet(), session, 50).body()
-            ?.let { helpers("parsePositions", wrap(it)) as List<PositionItem>? }
+            ?.let { AppHelpers.parsePositions(wrap(it)) as List<PositionItem> }
     } catch (_: Exception) {
         null
     }
 
     /** Buys tokenId for totalCost; first is the order id, second the error to show. */
     suspend fun U(address: String?, session: String?, tokenId: String?, side: Trend?, totalCost: String?): Pair<String?, String?> =
-        order { helpers("buildBuyOrder", address ?: linkedWallet(), session, tokenId, side, totalCost) }
+        order { AppHelpers.buildBuyOrder(address ?: linkedWallet(), session, tokenId, side, totalCost) }
 
     /** Sells quantity of tokenId; first is the order id, second the error to show. */
     suspend fun v(address: String?, session: String?, tokenId: String?, quantity: String?): Pair<String?, String?> =
-        order { helpers("buildSellOrder", address ?: linkedWallet(), session, tokenId, quantity) }
+        order { AppHelpers.buildSellOrder(address ?: linkedWallet(), session, tokenId, quantity) }
 
     /** A fresh nonce for the wallet-link page; null when the server can't be reached. */
     suspend fun Y(): String? = try {
@@ -110,11 +109,7 @@ class Q1_2(@JvmField val s: SharedPreferences) {
     @JvmName("a0")
     suspend fun loadScreenState(suppressError: Boolean): ScreenState {
         val active = !s.getString("trading_session", null).isNullOrBlank() && !linkedWallet().isNullOrBlank()
-        return try {
-            helpers("selectScreenState", active, linkedWallet(), false) as ScreenState
-        } catch (_: Exception) {
-            IdleState.INSTANCE
-        }
+        return AppHelpers.selectScreenState(active, linkedWallet(), false)
     }
 
     /** Asks the server whether the session from the link page belongs to the address. */
@@ -132,7 +127,7 @@ class Q1_2(@JvmField val s: SharedPreferences) {
         val response = api.postAction("order", build() as Map<String, Any?>)
         val body = response.body()
         if (response.isSuccessful && body != null) {
-            Pair(helpers("extractOrderId", wrap(body)) as String?, null)
+            Pair(AppHelpers.extractOrderId(wrap(body)), null)
         } else {
             Pair(null, errorOf(response) ?: "The order could not be placed. Please try again.")
         }
@@ -148,18 +143,4 @@ class Q1_2(@JvmField val s: SharedPreferences) {
     }
 
     private fun wrap(json: JsonObject): h3.q_2 = h3.n_2.of(json) as h3.q_2
-
-    /**
-     * The JSON readers and order builders live in app.helpers.AppHelpers, which does not compile
-     * yet (its library parts wait for stand-ins); they are bound by name until it does, and then
-     * these calls can become direct ones.
-     */
-    private fun helpers(name: String, vararg args: Any?): Any? {
-        val method = Class.forName("app.helpers.AppHelpers").methods.first { it.name == name && it.parameterCount == args.size }
-        return try {
-            method.invoke(null, *args)
-        } catch (e: InvocationTargetException) {
-            throw e.targetException
-        }
-    }
 }
