@@ -55,6 +55,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // Market data, cached in the DataStore; apiClient is the same repository.
     @JvmField val marketRepository = MarketRepository(SessionContext(application))
     @JvmField val apiClient = marketRepository
+    // The plain HTTP client (JSON posts, the exchange-rate download).
+    @JvmField val speechRecognizer = X3.v_2()
     // The account; marketFeed, marketsFlow, accountRepository and authService are the same manager.
     @JvmField val marketFeed = AuthManager(application)
     @JvmField val marketsFlow = marketFeed
