@@ -3,12 +3,14 @@ package app.wallet
 import app.trading.TranscriptCleaner
 import app.trading.VoiceAnalysis
 import app.trading.Language
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import speech.LocalizedText
+import kotlinx.coroutines.withContext
 
-internal class FetchAccountCoroutine(private val captureState: CaptureState, private val signIn: SignInViewModel, private val sessionToken: String, private val callback: (Any?) -> Unit, private val language: Language) {
-    suspend fun run() {
+internal class FetchAccountCoroutine(private val captureState: SampleEvent, private val signIn: VoiceRecorder, private val sessionToken: String, private val callback: (Any?) -> Unit, private val language: Language, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any CaptureState other than CapturedAudio throws here.
         val audio = captureState as CapturedAudio
         val trimmedSamples = VoiceAnalysis.trimSilence(audio.pcm, audio.sampleRate)

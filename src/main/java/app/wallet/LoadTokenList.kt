@@ -8,11 +8,11 @@ import speech.LocalizedText
 class LoadTokenList(
     private val query: String?,
     private val recognizer: VoiceRecorder,
-    private val onResult: (TokenList) -> Unit,
+    private val onResult: (VoiceResult) -> Unit,
     private val previous: LocalizedText?,
     private val language: Language,
     private val audio: ShortArray,
-    private val config: RecognizerConfig,
+    private val config: CapturedAudio,
 ) {
 
     suspend fun run() {
@@ -44,6 +44,6 @@ class LoadTokenList(
             }
         }
         // Without a usable retry, languages stays empty and texts keeps the parsed query.
-        onResult(TokenList(query, texts, audio, detected, languages))
+        onResult(VoiceResult(query, texts, audio, detected, languages))
     }
 }
