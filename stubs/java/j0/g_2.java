@@ -1,4 +1,4 @@
-// Stand-in for the Fill draw style (obfuscated j0.g_2): a is Fill.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill (obfuscated j0.g_2): the fill draw style.
 package j0;
 
 public final class g_2 extends e_2 {

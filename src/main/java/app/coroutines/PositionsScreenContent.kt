@@ -21,15 +21,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.navigation.compose.NavHost
 import androidx.navigation.NavHostController as HostController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHost
 import app.trading.EncryptedPrefsHelper
 import app.trading.PositionItem
 import app.wallet.AppColors
 import app.wallet.MainViewModel
-import app.wallet.infoCard
-import app.wallet.labeledValue
-import app.wallet.sectionPadding
+import app.wallet.MarketComponents
 import xyz.ralsalia.app.model.Market
 import xyz.ralsalia.app.model.WatchFlag
 import java.util.Locale
@@ -60,14 +59,15 @@ class PositionsScreenContent(
                 // markets is not a remember key, so a new markets state object reuses the old
                 // handler until appState or controller changes.
                 val builder = remember(appState, controller) { AppNavHostLambda(appState, controller, markets, 0) }
-                NavHost(controller, "dashboard", Modifier.padding(paddingValues)) { builder.m(this) }
+                @Suppress("UNCHECKED_CAST")
+                NavHost(controller, "dashboard", Modifier.padding(paddingValues), builder = builder as NavGraphBuilder.() -> Unit)
             }
             1 -> {
                 // Positions section: header, then up to three positions or an empty-state card
                 val appColors = data as AppColors
                 val onBrowse = state as () -> Unit
                 val positionsState = extra as State<List<PositionItem>>
-                labeledValue("Your positions")
+                MarketComponents.labeledValue("Your positions", null, null, O.q_2.current(), 0, 6)
                 Spacer(modifier = Modifier.height(8.dp))
                 val positions = positionsState.value
                 if (positions.isNotEmpty()) {
@@ -89,9 +89,9 @@ class PositionsScreenContent(
                     }
                 } else {
                     // Reached only for an empty list.
-                    infoCard(material.Icons.empty(), "No open positions yet", "Your positions will show here.", "Browse markets", onBrowse)
+                    MarketComponents.infoCard(material.Icons.empty(), "No open positions yet", "Your positions will show here.", "Browse markets", onBrowse, true, O.q_2.current(), 0, 0)
                 }
-                Spacer(modifier = Modifier.height(sectionPadding))
+                Spacer(modifier = Modifier.height(MarketComponents.sectionPadding.dp))
             }
             2 -> {
                 // Footer below the market list: a button for more markets, or a note when all are shown
