@@ -1,4 +1,4 @@
-// Stand-in for the material icon vectors R8 merged into project classes (VoiceEvent.savedIcon, EncryptedPrefsHelper.saveIcon/emptyIcon/empty): each is an ImageVector by name.
+// Stand-in for the material icons R8 merged into project classes (VoiceEvent.savedIcon, EncryptedPrefsHelper.saveIcon/emptyIcon/empty, ResultUtils.checkIcon/unlockedIcon/getLogoPainter): each is an ImageVector by name, the logo a painter.
 package material;
 
 public final class Icons {
@@ -9,4 +9,10 @@ public final class Icons {
     public static n0.e_2 emptyIcon() { return new n0.e_2("empty"); }
 
     public static n0.e_2 empty() { return new n0.e_2("empty"); }
+
+    public static n0.e_2 checkIcon() { return new n0.e_2("check"); }
+
+    public static n0.e_2 unlockedIcon() { return new n0.e_2("unlocked"); }
+
+    public static vector.Painter getLogoPainter() { return new vector.Painter() { }; }
 }

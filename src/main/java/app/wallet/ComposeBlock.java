@@ -8,7 +8,7 @@ import app.trading.AuthState;
 import app.trading.Currency;
 import app.trading.Language;
 import app.trading.LanguagePacks;
-import app.trading.ResultUtils;
+import material.Icons;
 
 /**
  * Holds four composable bodies; $id, fixed by the constructor used, picks which one k runs. What
@@ -278,7 +278,7 @@ public final class ComposeBlock implements D3.e_2 {
                                 b.j_2.r(iHashCode5, composer2, iHashCode5, setKeyHash2);
                             }
                             O.d.W(setModifier, composer2, materializedModifier4);
-                            n0.e_2 checkIcon = ResultUtils.checkIcon();
+                            n0.e_2 checkIcon = Icons.checkIcon();
                             long jTint = h0.L_2.d(4279308561L);
                             L.V_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16), jTint, composer2, 3504, 0);
                             composer2.r(true);

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.trading.ResultUtils;
+import material.Icons;
 import app.voice.ui.RegexFinder;
 import java.util.List;
 
@@ -230,7 +230,7 @@ public final class SummaryCardContent implements D3.f {
 
                     }
                     O.d.W(z0.j_2.d, composer, rowMaterialized);
-                    n0.e_2 painter = ResultUtils.unlockedIcon();
+                    n0.e_2 painter = Icons.unlockedIcon();
                     long tint = WalletTheme.positive;
                     L.V_2.a(painter, null, androidx.compose.foundation.layout.c_2.h(modifier, 22), tint, composer, 0xdb0, 0);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(10));

@@ -2,7 +2,7 @@ package app.wallet;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.trading.Language;
-import app.trading.ResultUtils;
+import material.Icons;
 import app.trading.Trend;
 import app.voice.ui.RegexFinder;
 import core.Unit;
@@ -196,7 +196,7 @@ public final class TradeButtonContent implements Function3 {
                             b.j_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(setModifier, composer, boxNodeModifier);
-                        Painter icon = ResultUtils.getLogoPainter();
+                        Painter icon = Icons.getLogoPainter();
                         // The tint is a fixed constant, not taken from the passed colors, so it
                         // does not follow the theme in extra.
                         long tint = GraphicsDefaults.color(4279308561L);
