@@ -107,7 +107,7 @@ public final class ComposeBlock implements D3.e_2 {
                     boolean zChanged2 = composer.i(mainViewModel) | composer.g(amountState);
                     Object objRemembered2 = composer.P();
                     if (zChanged2 || objRemembered2 == empty) {
-                        objRemembered2 = new StateAction(mainViewModel, amountState, 3);
+                        objRemembered2 = new UiActionHandler(mainViewModel, amountState, 3);
                         composer.j0(objRemembered2);
                     }
                     D3.a_2 onClick = (D3.a_2) objRemembered2;

@@ -12,7 +12,10 @@ import androidx.compose.runtime.MutableState
  * The kind selects the action and fixes the type of inputState. Kinds 1 and 3 read a String and
  * would fail on a cast otherwise; kind 0 treats it as a Boolean.
  */
-internal class UiActionHandler(private val viewModel: MainViewModel, private val inputState: MutableState<Any>, private val kind: Int) : () -> Unit {
+internal class UiActionHandler(private val viewModel: MainViewModel, private val inputState: MutableState<Any>, private val kind: Int) : D3.a_2<Unit> {
+    // The Java callers (ComposeBlock, VoiceSettingsContent) call it as D3.a_2.
+    override fun c() = invoke()
+
     override fun invoke() {
         when (kind) {
             0 -> {

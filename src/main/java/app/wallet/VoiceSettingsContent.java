@@ -343,7 +343,7 @@ public final class VoiceSettingsContent implements D3.f {
                 // Keyed only on viewModel, so the reportCopied passed to ViewModelStateAction is
                 // the one current when the action was built.
                 if (clearInputsChanged || clearReport == empty) {
-                    clearReport = new ViewModelStateAction(viewModel, reportCopied, 4);
+                    clearReport = new UiActionHandler(viewModel, reportCopied, 4);
                     composer.j0(clearReport);
                 }
                 D3.a_2 onClear = (D3.a_2) clearReport;
