@@ -59,6 +59,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val walletPrefsHolder = Q1_2(prefs)
     @JvmField val prefsHolder = walletPrefsHolder
     @JvmField val settingsPrefs = walletPrefsHolder
+    @JvmField val repository = walletPrefsHolder
     // Market data, cached in the DataStore; apiClient is the same repository.
     @JvmField val marketRepository = MarketRepository(SessionContext(application))
     @JvmField val apiClient = marketRepository

@@ -1,6 +1,6 @@
 package app.wallet
 
-import app.helpers.validateAmount
+import app.helpers.AppHelpers.validateAmount
 
 class SaveTradeSize(
     private val amount: String,

@@ -1,8 +1,6 @@
 package app.wallet
 
 import android.app.Application
-import app.common.StateUtils
-import app.trading.ResultUtils
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import java.io.File
@@ -16,7 +14,7 @@ internal class UiActionHandler(private val viewModel: MainViewModel, private val
     override fun invoke() {
         when (kind) {
             0 -> {
-                inputState.value = !StateUtils.isTrue(inputState)
+                inputState.value = !(inputState.value as Boolean)
                 viewModel.clearPendingStep()
                 viewModel.successState.value = null
             }
@@ -39,7 +37,8 @@ internal class UiActionHandler(private val viewModel: MainViewModel, private val
 
             3 -> {
                 val value = inputState.value as String
-                val resolve = ResultUtils(10)
+                // The result callback captures nothing: the outcome is shown through tradeSizeMessage.
+                val resolve = { _: String? -> }
                 viewModel.viewModelScope.launch { SaveTradeSize(value, viewModel, resolve).run() }
             }
 

@@ -48,6 +48,9 @@ class Q1_2(@JvmField val s: SharedPreferences) {
         .build()
         .create(ForecastApiService::class.java)
 
+    /** Keeps the default trade size (dollars, as typed); false when the preferences could not be written. */
+    fun saveDefaultTradeSize(amount: String): Boolean = s.edit().putString("default_trade_size", amount.trim()).commit()
+
     /** The three enrolment phrases stored for the current round, or null when none are stored. */
     fun O(): List<String>? {
         val raw = s.getString("voice_enroll_phrases", null) ?: return null
