@@ -1,15 +1,17 @@
 package app.wallet
 
 import android.content.SharedPreferences
-import app.validation.WalletAddress
+import r0.VoiceEvent as WalletAddress
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.util.Locale
 
-internal class LinkWalletCoroutine(private val viewModel: MainViewModel) {
-    suspend fun run() {
+internal class LinkWalletCoroutine(private val viewModel: MainViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val state = viewModel.walletLinkState
         val address = viewModel.walletLinkState.value.address.trim()
         // The trimmed address is validated. On failure the error shows and nothing is sent.
-        if (!WalletAddress.isValid(address)) {
+        if (!WalletAddress.isValidAddress(address)) {
             val current = state.value
             state.value = current.copy(error = "Enter a valid wallet address.", addressDirty = true)
             return

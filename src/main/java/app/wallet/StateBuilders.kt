@@ -38,6 +38,8 @@ fun DetailState.copy(
 /**
  * The wallet-link state under the names the link coroutines use. The state keeps no link
  * session (the session goes to the preferences), so linkSession can only be cleared.
+ * LinkWalletCoroutine's names: working is checking, error is the message, addressDirty is
+ * isError, linkSessionToken is the pending address.
  */
 fun WalletLinkState.copy(
     address: String = this.address,
@@ -48,4 +50,8 @@ fun WalletLinkState.copy(
     linkUrl: String? = this.linkUrl,
     pendingAddress: String? = this.pendingAddress,
     @Suppress("UNUSED_PARAMETER") linkSession: Nothing? = null,
-): WalletLinkState = WalletLinkState(address, linkedAddress, checking, message, isError, linkUrl, pendingAddress)
+    working: Boolean = checking,
+    error: String? = message,
+    addressDirty: Boolean = isError,
+    linkSessionToken: String? = pendingAddress,
+): WalletLinkState = WalletLinkState(address, linkedAddress, working, error, addressDirty, linkUrl, linkSessionToken)
