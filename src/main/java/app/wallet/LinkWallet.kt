@@ -1,16 +1,18 @@
 package app.wallet
 
-import app.helpers.isValidAddress
+import r0.VoiceEvent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.trading.AnalyticsLogger
 import java.util.Locale
 
-class LinkWallet(private val viewModel: MainViewModel) {
+class LinkWallet(private val viewModel: MainViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Validate the address, then check the link with the backend.
         val address = viewModel.walletLinkState.value.address.trim()
         // An invalid address leaves linking and linkedAddress unchanged.
-        if (!address.isValidAddress()) {
+        if (!VoiceEvent.isValidAddress(address)) {
             // Invalid address: show an error without changing the link status.
             viewModel.walletLinkState.value = viewModel.walletLinkState.value.copy(
                 error = "Enter a valid wallet address.",
@@ -22,7 +24,7 @@ class LinkWallet(private val viewModel: MainViewModel) {
         viewModel.walletLinkState.value = viewModel.walletLinkState.value.copy(linking = true, error = null)
         // linkWallet has three outcomes: true is linked, false is not linked yet, and null is
         // treated as unreachable.
-        val linked = viewModel.walletLinkRepository.linkWallet(address)
+        val linked = viewModel.walletPrefsHolder.M(address)
         // Cleared before the result is handled, so every outcome ends with linking false.
         viewModel.walletLinkState.value = viewModel.walletLinkState.value.copy(linking = false)
         when (linked) {

@@ -39,7 +39,8 @@ fun DetailState.copy(
  * The wallet-link state under the names the link coroutines use. The state keeps no link
  * session (the session goes to the preferences), so linkSession can only be cleared.
  * LinkWalletCoroutine's names: working is checking, error is the message, addressDirty is
- * isError, linkSessionToken is the pending address.
+ * isError, linkSessionToken is the pending address; LinkWallet's: linking is checking,
+ * errorIsFatal is isError, linkPageUrl is the link URL, and the link message is the one message.
  */
 fun WalletLinkState.copy(
     address: String = this.address,
@@ -54,4 +55,8 @@ fun WalletLinkState.copy(
     error: String? = message,
     addressDirty: Boolean = isError,
     linkSessionToken: String? = pendingAddress,
-): WalletLinkState = WalletLinkState(address, linkedAddress, working, error, addressDirty, linkUrl, linkSessionToken)
+    linking: Boolean = working,
+    errorIsFatal: Boolean = addressDirty,
+    linkPageUrl: String? = linkUrl,
+    @Suppress("UNUSED_PARAMETER") linkMessage: Nothing? = null,
+): WalletLinkState = WalletLinkState(address, linkedAddress, linking, error, errorIsFatal, linkPageUrl, linkSessionToken)

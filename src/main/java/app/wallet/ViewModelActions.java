@@ -47,7 +47,7 @@ public final class ViewModelActions implements D3.a_2 {
             case 3:
                 MainViewModel vm = this.viewModel;
                 O3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, 0,
-                        new app.wallet.RefreshTradingState(vm, false, null), 3);
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> app.wallet.RefreshTradingStateKt.refreshTradingState(vm, false, (kotlin.coroutines.Continuation) cont), 3);
                 return q3.p_2.a;
             case 4:
                 this.viewModel.startVoiceInput();
@@ -55,7 +55,7 @@ public final class ViewModelActions implements D3.a_2 {
             case 5:
                 MainViewModel vm2 = this.viewModel;
                 O3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm2), null, 0,
-                        new app.wallet.RefreshTradingState(vm2, false, null), 3);
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> app.wallet.RefreshTradingStateKt.refreshTradingState(vm2, false, (kotlin.coroutines.Continuation) cont), 3);
                 return q3.p_2.a;
             case 6:
                 this.viewModel.startVoiceInput();
@@ -72,7 +72,7 @@ public final class ViewModelActions implements D3.a_2 {
             case 10:
                 MainViewModel vm3 = this.viewModel;
                 O3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm3), null, 0,
-                        new app.wallet.SendVerificationCode(vm3, null), 3);
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> app.wallet.SendVerificationCodeKt.sendVerificationCode(vm3, (kotlin.coroutines.Continuation) cont), 3);
                 return q3.p_2.a;
             case 11:
                 this.viewModel.startVoiceInput();
@@ -115,11 +115,11 @@ public final class ViewModelActions implements D3.a_2 {
                 return q3.p_2.a;
             case 20:
                 MainViewModel vm11 = this.viewModel;
-                O3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm11), null, 0, new app.wallet.ClearMarketState(vm11, null), 3);
+                O3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm11), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> app.wallet.ClearMarketStateKt.ClearMarketState(vm11, (kotlin.coroutines.Continuation) cont), 3);
                 return q3.p_2.a;
             case 21:
                 MainViewModel vm12 = this.viewModel;
-                O3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm12), null, 0, new app.wallet.OpenClaimPage(vm12, null), 3);
+                O3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm12), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> app.wallet.OpenClaimPageKt.OpenClaimPage(vm12, (kotlin.coroutines.Continuation) cont), 3);
                 return q3.p_2.a;
             case 22:
                 MainViewModel vm13 = this.viewModel;
@@ -136,12 +136,12 @@ public final class ViewModelActions implements D3.a_2 {
                 return q3.p_2.a;
             case 25:
                 MainViewModel vm15 = this.viewModel;
-                O3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm15), null, 0, new app.wallet.ClearMarketState(vm15, null), 3);
+                O3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm15), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> app.wallet.ClearMarketStateKt.ClearMarketState(vm15, (kotlin.coroutines.Continuation) cont), 3);
                 return q3.p_2.a;
             case 26:
                 MainViewModel viewModel_y = this.viewModel;
                 O3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel_y), null, 0,
-                        new app.wallet.OpenClaimPage(viewModel_y, null), 3);
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> app.wallet.OpenClaimPageKt.OpenClaimPage(viewModel_y, (kotlin.coroutines.Continuation) cont), 3);
                 return q3.p_2.a;
             case 27:
                 MainViewModel vm17 = this.viewModel;
