@@ -16,6 +16,26 @@ import app.trading.VoiceFeatures
 import app.trading.VoiceHistoryEntry
 import app.trading.VoiceOutcome
 import app.trading.Defaults
+import app.trading.Answer
+import app.trading.AskAgain
+import app.trading.Commodity
+import app.trading.IdleState2
+import app.trading.LanguagePacks
+import app.trading.LanguageVocab
+import app.trading.LoadingState2
+import app.trading.MarketLink
+import app.trading.MarketSummary
+import app.trading.Navigate
+import app.trading.Order
+import app.trading.OutOfScope
+import app.trading.PendingDisambiguation
+import app.trading.ProfitSellRule
+import app.trading.QueryParser
+import app.trading.Question
+import app.trading.QuickSell
+import xyz.ralsalia.app.model.ASSET_LABELS
+import xyz.ralsalia.app.model.TickerAsset
+import xyz.ralsalia.app.model.parseNum
 import com.google.gson.reflect.TypeToken
 import xyz.ralsalia.app.model.Market
 import kotlinx.coroutines.channels.Channel
@@ -324,7 +344,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
             is VoiceMessage -> endVoiceSession(event)
             is VoiceResult -> {
                 endVoiceSession(null)
-                lastTranscript = event.text
+                actOnTranscript(event.text)
             }
             else -> endVoiceSession(null)
         }
@@ -334,6 +354,156 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
         isVoiceSessionActive = false
         speakingState.value = false
         if (message != null) stateMachineState.value = StatusMessage(message.text, !message.retry)
+    }
+
+    // ---- Voice commands (J25): transcript -> QueryParser -> what the assistant does and says. ----
+
+    // The order read back and waiting for a spoken yes or no.
+    private var awaitingOrder: VoiceOrder? = null
+    // The order question asked last turn (which market, side or amount); the next utterance fills it.
+    private var pendingQuery: PendingDisambiguation? = null
+    // The last exchange, for a follow-up that names no market.
+    private var turnMemory: VoiceTurnMemory? = null
+
+    /** Acts on one spoken command and shows the reply in stateMachineState. */
+    private fun actOnTranscript(text: String) {
+        val vocab = LanguagePacks.forLanguage(language.value)
+        val waiting = awaitingOrder
+        if (waiting != null) {
+            awaitingOrder = null
+            when (QueryParser.answer(text, vocab)) {
+                Answer.YES -> requestConfirmation(waiting)
+                Answer.NO -> {
+                    addHistoryEntry(waiting.order.readback, VoiceOutcome.CANCELLED)
+                    stateMachineState.value = StatusMessage(vocab.memoryClearedAnswer, false)
+                }
+                else -> {
+                    awaitingOrder = waiting
+                    stateMachineState.value = StatusMessage(vocab.sayYesOrNo, false)
+                }
+            }
+            return
+        }
+        val markets = booksState.value.markets
+        val parsed = QueryParser.parse(text, vocab, markets, pendingQuery, turnMemory, System.currentTimeMillis() / 1000)
+        pendingQuery = null
+        var marketId: String? = null
+        var side: app.trading.Trend? = null
+        var amount: Double? = null
+        val reply: String = when (parsed) {
+            is AskAgain -> {
+                pendingQuery = parsed.pending
+                val ids = parsed.pending?.candidateIds ?: emptyList<Any>()
+                if (ids.size > 1) hintState.value = MarketLink(markets.filter { it.id in ids })
+                parsed.message
+            }
+            is Navigate -> {
+                addHistoryEntry(text, VoiceOutcome.NAVIGATED)
+                routes.tryEmit(parsed.route)
+                parsed.label
+            }
+            is Order -> {
+                val order = parsed.order
+                marketId = order.marketId
+                side = order.side
+                amount = order.amountUsd
+                val asset = markets.firstOrNull { it.id == order.marketId }?.asset
+                awaitingOrder = VoiceOrder(order, order.marketId, order.tokenId ?: "", asset)
+                order.readback + "\n" + vocab.sayYesToTrade
+            }
+            is QuickSell -> {
+                val position = positions.value.firstOrNull { parsed.asset == null || marketFor(it)?.asset == parsed.asset }
+                if (position == null) vocab.noOpenPositions else {
+                    val order = closeOrder(position, vocab)
+                    awaitingOrder = VoiceOrder(order, order.marketId, order.tokenId ?: "", marketFor(position)?.asset)
+                    order.readback + "\n" + vocab.sayYesToTrade
+                }
+            }
+            is ProfitSellRule -> {
+                val position = positions.value.firstOrNull { parsed.asset == null || marketFor(it)?.asset == parsed.asset }
+                if (position == null) vocab.noOpenPositions else {
+                    val market = marketFor(position)
+                    val asset = market?.asset ?: parsed.asset ?: position.label
+                    val up = position.label.trim().equals("Yes", true) || position.label.trim().equals("Up", true)
+                    profitAlerts.add(ProfitSellTarget(asset, position.label, market?.id, if (up) app.trading.Trend.UP else app.trading.Trend.DOWN, parsed.targetProfitUsd))
+                    onProfitAlertsChanged()
+                    LanguagePacks.fillTemplate(vocab.profitTargetSetAnswer, kotlin.Pair("asset", ASSET_LABELS[asset] ?: asset), kotlin.Pair("profit", QueryParser.formatNumber(parsed.targetProfitUsd)))
+                }
+            }
+            is Question -> {
+                addHistoryEntry(text, VoiceOutcome.ANSWERED)
+                answerQuestion(parsed, vocab)
+            }
+            is OutOfScope -> parsed.message
+            is IdleState2 -> {
+                turnMemory = null
+                vocab.memoryClearedAnswer
+            }
+            is LoadingState2 -> {
+                profitAlerts.clear()
+                onProfitAlertsChanged()
+                vocab.sellOrderCancelledAnswer
+            }
+            else -> vocab.askAgain
+        }
+        if (parsed !is IdleState2) turnMemory = VoiceTurnMemory(text, reply, marketId ?: turnMemory?.marketId, side, amount)
+        stateMachineState.value = StatusMessage(reply, false)
+    }
+
+    /** Selling a whole position at the current price: the order the read-back and ScreenCallback's close path take. */
+    private fun closeOrder(position: PositionItem, vocab: LanguageVocab): app.trading.VoiceOrder {
+        val market = marketFor(position)
+        val up = position.label.trim().equals("Yes", true) || position.label.trim().equals("Up", true)
+        val label = ((market?.asset?.let { ASSET_LABELS[it] ?: it } ?: "") + " " + position.label).trim()
+        val readback = LanguagePacks.fillTemplate(vocab.readbackClose, kotlin.Pair("label", label))
+        return app.trading.VoiceOrder(market?.id ?: "", market?.question ?: label, if (up) app.trading.Trend.UP else app.trading.Trend.DOWN,
+            position.quantity?.toDoubleOrNull() ?: 0.0, readback, true, position.tokenId, language.value, app.trading.Side.SELL, 0)
+    }
+
+    /** A question answered from the market data the app has loaded. */
+    private fun answerQuestion(question: Question, vocab: LanguageVocab): String {
+        val home = booksState.value
+        val asset = QueryParser.findAsset(question.heard, home.markets)
+        val label = asset?.let { ASSET_LABELS[it] ?: it } ?: ""
+        return when (question.question) {
+            Commodity.PRICE -> {
+                if (asset == null) return vocab.askPrice
+                val price = home.ticker.filterIsInstance<TickerAsset>().firstOrNull { it.asset.equals(asset, true) }?.price
+                if (price == null) LanguagePacks.fillTemplate(vocab.answerNoPrice, kotlin.Pair("label", label))
+                else LanguagePacks.fillTemplate(vocab.answerPrice, kotlin.Pair("label", label), kotlin.Pair("price", MarketSummary.formatUsd(price)))
+            }
+            Commodity.LIQUIDITY -> {
+                if (home.markets.isEmpty()) return vocab.answerNoMarkets
+                val top = home.markets.filter { it.vol24.parseNum() != null }.maxByOrNull { it.vol24.parseNum()!! }
+                if (top == null) vocab.answerNoVolume
+                else LanguagePacks.fillTemplate(vocab.answerLiquid, kotlin.Pair("market", top.question), kotlin.Pair("volume", MarketSummary.formatUsd(top.vol24.parseNum())))
+            }
+            Commodity.NEWS -> {
+                if (asset == null) return vocab.askNews
+                val words = MarketSummary.assetKeywords[asset] ?: listOf(asset.lowercase())
+                val items = home.news.items.filter { item ->
+                    words.any { w -> item.title.orEmpty().lowercase().contains(w) || item.tags.orEmpty().any { it.lowercase().contains(w) } }
+                }
+                val first = items.firstOrNull()
+                if (first == null) LanguagePacks.fillTemplate(vocab.answerNoNews, kotlin.Pair("label", label), kotlin.Pair("extra", ""))
+                else LanguagePacks.fillTemplate(vocab.answerNews, kotlin.Pair("label", label), kotlin.Pair("title", first.title.orEmpty()),
+                    kotlin.Pair("source", first.source?.let { " ($it)" } ?: ""), kotlin.Pair("more", ""))
+            }
+            Commodity.BALANCE -> {
+                val balance = tradingBalanceState.value?.trading
+                if (balance == null) vocab.answerNoBalance
+                else LanguagePacks.fillTemplate(vocab.answerBalance, kotlin.Pair("balance", MarketSummary.formatUsd(balance)))
+            }
+            Commodity.MARKET -> {
+                if (asset == null) return vocab.askMarket
+                val now = System.currentTimeMillis() / 1000
+                val market = home.markets.firstOrNull { it.asset == asset && it.statusLabel(now) == "OPEN" }
+                if (market == null) vocab.answerNoMarket
+                else LanguagePacks.fillTemplate(vocab.answerMarket, kotlin.Pair("question", market.question),
+                    kotlin.Pair("yes", market.p0?.let { QueryParser.formatNumber(it) } ?: "-"), kotlin.Pair("no", market.p1?.let { QueryParser.formatNumber(it) } ?: "-"))
+            }
+            Commodity.TRADING_OPEN -> if (statusState.value is app.trading.LoadingState) vocab.answerTradingOpen else vocab.tradingNotOpen
+        }
     }
 }
 
