@@ -67,7 +67,7 @@ public final class QueryParser {
      */
     public static ParsedQuery parse(String text, LanguageVocab vocab, List<Market> markets, PendingDisambiguation pending, VoiceTurnMemory memory, long nowSec) {
         String t = normalize(text, vocab);
-        if (t.isEmpty()) {
+        if (t.isEmpty() && pending == null) {
             return new AskAgain(vocab.askAgain, pending);
         }
         if (hasAny(t, vocab.cancelSellOrderPhrases)) {

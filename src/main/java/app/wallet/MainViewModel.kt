@@ -275,7 +275,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
             stateMachineState.value = StatusMessage("Voice orders need the microphone. Allow it in the app settings.", true)
             return
         }
-        if (index >= 0) selectMarketIndex(index)
+        if (index >= 0) selectMarketIndex(index) else startVoiceInput()
     }
 
     /** Asks the activity to confirm the pending order with the biometric prompt. */
@@ -286,8 +286,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
         viewModelScope.launch { biometricRequests.emit(request) }
     }
 
-    fun selectMarketIndex(index: Int) {
-    }
+    fun selectMarketIndex(index: Int) = pickSuggestedMarket(index)
 
     // Spoken orders and their outcomes, newest last.
     private val voiceHistory = ArrayList<VoiceHistoryEntry>()
@@ -448,6 +447,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
         }
         if (parsed !is IdleState2) turnMemory = VoiceTurnMemory(text, reply, marketId ?: turnMemory?.marketId, side, amount)
         stateMachineState.value = StatusMessage(reply, false)
+    }
+
+    /** A market tapped among those a reply offered: the order question goes on with it, then listens for the answer. */
+    private fun pickSuggestedMarket(index: Int) {
+        val market = (hintState.value as? MarketLink)?.markets?.getOrNull(index) ?: return
+        val pending = pendingQuery ?: return
+        hintState.value = null
+        pendingQuery = PendingDisambiguation.copy(pending, null, null, emptyList<Any>(), null, market.id, 1 + 2 + 16)
+        actOnTranscript("")
+        startVoiceInput(true)
     }
 
     /** Selling a whole position at the current price: the order the read-back and ScreenCallback's close path take. */
