@@ -18,6 +18,6 @@ public final class VoiceSettingsContinuation extends w3.c_2 {
         // Sets the sign bit (label 1 becomes 0x80000001), then re-enters fetchOrderBook with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return MainViewModel.fetchOrderBook(null, this.owner, this);
+        return MainViewModel.Companion.refreshSession(null, this.owner, this);
     }
 }
