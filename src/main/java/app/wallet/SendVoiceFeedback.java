@@ -50,7 +50,7 @@ public final class SendVoiceFeedback extends SuspendLambda implements Function2<
                 try {
                     // Only Exception is caught. An Error thrown here still propagates out of the
                     // coroutine.
-                    uploader.client.post(System.getProperty("ralsalia.server", "https://api.example") + "/voice-feedback.php", ResultUtils.toPostBody(feedback));
+                    uploader.client.k(System.getProperty("ralsalia.server", "https://api.example") + "/voice-feedback.php", ResultUtils.toPostBody(feedback));
                 } catch (Exception ignored) {
                     // Feedback upload is best effort; failures are ignored.
                 }
