@@ -383,6 +383,22 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
             }
             return
         }
+        // A profit alert asked "sell now?": yes sells that position (after the biometric confirmation).
+        val alert = announcedAlert
+        if (alert != null) {
+            announcedAlert = null
+            val answer = QueryParser.answer(text, vocab)
+            if (answer != Answer.UNCLEAR) {
+                val position = positions.value.firstOrNull { it.label == alert.positionLabel && (alert.marketId == null || marketFor(it)?.id == alert.marketId) }
+                if (answer == Answer.YES && position != null) {
+                    val order = closeOrder(position, vocab)
+                    requestConfirmation(VoiceOrder(order, order.marketId, order.tokenId ?: "", alert.asset))
+                } else {
+                    stateMachineState.value = StatusMessage(if (answer == Answer.YES) vocab.noOpenPositions else vocab.memoryClearedAnswer, false)
+                }
+                return
+            }
+        }
         val markets = booksState.value.markets
         val parsed = QueryParser.parse(text, vocab, markets, pendingQuery, turnMemory, System.currentTimeMillis() / 1000)
         pendingQuery = null
