@@ -316,6 +316,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
     /** The microphone and the on-device speech engine. */
     @JvmField val speechInput = VoiceRecorder(application, this)
 
+    /** Uploads reports of phrases the assistant did not understand (J29), through the JSON poster. */
+    @JvmField val recognizerFlow = feedback.FeedbackUploader(JsonPoster(this))
+
     fun startVoiceInput() = startVoiceInput(false)
 
     /**
