@@ -3,13 +3,19 @@ package app.trading;
 import android.os.Build;
 
 /**
- * Helpers R8 merged under one name. The biometric prompt's authenticator checks, as
- * MainActivityHandler asks them before it shows the prompt.
+ * The project's part of what the code calls ResultUtils: the JSON body of a voice feedback upload
+ * (SendVoiceFeedback), and the base class voice.OverscrollMode names. Also the biometric prompt's
+ * authenticator checks, as MainActivityHandler asks them before it shows the prompt.
  */
 public class ResultUtils {
     private static final int BIOMETRIC_STRONG = 15;
     private static final int BIOMETRIC_WEAK = 255;
     private static final int DEVICE_CREDENTIAL = 32768;
+
+    /** The report as the JSON object the feedback upload posts: phrase, language, appVersion. */
+    public static String toPostBody(VoiceFeedbackReport report) {
+        return Defaults.defaults.toJson(report);
+    }
 
     /** Whether the prompt supports this combination of authenticators on this API level. */
     public static boolean isCombinationSupported(int authenticators) {
