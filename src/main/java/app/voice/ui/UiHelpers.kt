@@ -48,8 +48,11 @@ fun showResultCard(order: VoiceOrder, enabled: Boolean, secure: Boolean, first: 
     }
 }
 
-/** The rates of an exchange-rate answer (base USD), or null when it has none. */
-fun parseExchangeRates(json: String, fetchedAt: Long): FxRates? {
+/**
+ * The rates of an exchange-rate answer (base USD), or null when it has none. A cached answer
+ * whose fetch time was not stored counts as fetched at 0, so it is already stale.
+ */
+fun parseExchangeRates(json: String, fetchedAt: Long?): FxRates? {
     val rates = try {
         JSONObject(json).getJSONObject("rates")
     } catch (e: Exception) {
@@ -59,7 +62,7 @@ fun parseExchangeRates(json: String, fetchedAt: Long): FxRates? {
     for (code in rates.keys()) {
         map[code] = rates.getDouble(code)
     }
-    return FxRates(fetchedAt, map)
+    return FxRates(fetchedAt ?: 0L, map)
 }
 
 /** The body of the exchange-rate request (FetchRatesAction), read off the main thread; null when the answer is unsuccessful. */
