@@ -209,6 +209,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
         }
         startRefreshLoop()
         viewModelScope.launch { RefreshMarketsJob(this@MainViewModel).run() }
+        // Watches the profit alerts set by voice while the app runs.
+        viewModelScope.launch { AlertChecker(this@MainViewModel).run() }
     }
 
     /** The account changed (signed in or out): markets and the trading account are read again. */
