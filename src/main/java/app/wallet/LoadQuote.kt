@@ -11,7 +11,7 @@ class LoadQuote(
         // Show the busy state while the quote loads, then publish the result.
         viewModel.busyState.value = true
         // The previous quote stays in quoteState until the new one is returned.
-        viewModel.quoteState.value = viewModel.quoteService.loadQuote(fromToken, toToken, amount)
+        viewModel.quoteState.value = viewModel.quoteService.signUp(fromToken, toToken, amount)
         viewModel.busyState.value = false
     }
 }

@@ -140,7 +140,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
     @JvmField val tradingOrdersState = historyState
     @JvmField val positions = R3.Z_2.of<List<PositionItem>>(emptyList<PositionItem>())
     @JvmField val suggestionsState = positions
-    // busy and busyState are the same holder.
+    // busy, busyState and isLoading are the same holder: the account screens are at work.
     @JvmField val busyState = R3.Z_2.of<Boolean>(false)
     @JvmField val busy = busyState
     // Result of the last order or sell, and whether it failed.
@@ -160,8 +160,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
     @JvmField val selectedState = R3.Z_2.of<String?>(null)
     @JvmField val codeSentState = R3.Z_2.of<Boolean>(false)
     @JvmField val pendingStepState = R3.Z_2.of<Any?>(null)
-    @JvmField val isLoading = R3.Z_2.of<Boolean>(false)
-    @JvmField val lookupResult = R3.Z_2.of<Any?>(null)
+    // The account screens read it as isLoading (log in, sign up, reset code).
+    @JvmField val isLoading = busyState
+    // The answer to a reset code is the reset error the account screens show.
+    @JvmField val lookupResult = marketFeed.resetError
     // passwordError and passwordErrorState are the same holder.
     @JvmField val passwordErrorState = R3.Z_2.of<String?>(null)
     @JvmField val passwordError = passwordErrorState
@@ -172,8 +174,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
     @JvmField val routeState = R3.Z_2.of<Boolean>(false)
     @JvmField val tradeSizeMessage = R3.Z_2.of<String?>(null)
     @JvmField val tradeSizeError = R3.Z_2.of<Boolean>(false)
-    @JvmField val quoteState = R3.Z_2.of<Any?>(null)
-    @JvmField val liveRatesState = R3.Z_2.of<Any?>(null)
+    // Sign up (LoadQuote) and log in (LoadWithLoadingFlag) answer into the account's error holders.
+    @JvmField val quoteService = marketFeed
+    @JvmField val quoteState = marketFeed.signUpError
+    @JvmField val liveRatesState = marketFeed.loginError
     @JvmField val currentSeconds = R3.Z_2.of<Long>(System.currentTimeMillis() / 1000)
     // Open positions of the trading account; tradingPositionsState is the same holder.
     @JvmField val tradingPositionsState = positions

@@ -47,7 +47,7 @@ public final class SubmitAuthAction implements Function0 {
             // No request is launched while the view model reports loading. Repeated taps during a
             // request are dropped, not queued.
             if (!(Boolean) voiceViewModel.isLoading.getValue()) {
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(voiceViewModel), null, 0, new SignUpCoroutine(voiceViewModel, name, email, password, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(voiceViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new LoadQuote(voiceViewModel, name, email, password).run((kotlin.coroutines.Continuation) cont), 3);
             }
         } else {
             String email = (String) emailState.getValue();
@@ -56,7 +56,7 @@ public final class SubmitAuthAction implements Function0 {
             Intrinsics.f("password", password);
             // Same loading guard as sign-up, so a log-in cannot overlap a running request either.
             if (!(Boolean) voiceViewModel.isLoading.getValue()) {
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(voiceViewModel), null, 0, new LogInCoroutine(email, password, voiceViewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(voiceViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> LoadWithLoadingFlagKt.LoadWithLoadingFlag(email, password, voiceViewModel, (kotlin.coroutines.Continuation) cont), 3);
             }
         }
         return Unit.a;
