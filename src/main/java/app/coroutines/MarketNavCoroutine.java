@@ -6,7 +6,7 @@ import O3.z_2;
 import androidx.lifecycle.ViewModelKt;
 
 
-import app.wallet.RefreshMarketBook;
+import app.wallet.RefreshMarketBookKt;
 import app.wallet.MainViewModel;
 import kotlin.coroutines.Continuation;
 
@@ -47,7 +47,7 @@ public final class MarketNavCoroutine extends w3.i_2 implements D3.e_2 {
         E3.k_2.f("id", id);
         // Launched in the view model's scope rather than this coroutine's, so the refresh is not
         // tied to the effect.
-        z_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new RefreshMarketBook(id, viewModel, null), 3);
+        z_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> RefreshMarketBookKt.refreshMarketBook(viewModel, id, (kotlin.coroutines.Continuation) cont), 3);
         return q3.p_2.a;
     }
 }
