@@ -1,8 +1,5 @@
 package app.wallet
 
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-
 suspend fun refreshMarketBook(
     viewModel: MainViewModel,
     marketId: String
@@ -40,9 +37,4 @@ suspend fun refreshMarketBook(
         viewModel.bookFlow.value = DetailState(true, model)
     }
     loadMarketSnapshot(marketId, viewModel, tokenIdYes, tokenIdNo, model)
-}
-
-/** refreshMarketBook as the launch block MarketNavCoroutine starts: (marketId, viewModel, completion). */
-class RefreshMarketBook(private val marketId: String, private val viewModel: MainViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend operator fun invoke(scope: CoroutineScope) = refreshMarketBook(viewModel, marketId)
 }
