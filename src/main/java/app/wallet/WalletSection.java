@@ -63,7 +63,7 @@ public final class WalletSection implements D3.e_2 {
             // The callback is rebuilt only when viewModel changed or nothing has been stored yet.
             // Otherwise the stored instance is reused across runs.
             if (viewModelChanged || addressCallback == empty) {
-                addressCallback = new ViewModelTextCallback(viewModel, 4);
+                addressCallback = new WalletInputCallback(viewModel, 4);
                 composer.j0(addressCallback);
             }
             D3.c_2 onAddressChange = (D3.c_2) addressCallback;
