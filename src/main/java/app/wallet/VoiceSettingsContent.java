@@ -336,7 +336,7 @@ public final class VoiceSettingsContent implements D3.f {
                         null, null, null, W.b_2.c(-1966717623, new ButtonLabelContent(reportCopied, 1), composer), composer, 805306368, 494);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(mediumGap));
                 long clearSize = f4.l_2.l0(14);
-                long clearColor = WalletTheme.title;
+                long clearColor = WalletTheme.surfaceMuted;
                 composer.Z(681183452);
                 boolean clearInputsChanged = composer.i(viewModel);
                 Object clearReport = composer.P();
