@@ -1,0 +1,29 @@
+package analytics;
+
+import static org.junit.Assert.assertEquals;
+
+import app.trading.AnalyticsLogger;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsEventSinkTest {
+    @Test
+    public void sensitiveKeysAndFreeTextStayOut() {
+        AnalyticsLogger.logger = new AnalyticsEventSink(RuntimeEnvironment.getApplication());
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("asset", "BTC");
+        params.put("email", "ada@example.org");
+        params.put("bad key", "x");
+        params.put("note", "free text");
+        params.put("count", 3);
+        AnalyticsLogger.log("voice_order", params);
+        String line = ShadowLog.getLogsForTag("FA").get(0).msg;
+        assertEquals("Logging event: voice_order asset=BTC count=3", line);
+    }
+}
