@@ -32,4 +32,15 @@ public final class a_2 {
     public static h3.n_2 I(String json) {
         return h3.n_2.of(com.google.gson.JsonParser.parseString(json));
     }
+
+    /** The amount field's filter (a kotlin-stdlib filter R8 merged here): keeps the digits and decimal points typed. */
+    public static String M(String text) {
+        StringBuilder kept = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            if (Character.isDigit(c) || c == '.') {
+                kept.append(c);
+            }
+        }
+        return kept.toString();
+    }
 }
