@@ -16,6 +16,17 @@ import app.trading.VoiceOrder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.collectAsState
+import app.wallet.EnrollState
+import app.wallet.SummaryCardContent
+import app.trading.Language
+import app.coroutines.ScreenActionLambda
+import androidx.compose.foundation.clickable
+import app.wallet.HeaderActionContent
+import app.wallet.MainViewModel
+import app.wallet.WalletTheme
 import org.json.JSONObject
 
 /** A label on the left and its value on the right. */
@@ -69,3 +80,40 @@ fun parseExchangeRates(json: String, fetchedAt: Long?): FxRates? {
 suspend fun loadStringSuspending(client: X3.v_2): String? =
     @Suppress("UNCHECKED_CAST")
     withContext(Dispatchers.IO, FetchRatesAction(client, null) as suspend CoroutineScope.() -> String?)
+
+/** An icon button showing the back arrow. */
+fun ClickableIcon(onClick: D3.a_2<*>, modifier: Any?, composer: q_2, changed: Int) {
+    val colors = WalletTheme.currentColors(composer)
+    L.z0_2.e(onClick, modifier, true, null, null, W.b_2.c(0x3c11e0b1, HeaderActionContent(colors, 2), composer), composer, 0, 28)
+}
+
+/**
+ * The voice enrolment route: a back icon; until a language is picked, the languages (a tap is
+ * ScreenActionLambda's language choice, which draws the round's phrases); then the phrases of
+ * the round and its error; once enrolled, the voice-unlocked card.
+ */
+fun showVoiceSetupScreen(viewModel: MainViewModel, onBack: D3.a_2<*>, composer: q_2, changed: Int) {
+    val colors = WalletTheme.currentColors(composer)
+    val hint = viewModel.hintState.collectAsState().value
+    val enrolled = viewModel.voiceEnrolled.collectAsState().value
+    Column(modifier = Modifier.fillMaxSize()) {
+        ClickableIcon(onBack, Modifier, composer, 0)
+        if (hint !is EnrollState || !hint.languagePicked) {
+            for (language in Language.values()) {
+                val pick = ScreenActionLambda(viewModel, 5, language)
+                Text(text = language.displayName, modifier = Modifier.clickable { pick.c() }.padding(horizontal = 16.dp, vertical = 8.dp))
+            }
+        } else {
+            for (phrase in hint.phrases) {
+                Text(text = phrase as String, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+            }
+            if (hint.error != null) {
+                Text(text = hint.error, modifier = Modifier.padding(16.dp))
+            }
+        }
+        if (enrolled) {
+            L.z0_2.c(Modifier.fillMaxWidth(), null, null, null, null, W.b_2.c(0x3c11e0b2, SummaryCardContent(colors, 2), composer), composer, 0, 30)
+        }
+        Spacer(modifier = Modifier.padding(8.dp))
+    }
+}
