@@ -7,15 +7,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import xyz.ralsalia.app.MainActivity;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsEventSinkTest {
     @Test
     public void sensitiveKeysAndFreeTextStayOut() {
-        AnalyticsLogger.logger = new AnalyticsEventSink(RuntimeEnvironment.getApplication());
+        // MainActivity installs the analytics sink as it starts.
+        Robolectric.buildActivity(MainActivity.class).setup();
         Map<String, Object> params = new LinkedHashMap<>();
         params.put("asset", "BTC");
         params.put("email", "ada@example.org");
