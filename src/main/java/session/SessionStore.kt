@@ -75,11 +75,15 @@ class SessionStore {
 
     /** Runs one account request against auth.php; a failed call throws. */
     suspend fun request(task: Any): BackendCallResult {
-        when (task) {
-            is AccountRequest -> task.run()
-            is LoginRequest -> task.run()
-            is AuthSessionTask -> task.run()
-            is PasswordChangeRequest -> task.run()
+        // An answer the backend refuses (a wrong password, an unknown token) is not ready either.
+        try {
+            when (task) {
+                is AccountRequest -> task.run()
+                is LoginRequest -> task.run()
+                is AuthSessionTask -> task.run()
+                is PasswordChangeRequest -> task.run()
+            }
+        } catch (_: retrofit2.HttpException) {
         }
         return BackendCallResult.NotReady
     }
