@@ -2,7 +2,7 @@ package R;
 
 import java.util.List;
 
-import app.trading.EncryptedPrefsHelper;
+import java.util.Objects;
 
 import kotlin.collections.AbstractList;
 
@@ -21,7 +21,7 @@ public final class SubListView extends AbstractList implements ImmutableList {
     public SubListView(ImmutableList source, int offset, int size) {
         this.source = source;
         this.offset = offset;
-        EncryptedPrefsHelper.checkBounds(offset, size, source.size());
+        Objects.checkFromToIndex(offset, size, source.size());
         this.size = size - offset;
     }
 
@@ -32,14 +32,14 @@ public final class SubListView extends AbstractList implements ImmutableList {
 
     @Override
     public final Object get(int index) {
-        EncryptedPrefsHelper.checkIndex(index, size);
+        Objects.checkIndex(index, size);
         int sourceIndex = offset + index;
         return source.get(sourceIndex);
     }
 
     @Override
     public final List subList(int from, int to) {
-        EncryptedPrefsHelper.checkBounds(from, to, size);
+        Objects.checkFromToIndex(from, to, size);
         int offset = this.offset;
         // Bounds are translated to source coordinates, so nested views never chain to each other.
         return new SubListView(source, from + offset, offset + to);

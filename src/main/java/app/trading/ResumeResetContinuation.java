@@ -2,7 +2,7 @@ package app.trading;
 import kotlin.coroutines.Continuation;
 
 /**
- * State kept for AuthManager.resumeReset; it only holds the result and the label.
+ * State kept for AuthManager.confirmPasswordReset; it only holds the result and the label.
  */
 public final class ResumeResetContinuation extends w3.c_2 {
     public Object result;
@@ -21,6 +21,6 @@ public final class ResumeResetContinuation extends w3.c_2 {
         this.result = obj;
         // Top bit set, step kept: label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resumeReset(null, this);
+        return this.owner.confirmPasswordReset(null, this);
     }
 }

@@ -1,14 +1,14 @@
 package app.trading;
 
-import settings.PreferenceRecord;
+import settings.SettingsRepository;
 import kotlin.coroutines.Continuation;
 
 public final class SetPreferenceFlagSuspend extends w3.i_2 implements D3.e_2 {
     public final boolean $enabled;
     public Object scope;
-    public final PreferenceRecord this$0;
+    public final SettingsRepository this$0;
 
-    public SetPreferenceFlagSuspend(PreferenceRecord preferenceRecord, boolean enabled, Continuation continuation) {
+    public SetPreferenceFlagSuspend(SettingsRepository preferenceRecord, boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.this$0 = preferenceRecord;
         this.$enabled = enabled;
@@ -39,9 +39,9 @@ public final class SetPreferenceFlagSuspend extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        // Writes only this$0.flagKey with the captured value.
+        // Writes only this$0.assistantLaunchKey with the captured value.
         kotlin.ResultKt.throwOnFailure(obj);
-        ((y1.b_2) this.scope).d((y1.d) this.this$0.flagKey,
+        ((y1.b_2) this.scope).d((y1.d) this.this$0.getAssistantLaunchKey(),
                 this.$enabled);
         return q3.p_2.a;
     }

@@ -5,13 +5,13 @@ public final class StoreResultSuspend extends w3.c_2 {
 
     public Object result;
 
-    public BookmarkRepository source;
+    public MarketRepository source;
 
     public int stateBits;
 
-    public final BookmarkRepository repository;
+    public final MarketRepository repository;
 
-    public StoreResultSuspend(BookmarkRepository repository, Continuation continuation) {
+    public StoreResultSuspend(MarketRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,6 +1,6 @@
 package app.trading;
 
-import session.SessionContext;
+import prefs.SessionContext;
 import kotlin.coroutines.Continuation;
 
 public final class TimestampSaver extends w3.i_2 implements D3.e_2 {
@@ -43,8 +43,8 @@ public final class TimestampSaver extends w3.i_2 implements D3.e_2 {
         SessionContext args = this.args;
         // The string goes under args.key, then the current time in milliseconds under
         // args.timeKey. That time is read when this step runs, not when the instance was created.
-        receiver.d((y1.d) args.key, this.timestamp);
-        receiver.d((y1.d) args.timeKey, new Long(System.currentTimeMillis()));
+        receiver.d((y1.d) args.marketIdKey, this.timestamp);
+        receiver.d((y1.d) args.timestampKey, new Long(System.currentTimeMillis()));
         return q3.p_2.a;
     }
 }
