@@ -14,9 +14,9 @@ public final class VoiceStateContinuation extends w3.c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // Records the resumed result and sets the sign bit of label, then re-enters collector.b
+        // Records the resumed result and sets the sign bit of label, then re-enters collector.emit
         // with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.b(null, this);
+        return this.collector.emit(null, this);
     }
 }
