@@ -36,7 +36,8 @@ public class CurrencyTest {
         click("Currency");
         List<String> texts = click("EUR · Euro");
         assertEquals("EUR · Euro", texts.get(texts.indexOf("Currency") + 1));
-        assertEquals("Selected", texts.get(texts.indexOf("EUR · Euro", texts.indexOf("Currency") + 2) + 1));
+        List<String> choices = texts.subList(texts.indexOf("Currency") + 2, texts.size());
+        assertEquals("Selected", choices.get(choices.indexOf("EUR · Euro") + 1));
 
         Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
