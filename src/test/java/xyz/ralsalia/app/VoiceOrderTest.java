@@ -1,0 +1,58 @@
+package xyz.ralsalia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Looper;
+import app.wallet.MainViewModel;
+import app.wallet.StatusMessage;
+import java.time.Duration;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowSystemClock;
+import stubserver.StubServer;
+import xyz.ralsalia.app.voice.WhisperNative;
+
+@RunWith(RobolectricTestRunner.class)
+public class VoiceOrderTest {
+    @Test
+    public void spokenGoToSettingsIsHeardAndAnswered() throws Exception {
+        System.setProperty("ralsalia.server", new StubServer().start());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        // Each read is 16 kHz mono 16-bit audio: 0.5 s of quiet, a 1 s loud tone, then quiet; the clock moves as a real mic would.
+        int[] bytesRead = {0};
+        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
+            @Override public int readInByteArray(byte[] b, int off, int size, boolean blocking) {
+                Arrays.fill(b, off, off + size, (byte) 0);
+                boolean loud = bytesRead[0] >= 16000 && bytesRead[0] < 48000;
+                for (int i = off; loud && i + 1 < off + size; i += 2) b[i + 1] = (byte) ((i / 2) % 20 < 10 ? 0x20 : 0xE0);
+                bytesRead[0] += size;
+                ShadowSystemClock.advanceBy(Duration.ofMillis(size / 32));
+                return size;
+            }
+        });
+        WhisperNative.setTranscript("go to settings");
+        MainViewModel model = activity.getViewModel();
+        model.startVoiceInput();
+        for (int i = 0; i < 100 && model.stateMachineState.getValue() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Object shown = model.stateMachineState.getValue();
+        // The engine heard the phrase, the parser took it as navigation to settings, and the reply is no error.
+        assertTrue(String.valueOf(shown), shown instanceof StatusMessage);
+        assertEquals("settings", ((StatusMessage) shown).text);
+        assertFalse(((StatusMessage) shown).isError);
+        assertTrue("the tone and the silence after it were read", bytesRead[0] > 48000);
+    }
+}
