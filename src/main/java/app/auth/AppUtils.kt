@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.collectState
 import androidx.compose.runtime.remember
+import app.coroutines.MarketRefreshCoroutine
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -75,6 +76,9 @@ fun setRoute(navigator: L1.B_2, selectedState: b0_2<String>, route: String) {
 fun AppScaffold(viewModel: MainViewModel, composer: q_2, changed: Int) {
     val navigator = remember { L1.B_2() }
     val selectedState = remember { O.d.P("dashboard", null) }
+    // A spoken "go to …" arrives on the view model's route flow; MarketRefreshCoroutine navigates to it.
+    val markets = remember { androidx.compose.runtime.mutableStateOf(0) }
+    androidx.compose.runtime.LaunchedEffect(navigator) { MarketRefreshCoroutine(viewModel, navigator, markets)(this) }
     Column(modifier = Modifier.fillMaxSize()) {
         Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Spacer(modifier = Modifier.weight(1f))

@@ -26,6 +26,7 @@ public class VoiceOrderTest {
     @Test
     public void spokenGoToSettingsIsHeardAndAnswered() throws Exception {
         System.setProperty("ralsalia.server", new StubServer().start());
+        RuntimeEnvironment.getApplication().getSharedPreferences("wallet", android.content.Context.MODE_PRIVATE).edit().putString("auth_token", "t").commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
@@ -54,5 +55,8 @@ public class VoiceOrderTest {
         assertEquals("settings", ((StatusMessage) shown).text);
         assertFalse(((StatusMessage) shown).isError);
         assertTrue("the tone and the silence after it were read", bytesRead[0] > 48000);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The route reaches the nav host: the settings screen shows.
+        assertTrue(A0.ComposeView.latest().shownTexts().contains("Dark mode"));
     }
 }
