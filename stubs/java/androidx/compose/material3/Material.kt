@@ -59,7 +59,7 @@ fun OutlinedButton(
     enabled: Boolean = true,
     shape: Shape? = null,
     content: RowScope.() -> Unit,
-) = clickableNode(content.javaClass, onClick, modifier, enabled) { RowScopeInstance.content() }
+) = Button(onClick, modifier, enabled, shape, content)
 
 fun TextButton(
     onClick: () -> Unit,
