@@ -59,6 +59,24 @@ import app.wallet.VoiceSettingsContent
 import app.wallet.WalletSection
 import app.trading.Currency
 import app.trading.MarketSummary
+import app.trading.TransformingCollector
+import app.wallet.ClockTicker
+import app.wallet.CooldownSecondsCalculator
+import app.wallet.ThemeStyles
+import app.wallet.UiActionHandler
+import app.wallet.ViewModelActions
+import app.wallet.WalletCardContent
+import androidx.compose.runtime.LaunchedEffect
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+
+/** A value of viewModel.settings as TransformingCollector reads it from each DataStore snapshot: mode 0 valueKey, else longKey. */
+private fun <T> setting(viewModel: MainViewModel, mode: Int): Flow<T> =
+    flow { viewModel.settings.context.dataStore.data.collect(TransformingCollector(this, viewModel.settings, mode)) }
 
 /** The bottom tabs, by route. */
 private val tabs = listOf("dashboard", "markets", "portfolio", "wallet")
@@ -122,10 +140,10 @@ fun SettingsSection(section: SettingsSection, subtitle: String, expanded: Boolea
         W.b_2.c(0x5e771a2, CollapsibleCardContent(onToggle, expanded, colors, section, subtitle, content), composer), composer, 0, 30)
 }
 
-/** A column with an icon over its label; a click runs onClick while enabled. */
+/** A column with an icon over its label; a click runs onClick while enabled (true when defaults bit 32 leaves it to its default). */
 fun ActionChip(icon: n0.e_2, label: String, onClick: D3.a_2<*>, background: h0.v_2?, tint: h0.v_2?, enabled: Boolean, composer: q_2, changed: Int, defaults: Int) {
     Column(
-        modifier = Modifier.clickable(enabled = enabled) { onClick.invoke() }.padding(8.dp),
+        modifier = Modifier.clickable(enabled = enabled || defaults and 32 != 0) { onClick.invoke() }.padding(8.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         L.V_2.a(icon, null, null, tint?.value ?: 0L, composer, 0, 4)
@@ -267,7 +285,7 @@ fun showToggleButton(state: ToggleState, onChange: D3.c_2<*, *>, composer: q_2, 
 }
 
 /**
- * The settings route: a back icon; the dark-mode and price-alert cards; the accordion sections
+ * The settings route: a back icon; the account card; the dark-mode and price-alert cards; the accordion sections
  * (wallet link, change password, currency, default trade size; ToggleAction 1 to 4 open and close
  * them); the voice settings card; and "Set up your voice".
  */
@@ -275,11 +293,13 @@ fun SettingsContent(viewModel: MainViewModel, onBack: D3.a_2<*>, onVoiceEnroll: 
     val colors = WalletTheme.currentColors(composer)
     val openSection = remember { O.d.P(null, null) }
     val darkMode = collectState(viewModel.walletConnectedFlow, viewModel.walletConnectedFlow.value)
-    val priceAlerts = remember { O.d.P(false, null) }
+    val priceAlerts = collectState(remember(viewModel) { setting<Boolean?>(viewModel, 0).map { it ?: false } }, false)
     val languageDialog = remember { O.d.P(false, null) }
     val language = collectState(viewModel.languageState, viewModel.languageState.value)
-    val improveVoice = remember { O.d.P(false, null) }
-    val crashReport = remember { O.d.P(null, null) }
+    val improveVoice = collectState(viewModel.sendingFlow, viewModel.sendingFlow.value)
+    val crashReport = collectState(viewModel.errorState, viewModel.errorState.value)
+    val auth = collectState(viewModel.marketFeed.authStateFlow, viewModel.marketFeed.authStateFlow.value)
+    val initials = auth.value.name.split(' ').filter { it.isNotEmpty() }.take(2).joinToString("") { it.take(1).uppercase() }
     val reportCopied = remember { O.d.P(false, null) }
     val currencyDialog = remember { O.d.P(false, null) }
     // The display currency as the picker stored it (profileFlow's DataStore setting); USD until one is stored.
@@ -295,6 +315,7 @@ fun SettingsContent(viewModel: MainViewModel, onBack: D3.a_2<*>, onVoiceEnroll: 
     val walletLink = collectState(viewModel.walletLinkState, viewModel.walletLinkState.value)
     Column(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
         ClickableIcon(onBack, Modifier, composer, 0)
+        card(WalletCardContent(darkMode, initials, colors, auth.value.name, auth), composer)
         card(SettingsCardContent(colors, viewModel, darkMode), composer)
         card(SettingsCardContent(viewModel, colors, priceAlerts), composer)
         SettingsSection(SettingsSection.WALLET, "", openSection.value == SettingsSection.WALLET, ToggleAction(openSection, 1),
@@ -312,24 +333,69 @@ fun SettingsContent(viewModel: MainViewModel, onBack: D3.a_2<*>, onVoiceEnroll: 
     }
 }
 
-/** The change-password route: a back icon, the new password twice, the error or success, and Save new password. */
+/**
+ * The change-password route: a back icon, the new password twice, the error or success, and Save
+ * new password (PasswordChangeAction 0). Send reset code opens the reset form (UiActionHandler 0):
+ * Send code asks for a code to the account's email (ComposeBlock 3, ViewModelActions 10; again only
+ * after the 60 s cooldown that ClockTicker and CooldownSecondsCalculator count), Verify code checks
+ * the code (ViewModelActions 15, UiActionHandler 1), and Save new password sets the new one under
+ * the 8-character rule (PasswordChangeAction 1).
+ */
 fun ChangePasswordScreen(viewModel: MainViewModel, onBack: D3.a_2<*>, composer: q_2, changed: Int) {
+    val colors = WalletTheme.currentColors(composer)
     val newPassword = remember { O.d.P("", null) }
     val confirmPassword = remember { O.d.P("", null) }
+    val resetting = remember { O.d.P(false, null) }
+    val code = remember { O.d.P("", null) }
+    val auth = collectState(viewModel.marketFeed.authStateFlow, viewModel.marketFeed.authStateFlow.value)
+    @Suppress("UNCHECKED_CAST")
+    val cooldown = remember(viewModel) { combine(viewModel.currentSeconds, setting<Long>(viewModel, 1), CooldownSecondsCalculator(3, null) as suspend (Long, Long) -> Long) }
+    val seconds = collectState(cooldown, 0L)
+    val cooling = collectState(remember(cooldown) { cooldown.map { it > 0 } }, false)
+    val sent = viewModel.selectedState.collectAsState().value
+    val resetError = viewModel.marketFeed.resetErrorFlow.collectAsState().value
     val error = viewModel.passwordErrorState.collectAsState().value
-    val success = viewModel.successState.collectAsState().value
+    val showError = viewModel.showPasswordError.collectAsState().value
+    val success = if (viewModel.passwordChanged.collectAsState().value) "Password changed. Log in with your new password." else viewModel.successState.collectAsState().value
     Column(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
         ClickableIcon(onBack, Modifier, composer, 0)
+        if (isTrue(resetting)) {
+            LaunchedEffect(viewModel) { ClockTicker(viewModel).run() }
+            val send = D3.a_2<Any> {
+                if (seconds.value == 0L) {
+                    viewModel.viewModelScope.launch { viewModel.settings.context.dataStore.edit { it[viewModel.settings.longKey] = System.currentTimeMillis() } }
+                    ViewModelActions(viewModel, 10).c()
+                }
+                q3.p_2.a
+            }
+            ComposeBlock(colors, send, auth, cooling).k(composer, 0)
+            if (seconds.value > 0) {
+                Text(text = "Send a new code in ${seconds.value} s.")
+            }
+            if (sent != null) {
+                Text(text = sent)
+            }
+            MarketComponents.textField("", code.value as String, D3.c_2<String, Any> { code.setValue(it); q3.p_2.a }, null, false, 0, composer, 0, 40)
+            button({ ViewModelActions(viewModel, 15).c(); UiActionHandler(viewModel, code, 1).c() }, W.b_2.c(0x6b3e0002, ActionButtonContent.VERIFY_CODE, composer), false, composer)
+            if (resetError != null) {
+                Text(text = resetError)
+            }
+        }
         MarketComponents.textField("", newPassword.value as String, D3.c_2<String, Any> { newPassword.setValue(it); q3.p_2.a }, null, true, 0, composer, 0, 40)
         MarketComponents.textField("", confirmPassword.value as String, D3.c_2<String, Any> { confirmPassword.setValue(it); q3.p_2.a }, null, true, 0, composer, 0, 40)
-        if (error != null) {
+        if (error != null && (showError || !isTrue(resetting))) {
             Text(text = error)
         }
         if (success != null) {
             Text(text = success)
         }
-        val save = remember(viewModel) { PasswordChangeAction(viewModel, newPassword, confirmPassword, 0) }
-        button({ save.invoke() }, W.b_2.c(0x6b3e0001, ActionButtonContent.SAVE_NEW_PASSWORD, composer), false, composer)
+        if (isTrue(resetting)) {
+            button({ PasswordChangeAction(viewModel, newPassword, confirmPassword, 1).c() }, ThemeStyles.lambda8, false, composer)
+        } else {
+            val save = remember(viewModel) { PasswordChangeAction(viewModel, newPassword, confirmPassword, 0) }
+            button({ save.invoke() }, W.b_2.c(0x6b3e0001, ActionButtonContent.SAVE_NEW_PASSWORD, composer), false, composer)
+        }
+        button({ UiActionHandler(viewModel, resetting, 0).c(); ViewModelActions(viewModel, 0).c() }, ThemeStyles.lambda16, true, composer)
     }
 }
 

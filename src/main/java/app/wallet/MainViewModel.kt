@@ -134,7 +134,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
     @JvmField val walletLinkState = R3.Z_2.of<WalletLinkState>(WalletLinkState(prefs.getString("linked_wallet", null), 0))
 
     @JvmField val errorMessageState = R3.Z_2.of<String?>(null)
-    @JvmField val errorState = R3.Z_2.of<String?>(null)
+    // The last crash report CrashLogHandler wrote, as the settings show it until Clear deletes it.
+    @JvmField val errorState = R3.Z_2.of<String?>(java.io.File(application.filesDir, "crash.log").takeIf { it.exists() }?.readText())
     // The trading account's orders (historyState) and positions (suggestionsState).
     @JvmField val historyState = R3.Z_2.of<List<OrderItem>>(emptyList<OrderItem>())
     @JvmField val tradingOrdersState = historyState

@@ -36,25 +36,25 @@ fun DetailState.copy(
 ): DetailState = DetailState.copy(this, loading, market, yesBook, noBook, chart, 0)
 
 /**
- * The wallet-link state under the names the link coroutines use. The state keeps no link
- * session (the session goes to the preferences), so linkSession can only be cleared.
- * LinkWalletCoroutine's names: working is checking, error is the message, addressDirty is
+ * The wallet-link state under the names the link coroutines use. VerifyWalletLink's names:
+ * pendingAddress is the linked address, linkSession the link waiting to verify (the pending
+ * address); LinkWalletCoroutine's: working is checking, error is the message, addressDirty is
  * isError, linkSessionToken is the pending address; LinkWallet's: linking is checking,
  * errorIsFatal is isError, linkPageUrl is the link URL, and the link message is the one message.
  */
 fun WalletLinkState.copy(
     address: String = this.address,
-    linkedAddress: String? = this.linkedAddress,
+    pendingAddress: String? = this.linkedAddress,
+    linkedAddress: String? = pendingAddress,
     checking: Boolean = this.checking,
     message: String? = this.message,
     isError: Boolean = this.isError,
     linkUrl: String? = this.linkUrl,
-    pendingAddress: String? = this.pendingAddress,
-    @Suppress("UNUSED_PARAMETER") linkSession: Nothing? = null,
+    linkSession: String? = this.pendingAddress,
     working: Boolean = checking,
     error: String? = message,
     addressDirty: Boolean = isError,
-    linkSessionToken: String? = pendingAddress,
+    linkSessionToken: String? = linkSession,
     linking: Boolean = working,
     errorIsFatal: Boolean = addressDirty,
     linkPageUrl: String? = linkUrl,
