@@ -285,9 +285,9 @@ fun showToggleButton(state: ToggleState, onChange: D3.c_2<*, *>, composer: q_2, 
 }
 
 /**
- * The settings route: a back icon; the account card; the dark-mode and price-alert cards; the accordion sections
- * (wallet link, change password, currency, default trade size; ToggleAction 1 to 4 open and close
- * them); the voice settings card; and "Set up your voice".
+ * The settings route: a back icon; the account card; the dark-mode and price-alert cards; the
+ * accordion sections (wallet link, change password, currency, default trade size; ToggleAction 1 to
+ * 4 open and close them); the voice settings card; and "Set up your voice".
  */
 fun SettingsContent(viewModel: MainViewModel, onBack: D3.a_2<*>, onVoiceEnroll: D3.a_2<*>, onChangePassword: D3.a_2<*>, composer: q_2, changed: Int) {
     val colors = WalletTheme.currentColors(composer)

@@ -1,8 +1,8 @@
 package app.wallet
 
-import androidx.datastore.preferences.core.edit
-import app.trading.ApplyTradingFlagAction
-import app.trading.dataStore
+import app.assistant.collectInScope
+import app.trading.DataStoreProvider
+import app.trading.ObserveContinuation as ApplyTradingFlagAction
 
 class ApplyTradingFlag(
     private val viewModel: MainViewModel,
@@ -10,9 +10,9 @@ class ApplyTradingFlag(
 ) {
 
     suspend fun run() {
-        // Write the flag into the token store's preferences.
-        val store = viewModel.tokenStore
+        // Write the flag into the token store's preferences (the trading flag's one-key setting).
+        val store = viewModel.tradingFlag
         // run returns only after DataStore has finished this edit.
-        store.context.dataStore.edit(ApplyTradingFlagAction(store, enabled))
+        collectInScope(DataStoreProvider.getDataStore(store.context), ApplyTradingFlagAction(store, enabled, null))
     }
 }

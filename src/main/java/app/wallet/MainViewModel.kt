@@ -109,6 +109,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
     @JvmField val settings = SettingsRepository(application)
     // The cached exchange rates.
     @JvmField val tokenStore = RatesCache(application)
+    // The trading flag ApplyTradingFlag writes, a one-key DataStore setting.
+    @JvmField val tradingFlag = A2.i_2(application, booleanPreferencesKey("trading_flag"))
 
     // One-off requests to the activity: a URL to open, a trade to confirm, the microphone permission.
     @JvmField val intentChannel = MutableSharedFlow<String>(extraBufferCapacity = 8)
