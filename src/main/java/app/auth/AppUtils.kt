@@ -204,14 +204,14 @@ fun AuthScreen(viewModel: MainViewModel, composer: q_2, changed: Int) {
 fun HomeScreen(viewModel: MainViewModel, onMarket: D3.c_2<String, *>, onSeeAll: D3.a_2<*>, onBrowse: D3.a_2<*>, onSetUpVoice: D3.a_2<*>, composer: q_2, changed: Int) {
     val colors = WalletTheme.currentColors(composer)
     val home = collectState(viewModel.booksState, viewModel.booksState.value)
-    val balances = viewModel.tradingBalanceState.collectAsState().value
+    val card = balanceCardTexts(viewModel, viewModel.tradingBalanceState.collectAsState().value)
     val status = collectState(viewModel.statusState, viewModel.statusState.value)
     val walletLink = collectState(viewModel.walletLinkState, viewModel.walletLinkState.value)
     val positions = viewModel.positions.collectAsState()
     val quickAction = remember { O.d.P(false, null) }
     val watchlist = watchlistIds(viewModel)
     lazyColumn(D3.c_2<y.g_2, Any> { scope ->
-        y.g_2.a(scope, W.a_2(0x3d1a0001, TradeScreenContent(MarketSummary.formatUsd(balances?.trading), Currency.USD.code, MarketSummary.formatUsd(balances?.vault), viewModel), true))
+        y.g_2.a(scope, W.a_2(0x3d1a0001, TradeScreenContent(card.first, card.second, card.third, viewModel), true))
         y.g_2.a(scope, W.a_2(0x3d1a0002, TradeScreenContent(colors, viewModel, onBrowse, quickAction, 2), true))
         y.g_2.a(scope, W.a_2(0x3d1a0003, { _: Any, c: Any, _: Any -> card(TradeScreenContent(colors, viewModel, walletLink, status, 4), c as q_2) }, true))
         y.g_2.a(scope, W.a_2(0x3d1a0004, TickerCardRenderer(onSeeAll, 3, home.value.ticker), true))
@@ -250,15 +250,39 @@ fun PortfolioScreen(viewModel: MainViewModel, onBrowse: D3.a_2<*>, composer: q_2
 
 /**
  * The wallet tab: WalletScreen with balanceCard's balance, currency and subtitle (the trading
- * balance, its currency: amounts are kept in USD, and the vault balance), and for its wallet-link
- * card the link state and the primary button's highlight.
+ * balance, its currency and the vault balance: balanceCardTexts), and for its wallet-link card the
+ * link state and the primary button's highlight.
  */
 fun showVaultCard(viewModel: MainViewModel, composer: q_2, changed: Int) {
     val colors = WalletTheme.currentColors(composer)
     val walletLink = collectState(viewModel.walletLinkState, viewModel.walletLinkState.value)
     val primaryHighlighted = remember { O.d.P(false, null) }
-    val balances = viewModel.tradingBalanceState.collectAsState().value
-    WalletScreen(MarketSummary.formatUsd(balances?.trading), Currency.USD.code, MarketSummary.formatUsd(balances?.vault), colors, viewModel, walletLink, primaryHighlighted).k(composer, 0)
+    val card = balanceCardTexts(viewModel, viewModel.tradingBalanceState.collectAsState().value)
+    WalletScreen(card.first, card.second, card.third, colors, viewModel, walletLink, primaryHighlighted).k(composer, 0)
+}
+
+/** The display currency the picker stored (profileFlow's DataStore setting); USD until one is stored. */
+private fun displayCurrency(viewModel: MainViewModel): b0_2<Currency> {
+    val currencyCodes = remember(viewModel) {
+        @Suppress("UNCHECKED_CAST")
+        val key = viewModel.profileFlow.r as Preferences.Key<String>
+        viewModel.profileFlow.context.dataStore.data.map { Currency.fromCode(it[key]) }
+    }
+    return collectState(currencyCodes, Currency.USD)
+}
+
+/**
+ * The balance card's balance, currency and subtitle: the USD trading and vault balances in the
+ * display currency at the cached rate (cachedBalanceState); in USD until that rate is known.
+ */
+private fun balanceCardTexts(viewModel: MainViewModel, balances: app.trading.Balances?): Triple<String, String, String> {
+    val currency = displayCurrency(viewModel).value
+    val rate = viewModel.cachedBalanceState.collectAsState().value?.rates?.get(currency.code) as Double?
+    if (rate == null || currency == Currency.USD) {
+        return Triple(MarketSummary.formatUsd(balances?.trading), Currency.USD.code, MarketSummary.formatUsd(balances?.vault))
+    }
+    val inCurrency = { usd: Double? -> if (usd == null) "-" else "%,.2f".format(usd * rate) }
+    return Triple(inCurrency(balances?.trading), currency.code, inCurrency(balances?.vault))
 }
 
 /** A switch showing the toggle's state; a click hands the new value to onChange. */
@@ -281,16 +305,9 @@ fun SettingsContent(viewModel: MainViewModel, onBack: D3.a_2<*>, onVoiceEnroll: 
     val improveVoice = remember { O.d.P(false, null) }
     val crashReport = remember { O.d.P(null, null) }
     val reportCopied = remember { O.d.P(false, null) }
-    val currencyDialog = remember { O.d.P(false, null) }
-    // The display currency as the picker stored it (profileFlow's DataStore setting); USD until one is stored.
-    val currencyCodes = remember(viewModel) {
-        @Suppress("UNCHECKED_CAST")
-        val key = viewModel.profileFlow.r as Preferences.Key<String>
-        viewModel.profileFlow.context.dataStore.data.map { Currency.fromCode(it[key]) }
-    }
-    val currency = collectState(currencyCodes, Currency.USD)
-    val amount = remember { O.d.P("", null) }
-    val amountSaved = remember { O.d.P(false, null) }
+    val currency = displayCurrency(viewModel)
+    // The default trade size field starts from the stored size.
+    val amount = remember { O.d.P(viewModel.repository.sharedPreferences.getString("default_trade_size", null) ?: "", null) }
     val primaryHighlighted = remember { O.d.P(false, null) }
     val walletLink = collectState(viewModel.walletLinkState, viewModel.walletLinkState.value)
     Column(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
@@ -304,9 +321,9 @@ fun SettingsContent(viewModel: MainViewModel, onBack: D3.a_2<*>, onVoiceEnroll: 
                 button({ onChangePassword.invoke() }, W.b_2.c(0x51c7e012, ActionButtonContent.CHANGE_PASSWORD, c as q_2), false, c)
             }, composer), composer, 0)
         SettingsSection(SettingsSection.CURRENCY, currency.value.label, openSection.value == SettingsSection.CURRENCY, ToggleAction(openSection, 3),
-            W.b_2.c(0x51c7e003, ComposeBlock(viewModel, currencyDialog, colors, currency), composer), composer, 0)
+            W.b_2.c(0x51c7e003, ComposeBlock(viewModel, openSection, colors, currency), composer), composer, 0)
         SettingsSection(SettingsSection.TRADE_SIZE, "", openSection.value == SettingsSection.TRADE_SIZE, ToggleAction(openSection, 4),
-            W.b_2.c(0x51c7e004, ComposeBlock(amount, viewModel, colors, amountSaved), composer), composer, 0)
+            W.b_2.c(0x51c7e004, ComposeBlock(amount, viewModel, colors, darkMode), composer), composer, 0)
         card(VoiceSettingsContent(colors, languageDialog, language, darkMode, viewModel, improveVoice, crashReport, reportCopied), composer)
         button({ onVoiceEnroll.invoke() }, W.b_2.c(0x51c7e015, ActionButtonContent.SET_UP_VOICE, composer), false, composer)
     }

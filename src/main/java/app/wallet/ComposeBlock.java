@@ -99,6 +99,12 @@ public final class ComposeBlock implements D3.e_2 {
                     D3.c_2 onValueChange = (D3.c_2) objRemembered;
                     composer.r(false);
                     MarketComponents.textField("Amount (USD)", str, onValueChange, "10.00", false, 9, composer, 199686, 16);
+                    // The save's message under the field, in the error colour when it is an error.
+                    String sizeMessage = (String) O.d.x(mainViewModel.tradeSizeMessage, composer, 0).getValue();
+                    boolean sizeError = (Boolean) O.d.x(mainViewModel.tradeSizeError, composer, 0).getValue();
+                    if (sizeMessage != null) {
+                        L.V0_2.b(sizeMessage, null, sizeError ? WalletTheme.negative : WalletTheme.positive, f4.l_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    }
                     // One value, 12, sets both the spacer height and the button corner radius, so
                     // changing it changes both.
                     float f = 12;

@@ -49,6 +49,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -211,7 +212,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
             awaitInitialSync()
             refreshTradingState(isBackground = false)
         }
-        startRefreshLoop()
+        viewModelScope.launch { PeriodicRefresh(this@MainViewModel).run() }
+        // The exchange-rate loop runs from the start when the stored display currency is not USD.
+        viewModelScope.launch {
+            if (app.trading.Currency.fromCode(application.dataStore.data.first()[profileFlow.r as androidx.datastore.preferences.core.Preferences.Key<*>] as String?) != app.trading.Currency.USD) startRefreshLoop()
+        }
         viewModelScope.launch { RefreshMarketsJob(this@MainViewModel).run() }
         // Watches the profit alerts set by voice while the app runs.
         viewModelScope.launch { AlertChecker(this@MainViewModel).run() }
@@ -247,10 +252,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
 
     private var refreshLoop: kotlinx.coroutines.Job? = null
 
-    /** Starts the 30-second refresh of markets and the trading account, once. */
+    /** Starts the exchange-rate loop, once: refreshStaleCache now and every hour; an unreachable server keeps the cached rates. */
     fun startRefreshLoop() {
         if (refreshLoop?.isActive == true) return
-        refreshLoop = viewModelScope.launch { PeriodicRefresh(this@MainViewModel).run() }
+        refreshLoop = viewModelScope.launch {
+            while (true) {
+                try { refreshStaleCache() } catch (_: java.io.IOException) {}
+                kotlinx.coroutines.delay(3_600_000L)
+            }
+        }
     }
 
     /**

@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 
 /**
  * A row of the settings pickers (ComposeBlock): kind 3 picks the language (setLanguage, kept),
- * kind 4 the display currency (LoadWalletCurrency stores it); either closes its dialog.
+ * kind 4 the display currency (LoadWalletCurrency stores it); either closes its dialog (the
+ * language dialog's flag, the settings section open for the currency).
  */
 class SelectAction(
     private val viewModel: MainViewModel,
@@ -22,7 +23,7 @@ class SelectAction(
             val code = (item as Currency).code
             viewModel.viewModelScope.launch { LoadWalletCurrency(code, viewModel).run() }
         }
-        dialogOpen.setValue(false)
+        dialogOpen.setValue(if (kind == 3) false else null)
         return q3.p_2.a
     }
 }
