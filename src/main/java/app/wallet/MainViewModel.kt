@@ -215,7 +215,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
         viewModelScope.launch { PeriodicRefresh(this@MainViewModel).run() }
         // The exchange-rate loop runs from the start when the stored display currency is not USD.
         viewModelScope.launch {
-            if (app.trading.Currency.fromCode(application.dataStore.data.first()[profileFlow.r as androidx.datastore.preferences.core.Preferences.Key<*>] as String?) != app.trading.Currency.USD) startRefreshLoop()
+            val code = application.dataStore.data.first()[profileFlow.r as androidx.datastore.preferences.core.Preferences.Key<*>] as String?
+            if (app.trading.Currency.fromCode(code) != app.trading.Currency.USD) startRefreshLoop()
         }
         viewModelScope.launch { RefreshMarketsJob(this@MainViewModel).run() }
         // Watches the profit alerts set by voice while the app runs.
