@@ -1,15 +1,14 @@
 package app.trading;
 
-import app.forecast.ForecastClient;
 import kotlin.coroutines.Continuation;
 import w3.c_2;
 
 public final class CoroutineResumeState extends c_2 {
     public Object result;
     public int label;
-    public final ForecastClient stateMachine;
+    public final R3.g_2 stateMachine;
 
-    public CoroutineResumeState(ForecastClient forecastClient, Continuation continuation) {
+    public CoroutineResumeState(R3.g_2 forecastClient, Continuation continuation) {
         super(continuation);
         this.stateMachine = forecastClient;
     }

@@ -1,6 +1,6 @@
 package app.trading;
 
-import flow.SuspendStep;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DelegatingContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
-    public final SuspendStep delegate;
+    public final FlowCollector delegate;
 
-    public DelegatingContinuation(SuspendStep delegate, Continuation completion) {
+    public DelegatingContinuation(FlowCollector delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -2,7 +2,7 @@ package app.trading;
 import kotlin.coroutines.Continuation;
 
 /**
- * State kept for SessionStore.loadSession; it only holds the result and the label.
+ * State kept for SessionStore.request; it only holds the result and the label.
  */
 public final class LoadSessionContinuation extends w3.c_2 {
     public Object result;
@@ -21,6 +21,6 @@ public final class LoadSessionContinuation extends w3.c_2 {
         this.result = obj;
         // Top bit set, step kept: label 3 becomes 0x80000003.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadSession(null, this);
+        return this.owner.request(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.trading;
 
-import flow.SuspendStep;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import w3.c_2;
 
@@ -10,9 +10,9 @@ import w3.c_2;
 public final class MarketApiContinuation extends c_2 {
     public Object result;
     public int label;
-    public final SuspendStep $api;
+    public final FlowCollector $api;
 
-    public MarketApiContinuation(SuspendStep suspendStep, Continuation continuation) {
+    public MarketApiContinuation(FlowCollector suspendStep, Continuation continuation) {
         super(continuation);
         this.$api = suspendStep;
     }

@@ -1,5 +1,7 @@
 package app.trading
 
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.google.gson.GsonBuilder
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -37,6 +39,9 @@ class MarketRepository(val localStore: SessionContext? = null) {
     val cache = TimedListHolder()
     val timedCache = PreferenceRecord(28)
     var lastMarketsSyncMillis = 0L
+    // The picked language and when it was saved, written together by SavePhraseTimestampSuspend.
+    @JvmField val languageKey = stringPreferencesKey("language")
+    @JvmField val timestampKey = longPreferencesKey("language_saved_at")
 
     fun getCachedBook(marketId: String): BookResponse? {
         if (marketId.isBlank()) return null
