@@ -26,8 +26,23 @@ import retrofit2.converter.gson.GsonConverterFactory
  * Action names are not in the code; the ones used here are plain names, the same the stub
  * server answers: link_nonce, link_status, verify_link, balance, orders, positions, order.
  */
-class Q1_2(@JvmField val s: SharedPreferences) {
+class Q1_2 {
+    // The preferences; the Saver that R8 merged under this name (OverscrollState.SPRING_SPEC) has none.
+    lateinit var s: SharedPreferences
     @JvmField val r = h3.l_2()
+
+    // The Saver's save and restore functions.
+    @JvmField var save: Any? = null
+    @JvmField var restore: Any? = null
+
+    constructor(s: SharedPreferences) {
+        this.s = s
+    }
+
+    constructor(save: Any?, kind: Int, restore: Any?) {
+        this.save = save
+        this.restore = restore
+    }
 
     // The view model's callers read the same preferences under these names.
     val prefs: SharedPreferences get() = s
