@@ -8,6 +8,14 @@ public final class b_2 {
 
     public static n0.e_2 G() { return new n0.e_2("icon"); }
 
+    /** checkScrollableContainerConstraints: a scrolling container may not be measured unbounded on its scroll axis. */
+    public static void v(long constraints, v.O_2 orientation) {
+        boolean unbounded = orientation == v.O_2.Vertical ? U0.a_2.g(constraints) == Integer.MAX_VALUE : U0.a_2.h(constraints) == Integer.MAX_VALUE;
+        if (unbounded) {
+            throw new IllegalStateException("A scrollable container was measured with an infinite maximum " + (orientation == v.O_2.Vertical ? "height" : "width") + ".");
+        }
+    }
+
     /** Offset(x, y): two floats packed in a long, x high and y low. */
     public static long f(float x, float y) { return g0.f.a(x, y); }
 }

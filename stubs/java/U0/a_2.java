@@ -13,5 +13,10 @@ public final class a_2 {
 
     public static int g(long constraints) { return part(constraints, 0); }
 
+    /** copy(minWidth, maxWidth, minHeight, maxHeight) with defaults: bits 1, 2, 4 and 8 of mask keep that bound of constraints. */
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return q4.l_2.a((mask & 1) != 0 ? j(constraints) : minWidth, (mask & 2) != 0 ? h(constraints) : maxWidth,
+                (mask & 4) != 0 ? part(constraints, 16) : minHeight, (mask & 8) != 0 ? g(constraints) : maxHeight);
+    }
     public static boolean d(long constraints) { return h(constraints) != Integer.MAX_VALUE; }
 }

@@ -23,6 +23,10 @@ public interface d {
     static void s0(d scope, Object path, long color, Object style, int mask) {
     }
 
+    /** drawRect(color, size) with defaults */
+    static void r0(d scope, long color, long size, int mask) {
+    }
+
     /** drawLine(color, start, end, strokeWidth) */
     static void l(d scope, long color, long start, long end, float strokeWidth) {
     }

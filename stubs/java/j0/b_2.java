@@ -1,0 +1,17 @@
+// Stand-in for CanvasDrawScope (obfuscated j0.b_2): its size and density.
+package j0;
+
+public class b_2 implements d {
+    public long size;
+    public float density = 1f;
+
+    @Override
+    public float T(float dp) {
+        return dp * density;
+    }
+
+    @Override
+    public long g() {
+        return size;
+    }
+}
