@@ -1,0 +1,6 @@
+// Stand-in for SemanticsPropertiesKt (obfuscated G0.s_2): a holds its delegated properties' metadata (none are read here).
+package G0;
+
+public final class s_2 {
+    public static final K3.e_2[] a = new K3.e_2[0];
+}
