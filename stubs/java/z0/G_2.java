@@ -1,4 +1,4 @@
-// Stand-in for LayoutNodeDrawScope (obfuscated z0.G_2): q is its canvas draw scope, a() drawContent; nothing is drawn, so drawContent does nothing.
+// Stand-in for LayoutNodeDrawScope (obfuscated z0.G_2): q is its canvas draw scope, a() drawContent, getLayoutDirection its draw context's; nothing is drawn, so drawContent does nothing.
 package z0;
 
 public class G_2 implements j0.d {
@@ -9,6 +9,10 @@ public class G_2 implements j0.d {
     }
 
     public void a() {
+    }
+
+    public U0.k_2 getLayoutDirection() {
+        return q.r.x();
     }
 
     @Override
