@@ -1,4 +1,4 @@
-// Stand-in for R8-merged f4.d: kotlin.coroutines.intrinsics (B, Q), kotlin.io closeFinally (z), and Compose's verticalScroll (e0), a small label (o), an icon button (p), rememberScrollState (Y) and E(a, b) equals of two packed ints (TextOverflow).
+// Stand-in for R8-merged f4.d: kotlin.coroutines.intrinsics (B, Q), kotlin.io closeFinally (z), and Compose's verticalScroll (e0), a small label (o), an icon button (p), a suspend call completing at once (F), rememberScrollState (Y) and E(a, b) equals of two packed ints (TextOverflow).
 package f4;
 
 import java.io.Closeable;
@@ -10,6 +10,11 @@ public final class d {
     /** createCoroutineUnintercepted(block, receiver, completion). */
     public static Continuation B(Function2 block, Object receiver, Continuation completion) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** A merged library suspend call (ResultContinuation re-enters it) whose body the code does not show: completes at once. */
+    public static Object F(Object argument, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** intercepted(continuation). */

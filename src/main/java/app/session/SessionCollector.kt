@@ -8,7 +8,7 @@ import s.k0_2
 
 class SessionCollector(
     private val store: k0_2,
-    private val source: b0_2,
+    private val source: b0_2<Any?>,
 ) {
     /**
      * Suspends until collection into receiver completes.
