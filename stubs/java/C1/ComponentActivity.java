@@ -26,6 +26,8 @@ public abstract class ComponentActivity extends A_2
     /** The fragment controller; K.q is the host callbacks holding the fragment manager. */
     public final FragmentController K = new FragmentController(new z_2(this));
 
+    /** OnBackPressedDispatcher: the callbacks registered (a NavHost's), newest first; each answers whether it handled Back. */
+    public final java.util.ArrayDeque<kotlin.jvm.functions.Function0<Boolean>> backCallbacks = new java.util.ArrayDeque<>();
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private J1.a_2 lifecycleScope;
 
@@ -115,6 +117,17 @@ public abstract class ComponentActivity extends A_2
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    /** Back goes to the first callback that handles it; when none does, the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        for (kotlin.jvm.functions.Function0<Boolean> callback : backCallbacks) {
+            if (callback.invoke()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

@@ -59,6 +59,13 @@ import app.wallet.VoiceSettingsContent
 import app.wallet.WalletSection
 import app.trading.Currency
 import app.trading.MarketSummary
+import app.trading.ForecastContext
+import app.trading.LoadingState
+import app.trading.Trend
+import app.helpers.AppHelpers
+import app.coroutines.ComposableWrapper
+import app.wallet.TapAction
+import app.wallet.TradeButtonContent
 
 /** The bottom tabs, by route. */
 private val tabs = listOf("dashboard", "markets", "portfolio", "wallet")
@@ -333,19 +340,49 @@ fun ChangePasswordScreen(viewModel: MainViewModel, onBack: D3.a_2<*>, composer: 
     }
 }
 
-/** The market route: a back icon, the market's question and its order book (bookFlow, filled by MarketNavCoroutine). */
+/**
+ * The market route: a back icon, the market's question, its status, chart and forecast, one order
+ * book card per outcome, the amount with Buy Up / Sell Down (confirmed by the biometric prompt) and
+ * the last order's message.
+ */
 fun MarketDetailContent(viewModel: MainViewModel, marketId: String, onBack: D3.a_2<*>, composer: q_2, changed: Int) {
+    composer.b0(0x4d2a0c01)
     val detail = viewModel.bookFlow.collectAsState().value
+    val news = viewModel.booksState.collectAsState().value.news
+    val trading = viewModel.statusState.collectAsState().value is LoadingState
+    val placing = viewModel.submittingState.collectAsState()
+    val message = viewModel.linkedWalletState.collectAsState().value
+    val amount = remember { O.d.P("", null) }
+    val now = System.currentTimeMillis() / 1000
     Column(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
         ClickableIcon(onBack, Modifier, composer, 0)
         val market = detail.market
         if (market != null) {
             Text(text = market.question)
-            if (detail.bookUp != null && detail.bookDown != null) {
-                MarketComponents.orderBookSpread(detail.bookUp, detail.bookDown, composer, 0)
+            Text(text = market.statusLabel(now))
+            val points = detail.chart?.points.orEmpty()
+            O2.b_2.g(points, detail.chart?.line, Modifier.fillMaxWidth().height(160.dp) as a0.q_2, composer, 0)
+            MarketComponents.forecastCard(market, now, ForecastContext(null, news?.items.orEmpty(), news?.mood, detail.bookUp, detail.bookDown, points), composer, 0)
+            MarketComponents.orderBookSpread(detail.bookUp, detail.bookUp, composer, 0)
+            MarketComponents.orderBookSpread(detail.bookDown, detail.bookDown, composer, 0)
+            MarketComponents.textField("Amount (USD)", amount.value as String, D3.c_2<String, Any> { amount.setValue(it); q3.p_2.a }, "10.00", false, 9, composer, 0, 16)
+            market.outcomes.zip(listOf(Trend.UP, Trend.DOWN)) { outcome, side ->
+                val buy = D3.a_2<Any> {
+                    val error = AppHelpers.validateAmount(amount.value as String)
+                    if (error != null) viewModel.linkedWalletState.value = error
+                    else viewModel.requestConfirmation(TapAction(marketId, outcome.tokenId, side, amount.value as String, D3.c_2<Boolean, Unit> {}))
+                    q3.p_2.a
+                }
+                L.z0_2.b(buy, Modifier.fillMaxWidth(), trading && !(placing.value as Boolean), null, null, null, null, null, null,
+                    W.b_2.c(0x4d2a0c02 + side.ordinal, TradeButtonContent(trading, side, placing, 0), composer), composer, 0, 0)
+            }
+            if (message != null) {
+                Text(text = message)
             }
         }
     }
+    // ComposableWrapper's default case draws this route again.
+    composer.v().d = ComposableWrapper(viewModel, marketId, onBack, changed, 2)
 }
 
 /** A card around a slot. */

@@ -33,7 +33,7 @@ public interface MarketApi {
      * The only call using o4.o_2 with a map; it returns m4.P_2 instead of a model type.
      */
     @retrofit2.http.POST("api.php?action=record_forecasts")
-    Object recordForecasts(@retrofit2.http.Body Map<String, ? extends Object> map, Continuation<? super retrofit2.Response<okhttp3.ResponseBody>> continuation);
+    Object recordForecasts(@retrofit2.http.Body Map<String, Object> map, Continuation<? super retrofit2.Response<okhttp3.ResponseBody>> continuation);
 
     /**
      * Sends both token_id and an int depth.

@@ -337,7 +337,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
     }
 
     /** Asks the activity to confirm the pending order with the biometric prompt. */
-    private fun requestConfirmation(order: VoiceEvent) {
+    fun requestConfirmation(order: VoiceEvent) {
         tradeCounter++
         pendingOrder = order
         val request = BiometricTradeRequest(tradeCounter)

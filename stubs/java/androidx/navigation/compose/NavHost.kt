@@ -33,6 +33,13 @@ fun NavHost(
     val graphBuilder = L1.z_2(startDestination)
     graphBuilder.builder()
     navController.setGraph(graphBuilder.graph)
+    // As the NavHost's OnBackPressedCallback: Back pops the back stack while it holds more than one entry.
+    val activity = A0.ComposeView.latest()?.context as? C1.ComponentActivity
+    androidx.compose.runtime.DisposableEffect(navController) {
+        val back = { navController.backStack.size > 1 && navController.popBackStack() }
+        activity?.backCallbacks?.push(back)
+        onDispose { activity?.backCallbacks?.remove(back) }
+    }
     val entry = navController.currentBackStackEntry ?: return
     val composer = q_2.current()
     layoutNode(NavHostController::class.java, modifier) {

@@ -1,0 +1,98 @@
+package xyz.ralsalia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import A0.ComposeView;
+import android.content.Context;
+import android.os.Looper;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.node.LayoutNode;
+import app.wallet.LineChartPainter;
+import biometric.BiometricDevice;
+import com.google.gson.JsonParser;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MarketDetailTest {
+    private static final String BTC = "Will Bitcoin close above $100,000 this hour?";
+    private StubServer server;
+    private String base;
+
+    @Before
+    public void signedIn() throws Exception {
+        server = new StubServer();
+        base = server.start();
+        System.setProperty("ralsalia.server", base);
+        prefs().putString("auth_token", "t").commit();
+    }
+
+    private android.content.SharedPreferences.Editor prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("wallet", Context.MODE_PRIVATE).edit();
+    }
+
+    private List<String> shown() throws Exception {
+        for (int i = 0; i < 6; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(150);
+        }
+        return ComposeView.latest().shownTexts();
+    }
+
+    private List<String> click(String text) throws Exception {
+        assertTrue(text, ComposeView.latest().clickText(text));
+        return shown();
+    }
+
+    private MainActivity open(String question) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shown();
+        click("markets");
+        click(question);
+        return activity;
+    }
+
+    /** The points the chart on screen was given, or -1 when no chart is drawn. */
+    private static int chartPoints() {
+        for (LayoutNode node : ComposeView.latest().root().flatten()) {
+            for (Object e : CombinedModifier.elements(node.modifier)) {
+                if (e instanceof ModifierElement && ((ModifierElement) e).args.length > 0 && ((ModifierElement) e).args[0] instanceof LineChartPainter) {
+                    return ((LineChartPainter) ((ModifierElement) e).args[0]).points.size();
+                }
+            }
+        }
+        return -1;
+    }
+
+    @Test
+    public void forecastSnapshotReachesTheServer() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        for (int i = 0; i < 20 && server.forecasts.isEmpty(); i++) shown();
+        assertFalse(server.forecasts.isEmpty());
+        assertEquals(300, server.forecasts.get(0).get("win").getAsInt());
+    }
+
+    @Test
+    public void detailShowsBothBooksTheChartTheForecastAndTheStatus() throws Exception {
+        open(BTC);
+        List<String> texts = shown();
+        assertTrue(texts.toString(), texts.containsAll(List.of("OPEN", "FORECAST", "Spread 0.02", "Spread 0.03", "Trading opens soon")));
+        assertEquals(6, chartPoints());
+        click("Back");
+        texts = click("Did XRP close above $3 yesterday?");
+        assertTrue(texts.toString(), texts.contains("RESOLVED - NO"));
+        assertEquals(0, chartPoints());
+    }
+}
