@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import A0.ComposeView;
 import android.content.Context;
 import android.os.Looper;
+import android.view.KeyEvent;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.node.LayoutNode;
@@ -92,7 +93,36 @@ public class MarketDetailTest {
         assertEquals(6, chartPoints());
         click("Back");
         texts = click("Did XRP close above $3 yesterday?");
-        assertTrue(texts.toString(), texts.contains("RESOLVED - NO"));
+        assertTrue(texts.toString(), texts.contains("RESOLVED - NO") && texts.contains("No forecast for this market yet. There is no price to read."));
         assertEquals(0, chartPoints());
+    }
+
+    @Test
+    public void buyByTapIsCheckedAndConfirmedBeforeItIsPlaced() throws Exception {
+        // A linked wallet: the link page hands back a trading session for the address.
+        String nonce = JsonParser.parseString(new String(new URL(base + "/api.php?action=link_nonce").openStream().readAllBytes(), "UTF-8")).getAsJsonObject().get("nonce").getAsString();
+        HttpURLConnection link = (HttpURLConnection) new URL(base + "/?app_link_nonce=" + nonce + "&address=0xabc").openConnection();
+        link.setInstanceFollowRedirects(false);
+        String session = link.getHeaderField("Location").replaceAll(".*session=([^&]*).*", "$1");
+        prefs().putString("trading_session", session).putString("linked_wallet", "0xabc").commit();
+        open(BTC);
+        assertTrue(click("Buy Up").contains("Enter an amount."));
+        ComposeView.latest().enterText(0, "10");
+        BiometricDevice.setNextAnswer(false);
+        assertTrue(click("Buy Up").contains("I could not confirm it is you, so I have not placed this trade."));
+        BiometricDevice.setNextAnswer(true);
+        click("Buy Up");
+        List<String> texts = shown();
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Order placed (ord-")));
+    }
+
+    @Test
+    public void backLeavesTheMarketForTheList() throws Exception {
+        MainActivity activity = open(BTC);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        List<String> texts = shown();
+        assertTrue(texts.toString(), texts.contains(BTC) && !texts.contains("FORECAST"));
+        assertFalse(activity.isFinishing());
     }
 }
