@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity/FragmentActivity (MainActivity's base): lifecycle, result registry, view models.
+// Stand-in for androidx.activity.ComponentActivity/FragmentActivity (MainActivity's base): lifecycle, result registry, view models, Back dispatch.
 package C1;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose (NavHost, composable, rememberNavController): shows the content of the current back-stack entry.
+// Stand-in for androidx.navigation.compose (NavHost, composable, rememberNavController): shows the content of the current back-stack entry; Back pops it.
 package androidx.navigation.compose
 
 import O.q_2

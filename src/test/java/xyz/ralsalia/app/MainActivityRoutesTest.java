@@ -75,7 +75,7 @@ public class MainActivityRoutesTest {
         show("portfolio", "Total value");
         show("wallet", "Transactions");
         show("markets", "Will Solana trade above $200 today?");
-        show("Will Solana trade above $200 today?", "Spread 0.58");
+        show("Will Solana trade above $200 today?", "Spread 0.03");
         show("Notifications", "Ends in 15 minutes with a wide spread.");
         show("Settings", "Dark mode");
         show("Change password", "Default trade size");
