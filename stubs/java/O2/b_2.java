@@ -1,4 +1,4 @@
-// Stand-in for merged ui helpers in O2.b_2: O(resId, composer) is painterResource, G() an icon, f(x, y) Offset, R(value) a value kept as it is.
+// Stand-in for merged ui helpers in O2.b_2: O(resId, composer) is painterResource, G() an icon, f(x, y) Offset, R(value) a value kept as it is, g(points, threshold, modifier) the line chart, v(constraints, orientation) the scroll-constraint check.
 package O2;
 
 public final class b_2 {
@@ -14,6 +14,15 @@ public final class b_2 {
         if (unbounded) {
             throw new IllegalStateException("A scrollable container was measured with an infinite maximum " + (orientation == v.O_2.Vertical ? "height" : "width") + ".");
         }
+    }
+
+    /** The line chart: a Canvas that LineChartPainter draws (nothing when fewer than two points); ComposableWrapper 1 draws it again. */
+    public static void g(java.util.List points, Double threshold, a0.q_2 modifier, O.q_2 composer, int changed) {
+        composer.b0(1540236601);
+        app.wallet.AppColors colors = app.wallet.WalletTheme.currentColors(composer);
+        x.c_2.a(composer, androidx.compose.ui.draw.a_2.a(modifier, new app.wallet.LineChartPainter(new java.util.ArrayList(points), threshold, colors.primary, colors.ink)));
+        O.q0_2 scope = composer.v();
+        if (scope != null) scope.d = new app.coroutines.ComposableWrapper(points, threshold, modifier, changed, 1);
     }
 
     /** Offset(x, y): two floats packed in a long, x high and y low. */
