@@ -73,9 +73,10 @@ class SessionStore {
             .create(Service::class.java)
     }
 
-    /** Runs one account request against auth.php; a failed call throws. */
+    /** Runs one account request against auth.php. */
     suspend fun request(task: Any): BackendCallResult {
-        // An answer the backend refuses (a wrong password, an unknown token) is not ready either.
+        // An answer the backend refuses (a wrong password, an unknown token) is not ready either,
+        // and so is a server that cannot be reached.
         try {
             when (task) {
                 is AccountRequest -> task.run()
@@ -84,6 +85,7 @@ class SessionStore {
                 is PasswordChangeRequest -> task.run()
             }
         } catch (_: retrofit2.HttpException) {
+        } catch (_: java.io.IOException) {
         }
         return BackendCallResult.NotReady
     }

@@ -47,6 +47,7 @@ public final class StubServer {
     private final long t0 = Instant.now().getEpochSecond();
     private final SecureRandom random = new SecureRandom();
     private HttpServer http;
+    private int port;
 
     /** Accounts by email: name, email, password; tokens: token → email; resets: email → code. */
     public final Map<String, JsonObject> accounts = new HashMap<>();
@@ -68,12 +69,13 @@ public final class StubServer {
                 StubServer.class.getResourceAsStream("/server-data.json"), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
-    /** Binds an ephemeral port on 127.0.0.1 and returns the base URL, e.g. http://127.0.0.1:40123 */
+    /** Binds an ephemeral port on 127.0.0.1 (after stop(), the same one again) and returns the base URL, e.g. http://127.0.0.1:40123 */
     public synchronized String start() throws java.io.IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.start();
-        return "http://127.0.0.1:" + http.getAddress().getPort();
+        port = http.getAddress().getPort();
+        return "http://127.0.0.1:" + port;
     }
 
     public synchronized void stop() {

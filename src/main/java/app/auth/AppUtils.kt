@@ -47,7 +47,14 @@ import android.app.Application
 import app.trading.dataStore
 import kotlinx.coroutines.flow.map
 import androidx.datastore.preferences.core.Preferences
-import app.wallet.TradeScreenContent
+import app.wallet.HomeState
+import app.wallet.MarketListItem
+import app.wallet.SettingsListContent
+import app.wallet.ThemeStyles
+import app.wallet.ViewModelActions
+import app.trading.MarketFilter
+import app.trading.SortComparator
+import xyz.ralsalia.app.model.TickerAsset
 import app.wallet.TickerCardRenderer
 import app.wallet.ActionButtonContent
 import app.wallet.ComposeBlock
@@ -197,42 +204,67 @@ fun AuthScreen(viewModel: MainViewModel, composer: q_2, changed: Int) {
 }
 
 /**
- * The dashboard tab, one list: the balance card (Deposit, Withdraw), the quick actions, the
- * wallet-link card (or whether trading is open), the top movers (See all runs onSeeAll), the
- * positions section (its Browse markets runs onBrowse) and Set up your voice.
+ * The dashboard tab, SettingsListContent's list: the balance card (Deposit, Withdraw), the quick
+ * actions, the positions section, the top movers (the largest 24-hour change first) and the
+ * watchlist; their See all, Trade and Browse markets run onSeeAll. A failed first load shows
+ * Try again in its place, a first load under way nothing yet.
  */
 fun HomeScreen(viewModel: MainViewModel, onMarket: D3.c_2<String, *>, onSeeAll: D3.a_2<*>, onBrowse: D3.a_2<*>, onSetUpVoice: D3.a_2<*>, composer: q_2, changed: Int) {
     val colors = WalletTheme.currentColors(composer)
     val home = collectState(viewModel.booksState, viewModel.booksState.value)
     val balances = viewModel.tradingBalanceState.collectAsState().value
-    val status = collectState(viewModel.statusState, viewModel.statusState.value)
-    val walletLink = collectState(viewModel.walletLinkState, viewModel.walletLinkState.value)
-    val positions = viewModel.positions.collectAsState()
+    val positions = collectState(viewModel.positions, viewModel.positions.value)
     val quickAction = remember { O.d.P(false, null) }
     val watchlist = watchlistIds(viewModel)
-    lazyColumn(D3.c_2<y.g_2, Any> { scope ->
-        y.g_2.a(scope, W.a_2(0x3d1a0001, TradeScreenContent(MarketSummary.formatUsd(balances?.trading), Currency.USD.code, MarketSummary.formatUsd(balances?.vault), viewModel), true))
-        y.g_2.a(scope, W.a_2(0x3d1a0002, TradeScreenContent(colors, viewModel, onBrowse, quickAction, 2), true))
-        y.g_2.a(scope, W.a_2(0x3d1a0003, { _: Any, c: Any, _: Any -> card(TradeScreenContent(colors, viewModel, walletLink, status, 4), c as q_2) }, true))
-        y.g_2.a(scope, W.a_2(0x3d1a0004, TickerCardRenderer(onSeeAll, 3, home.value.ticker), true))
-        y.g_2.a(scope, W.a_2(0x3d1a0007, WatchlistItems(onSeeAll, ArrayList(home.value.markets.filter { it.id in watchlist.value }), viewModel, onMarket, home.value.prevPrices, colors), true))
-        y.g_2.a(scope, W.a_2(0x3d1a0005, { _: Any, _: Any, _: Any -> PositionsScreenContent(1, colors, { onBrowse.invoke(); Unit }, positions).invoke(Unit) }, true))
-        y.g_2.a(scope, W.a_2(0x3d1a0006, { _: Any, c: Any, _: Any ->
-            button({ onSetUpVoice.invoke() }, W.b_2.c(0x3d1a0016, ActionButtonContent.SET_UP_VOICE, c as q_2), false, c)
-        }, true))
-        q3.p_2.a
-    }, composer)
+    if (home.value.error) {
+        button({ ViewModelActions(viewModel, 3).c() }, W.b_2.c(0x3d1a0018, ActionButtonContent.TRY_AGAIN, composer), false, composer)
+    }
+    if (home.value.error || home.value.loading) return
+    lazyColumn(SettingsListContent(home.value.ticker.sortedWith(SortComparator(1)), MarketSummary.formatUsd(balances?.trading), Currency.USD.code,
+        MarketSummary.formatUsd(balances?.vault), viewModel, colors, onSeeAll, quickAction, positions,
+        ArrayList(home.value.markets.filter { it.id in watchlist.value }), onMarket, changes(home.value)), composer)
 }
 
-/** The markets tab: one row per market; a tap runs onMarket with its id. */
+/** The ticker's 24-hour change by asset (a fraction): the change column of the market rows. */
+private fun changes(home: HomeState): Map<String, Double?> = home.ticker.filterIsInstance<TickerAsset>().associate { it.asset to it.chg24 }
+
+/**
+ * The markets tab: the search field, the filter tabs (ScreenCallback sets the filter; Ending soon
+ * lists them all as SortComparator(0) orders them), the asset menu and the count, then one row
+ * per market shown; a tap runs onMarket with its id. With none shown: Try again after a failed
+ * first load, nothing while it loads, else No markets match.
+ */
 fun MarketsScreen(viewModel: MainViewModel, onMarket: D3.c_2<String, *>, composer: q_2, changed: Int) {
     val colors = WalletTheme.currentColors(composer)
     val home = collectState(viewModel.booksState, viewModel.booksState.value)
     val visible = remember { O.d.P(8, null) }
     val watchlist = watchlistIds(viewModel)
-    val markets = home.value.markets
+    val query = remember { O.d.P("", null) }
+    val tab = remember { O.d.P(0, null) }
+    val filter = remember { O.d.P(MarketFilter.ALL, null) }
+    val menuExpanded = remember { O.d.P(false, null) }
+    val asset = remember { O.d.P("all", null) }
+    val change = changes(home.value)
+    val assets = home.value.markets.groupBy { it.sectorKey }.map { (key, list) -> q3.n_2(key, list[0].sectorLabel, list.size) }
+    val markets = home.value.markets.filter { market ->
+        (asset.value == "all" || market.sectorKey == asset.value) && market.question.contains((query.value as String).trim(), ignoreCase = true) &&
+            when (filter.value) {
+                MarketFilter.GAINERS -> (change[market.asset] ?: 0.0) > 0.0
+                MarketFilter.LOSERS -> (change[market.asset] ?: 0.0) < 0.0
+                MarketFilter.WATCHLIST -> market.id in watchlist.value
+                else -> true
+            }
+    }.let { if (tab.value == 4) it.sortedWith(SortComparator(0)) else it }
+    val assetLabel = assets.firstOrNull { it.q == asset.value }?.r as String? ?: "All assets"
     lazyColumn(D3.c_2<y.g_2, Any> { scope ->
-        scope.a.a(minOf(markets.size, visible.value as Int), y.f(null, null, W.a_2(0x6d2a11, MarketRowLambda(markets, viewModel, onMarket, home.value.prevPrices, colors, watchlist), true)))
+        y.g_2.a(scope, W.a_2(0x6d2a10, MarketListItem(colors, query, tab, filter, markets, menuExpanded, assetLabel, assets, home, asset), true))
+        scope.a.a(minOf(markets.size, visible.value as Int), y.f(null, null, W.a_2(0x6d2a11, MarketRowLambda(markets, viewModel, onMarket, change, colors, watchlist), true)))
+        if (markets.isEmpty() && home.value.error) {
+            y.g_2.a(scope, W.a_2(0x6d2a12, { _: Any, c: Any, _: Any -> button({ ViewModelActions(viewModel, 5).c() }, ThemeStyles.lambda19, false, c) }, true))
+        } else if (markets.isEmpty() && !home.value.loading) {
+            y.g_2.a(scope, ThemeStyles.lambda20)
+        }
+        y.g_2.a(scope, ThemeStyles.lambda21)
         q3.p_2.a
     }, composer)
     PositionsScreenContent(2, markets, colors, visible).invoke(Unit)

@@ -8,8 +8,8 @@ class IndexedAction(
     private val index: Int,
     private val kind: Int,
     private val target: Any
-) : Function0<Unit> {
-    override fun invoke() {
+) : D3.a_2<Unit> {
+    override fun c() {
         // Kinds 0 and 1 pass the index to a callback; other kinds need a MainViewModel target.
         when (kind) {
             0, 1 -> {

@@ -128,7 +128,7 @@ public final class MarketListItem implements D3.f {
             }
             D3.c_2 onQueryChange = (D3.c_2) objP;
             composer.r(false);
-            L.p0_2.a(str, onQueryChange, fieldModifier, false, false, null, null, W.b_2.c(929604949, new SearchFieldSlot(colors, 0), composer), W.b_2.c(-1901724330, new SearchFieldSlot(colors, 1), composer), null, null, null, null, false, null, null, null, true, 0, 0, null, shape, fieldColors, composer, 113246640, 12582912, 0);
+            L.p0_2.a(str, onQueryChange, fieldModifier, false, false, null, null, W.b_2.c(929604949, new HeaderActionContent(colors, 0), composer), W.b_2.c(-1901724330, new HeaderActionContent(colors, 1), composer), null, null, null, null, false, null, null, null, true, 0, 0, null, shape, fieldColors, composer, 113246640, 12582912, 0);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             // The five tab labels are fixed. selectedFilter holds an int that is passed as the
             // selected value next to them.
@@ -229,7 +229,7 @@ public final class MarketListItem implements D3.f {
             composer.r(false);
             // selectedOption is declared O.U0_2 but is cast back to O.b0_2. The constructor only
             // stores an O.b0_2, so the cast holds. menuExpanded is passed to the items as well.
-            L.p_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, W.b_2.c(924143167, new MenuItemsContent(this.menuOptions, (O.b0_2) this.selectedOption, this.optionState, menuExpanded, 3), composer), composer, 48, 48);
+            L.p_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, W.b_2.c(924143167, new TradeScreenContent(this.menuOptions, (O.b0_2) this.selectedOption, this.optionState, menuExpanded, 3), composer), composer, 48, 48);
             // This closes the box. The later r(true) closes the row.
             composer.r(true);
             // The count has no singular form: a size of 1 gives "1 markets".

@@ -40,25 +40,25 @@ public final class SettingsListContent implements D3.c_2 {
     @Override
     public final Object m(Object o) {
         y.g_2 listScope = (y.g_2) o;
-        SettingsSectionContent header = new SettingsSectionContent(title, subtitle, hint, viewModel);
+        TradeScreenContent header = new TradeScreenContent(title, subtitle, hint, viewModel);
         y.g_2.a(listScope, new W.a_2(110207381, header, true));
         O.b0_2 primary = (O.b0_2) this.primaryButton;
         // The same onAction is shared by the actions, secondary, items and entries sections.
-        SettingsSectionContent actions = new SettingsSectionContent(state, viewModel, onAction, primary, 2);
+        TradeScreenContent actions = new TradeScreenContent(state, viewModel, onAction, primary, 2);
         y.g_2.a(listScope, new W.a_2(-1556881730, actions, true));
         O.b0_2 secondary = (O.b0_2) this.secondaryButton;
-        app.settings.SettingsSectionItem secondaryItem = new app.settings.SettingsSectionItem(state, onAction, secondary, 1);
+        app.coroutines.PositionsScreenContent secondaryItem = new app.coroutines.PositionsScreenContent(1, state, onAction, secondary);
         y.g_2.a(listScope, new W.a_2(1688713565, secondaryItem, true));
         List list = items;
         // When items is empty, the items section is left out. Every other section is always added.
         if (!list.isEmpty()) {
-            ItemsSection itemsSection = new ItemsSection(onAction, 3, list);
+            TickerCardRenderer itemsSection = new TickerCardRenderer(onAction, 3, list);
             y.g_2.a(listScope, new W.a_2(130265882, itemsSection, true));
         }
         // The cast always holds, because the constructor only accepts an ArrayList for entries.
-        EntriesSection entriesSection = new EntriesSection(onAction, (ArrayList) entries, viewModel, nextCallback, extras, state);
+        WatchlistItems entriesSection = new WatchlistItems(onAction, (ArrayList) entries, viewModel, nextCallback, extras, state);
         y.g_2.a(listScope, new W.a_2(639341564, entriesSection, true));
-        y.g_2.a(listScope, SettingsListSingletons.trailingItem);
+        y.g_2.a(listScope, ThemeStyles.lambda18);
         return q3.p_2.a;
     }
 }
