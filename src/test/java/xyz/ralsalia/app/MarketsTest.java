@@ -6,7 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import A0.ComposeView;
+import android.app.Application;
 import android.content.Context;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import app.trading.DataStoreKt;
+import java.util.ArrayList;
 import android.os.Looper;
 import java.util.List;
 import org.junit.Before;
@@ -29,8 +34,15 @@ public class MarketsTest {
     public void signedIn() throws Exception {
         server = new StubServer();
         System.setProperty("ralsalia.server", server.start());
-        RuntimeEnvironment.getApplication().getSharedPreferences("wallet", Context.MODE_PRIVATE).edit()
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("wallet", Context.MODE_PRIVATE).edit()
                 .putString("auth_token", "stored-token").putString("auth_name", "Ada").commit();
+        // The DataStore is one per process: none of what earlier tests cached or starred stays.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                PreferencesKt.edit(DataStoreKt.getDataStore(app), (prefs, c) -> {
+                    for (Preferences.Key<?> key : new ArrayList<>(prefs.asMap().keySet())) prefs.remove(key);
+                    return kotlin.Unit.INSTANCE;
+                }, cont));
     }
 
     private List<String> shown() throws Exception {
