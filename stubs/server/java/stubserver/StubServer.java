@@ -7,6 +7,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.InputStreamReader;
@@ -74,6 +75,13 @@ public final class StubServer {
         http.createContext("/", this::handle);
         http.start();
         return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    /** Moves a token's best bid and ask, as trading elsewhere would. */
+    public synchronized void moveBook(String tokenId, double bid, double ask) {
+        JsonObject book = data.getAsJsonObject("books").getAsJsonObject(tokenId);
+        book.getAsJsonArray("bids").get(0).getAsJsonArray().set(0, new JsonPrimitive(bid));
+        book.getAsJsonArray("asks").get(0).getAsJsonArray().set(0, new JsonPrimitive(ask));
     }
 
     public synchronized void stop() {
@@ -270,7 +278,8 @@ public final class StubServer {
         if (buy) {
             cost = Double.parseDouble(str(body, "total_cost"));
             if (cost <= 0 || cost > balances.get(address)) throw new Reply(400, "Insufficient balance.");
-            size = cost / price;
+            // Filled to the 4 decimals the positions report, so a sell of what is shown is all of it.
+            size = Math.round(cost / price * 1e4) / 1e4;
             pos[0] += size;
             pos[1] += cost;
             balances.merge(address, -cost, Double::sum);

@@ -36,5 +36,5 @@ public interface ForecastApiService {
      * postAction takes its payload as a map of named values instead of separate parameters.
      */
     @POST("api.php")
-    Object postAction(@Query("action") String str, @Body Map<String, ? extends Object> map, Continuation<? super Response<JsonObject>> continuation);
+    Object postAction(@Query("action") String str, @Body Map<String, Object> map, Continuation<? super Response<JsonObject>> continuation);
 }

@@ -38,7 +38,7 @@ class AlertChecker(
                 if (alerts.isNotEmpty()) {
                     // First alert whose position has reached its profit target.
                     val triggered = alerts.firstOrNull { alert ->
-                        val position = viewModel.positions.value.firstOrNull { it.label == alert.positionLabel }
+                        val position = viewModel.positions.value.firstOrNull { outcomeOf(it.label) == outcomeOf(alert.positionLabel) }
                             ?: return@firstOrNull false
                         // Prefer the alert's market id; otherwise use the first market with the
                         // same asset.
@@ -49,8 +49,8 @@ class AlertChecker(
                         val averagePrice = Regex("AVG ([0-9.]+)").find(position.detail)
                             ?.groupValues?.getOrNull(1)?.toDoubleOrNull()
                         val size = position.quantity?.toDoubleOrNull()
-                        // Yes positions use p0, all others p1.
-                        val price = if (position.label.trim().equals("Yes", ignoreCase = true)) market?.p0 else market?.p1
+                        // Yes and Up positions use p0, all others p1.
+                        val price = if (outcomeOf(position.label).equals("Yes", ignoreCase = true) || outcomeOf(position.label).equals("Up", ignoreCase = true)) market?.p0 else market?.p1
                         // Example: price 0.60, average 0.42, size 100 gives profit 18.
                         val profit = if (averagePrice != null && size != null && price != null) {
                             (price - averagePrice) * size
@@ -84,3 +84,6 @@ class AlertChecker(
         }
     }
 }
+
+/** The outcome part of a position's label: "Up" of "Up · 16.129" (AppHelpers.parsePositions). */
+internal fun outcomeOf(label: String): String = label.substringBefore('·').trim()

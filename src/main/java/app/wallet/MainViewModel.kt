@@ -36,6 +36,7 @@ import app.trading.ProfitSellRule
 import app.trading.QueryParser
 import app.trading.Question
 import app.trading.QuickSell
+import app.trading.formatProfit
 import xyz.ralsalia.app.model.ASSET_LABELS
 import xyz.ralsalia.app.model.TickerAsset
 import xyz.ralsalia.app.model.parseNum
@@ -392,6 +393,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
         isVoiceSessionActive = true
         speakingState.value = true
         if (!reopenChat) stateMachineState.value = null
+        // A profit alert that fired with no voice state shown is offered now; what the mic hears answers it.
+        pendingAlert?.let { alert ->
+            pendingAlert = null
+            announcedAlert = alert
+            stateMachineState.value = SpeakText(LanguagePacks.fillTemplate(LanguagePacks.forLanguage(language.value).sellNowPrompt, kotlin.Pair("asset", alert.asset), kotlin.Pair("profit", formatProfit(alert.targetProfitUsd))))
+            announce()
+        }
         VoiceRecorder.requestTranscription(speechInput, EventHandler(this, attempt), false, false, 0)
         viewModelScope.launch { SpeechRetryPrompt(attempt, this@MainViewModel).run() }
     }
@@ -450,7 +458,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
             announcedAlert = null
             val answer = QueryParser.answer(text, vocab)
             if (answer != Answer.UNCLEAR) {
-                val position = positions.value.firstOrNull { it.label == alert.positionLabel && (alert.marketId == null || marketFor(it)?.id == alert.marketId) }
+                val position = positions.value.firstOrNull { outcomeOf(it.label) == outcomeOf(alert.positionLabel) && (alert.marketId == null || marketFor(it)?.id == alert.marketId) }
                 if (answer == Answer.YES && position != null) {
                     val order = closeOrder(position, vocab)
                     requestConfirmation(VoiceOrder(order, order.marketId, order.tokenId ?: "", alert.asset))
@@ -500,7 +508,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
                 if (position == null) vocab.noOpenPositions else {
                     val market = marketFor(position)
                     val asset = market?.asset ?: parsed.asset ?: position.label
-                    val up = position.label.trim().equals("Yes", true) || position.label.trim().equals("Up", true)
+                    val up = outcomeOf(position.label).equals("Yes", true) || outcomeOf(position.label).equals("Up", true)
                     profitAlerts.add(ProfitSellTarget(asset, position.label, market?.id, if (up) app.trading.Trend.UP else app.trading.Trend.DOWN, parsed.targetProfitUsd))
                     onProfitAlertsChanged()
                     LanguagePacks.fillTemplate(vocab.profitTargetSetAnswer, kotlin.Pair("asset", ASSET_LABELS[asset] ?: asset), kotlin.Pair("profit", QueryParser.formatNumber(parsed.targetProfitUsd)))
@@ -539,7 +547,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
     /** Selling a whole position at the current price: the order the read-back and ScreenCallback's close path take. */
     private fun closeOrder(position: PositionItem, vocab: LanguageVocab): app.trading.VoiceOrder {
         val market = marketFor(position)
-        val up = position.label.trim().equals("Yes", true) || position.label.trim().equals("Up", true)
+        val up = outcomeOf(position.label).equals("Yes", true) || outcomeOf(position.label).equals("Up", true)
         val label = ((market?.asset?.let { ASSET_LABELS[it] ?: it } ?: "") + " " + position.label).trim()
         val readback = LanguagePacks.fillTemplate(vocab.readbackClose, kotlin.Pair("label", label))
         return app.trading.VoiceOrder(market?.id ?: "", market?.question ?: label, if (up) app.trading.Trend.UP else app.trading.Trend.DOWN,

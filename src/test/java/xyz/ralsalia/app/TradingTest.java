@@ -1,0 +1,170 @@
+package xyz.ralsalia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import A0.ComposeView;
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import app.wallet.MainViewModel;
+import app.wallet.OrderPending;
+import app.wallet.OrderResult;
+import app.wallet.SpeakText;
+import app.wallet.StatusMessage;
+import biometric.BiometricDevice;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSystemClock;
+import stubserver.StubServer;
+import xyz.ralsalia.app.voice.WhisperNative;
+
+/** Orders, sells and profit alerts by voice, confirmed biometrically, with the wallet linked through the app. */
+@RunWith(RobolectricTestRunner.class)
+public class TradingTest {
+    private static final String ADDRESS = "0x00000000000000000000000000000000000000a1";
+    private StubServer server;
+    private ActivityController<MainActivity> controller;
+    private MainViewModel model;
+    private int bytesRead;
+
+    @Before
+    public void start() throws Exception {
+        server = new StubServer();
+        System.setProperty("ralsalia.server", server.start());
+        RuntimeEnvironment.getApplication().getSharedPreferences("wallet", Context.MODE_PRIVATE).edit().putString("auth_token", "t").commit();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        // Each recording: 0.5 s of quiet, a 1 s loud tone, then quiet (16 kHz mono 16-bit), the clock moving as a real mic's.
+        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
+            @Override public int readInByteArray(byte[] b, int off, int size, boolean blocking) {
+                Arrays.fill(b, off, off + size, (byte) 0);
+                boolean loud = bytesRead >= 16000 && bytesRead < 48000;
+                for (int i = off; loud && i + 1 < off + size; i += 2) b[i + 1] = (byte) ((i / 2) % 20 < 10 ? 0x20 : 0xE0);
+                bytesRead += size;
+                ShadowSystemClock.advanceBy(Duration.ofMillis(size / 32));
+                return size;
+            }
+        });
+        launch();
+        // Wallet tab: the address, "Link wallet", "Open in browser"; the page (here fetched as the browser would) sends the app back its link.
+        click("wallet");
+        ComposeView.latest().enterText(0, ADDRESS);
+        click("Link wallet");
+        click("Open in browser");
+        HttpURLConnection page = (HttpURLConnection) new URL(shadowOf(controller.get()).getNextStartedActivity().getDataString() + "&address=" + ADDRESS).openConnection();
+        page.setInstanceFollowRedirects(false);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location"))));
+        idle();
+    }
+
+    private void launch() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        model = controller.get().getViewModel();
+        idle();
+    }
+
+    /** Lets network answers and state writes land; returns what is shown. */
+    private List<String> idle() throws Exception {
+        for (int i = 0; i < 8; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(150);
+        }
+        return ComposeView.latest().shownTexts();
+    }
+
+    private List<String> click(String text) throws Exception {
+        assertTrue(text + " in " + ComposeView.latest().shownTexts(), ComposeView.latest().clickText(text));
+        return idle();
+    }
+
+    /** Says text into the mic; returns what the assistant shows once it is no longer listening, speaking or placing an order. */
+    private Object say(String text) throws Exception {
+        WhisperNative.setTranscript(text);
+        bytesRead = 0;
+        model.startVoiceInput();
+        Object shown = null;
+        for (int i = 0; i < 100 && (shown == null || shown instanceof SpeakText || shown instanceof OrderPending || model.isVoiceSessionActive); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            shown = model.stateMachineState.getValue();
+        }
+        return shown;
+    }
+
+    private String reply(String text) throws Exception {
+        return ((StatusMessage) say(text)).text;
+    }
+
+    /** An order read back, answered yes, confirmed by the fingerprint. */
+    private OrderResult confirm(String order) throws Exception {
+        assertTrue(reply(order).endsWith("Say yes to trade."));
+        BiometricDevice.setNextAnswer(true);
+        return (OrderResult) say("yes");
+    }
+
+    @Test
+    public void spokenBuysOnTwoMarketsFillOnTheServer() throws Exception {
+        OrderResult first = confirm("buy 10 dollars of bitcoin up");
+        assertTrue(first.message, first.success && first.message.startsWith("Order placed (ord-"));
+        assertTrue(confirm("buy 20 dollars of ethereum down").success);
+        // $10 at Bitcoin Up's ask 0.62, $20 at Ethereum Down's ask 0.56.
+        assertTrue(click("portfolio").containsAll(List.of("Up · 16.129", "btc-100k · AVG 0.62", "Down · 35.7143", "eth-4k · AVG 0.56")));
+        assertTrue(click("wallet").contains("$970.00"));
+    }
+
+    @Test
+    public void spokenSellIsPlacedOnlyWhenConfirmedAndOnlyWhatIsHeld() throws Exception {
+        confirm("buy 10 dollars of bitcoin up");
+        assertEquals("Sell your Bitcoin Up · 16.129 at the current price\nSay yes to trade.", reply("quick sell bitcoin"));
+        BiometricDevice.setNextAnswer(false);
+        assertEquals("I could not confirm it is you, so I have not placed this trade.", reply("yes"));
+        assertTrue(click("portfolio").contains("Up · 16.129"));
+        OrderResult sold = confirm("quick sell bitcoin");
+        assertTrue(sold.message, sold.success && sold.message.startsWith("Position sold (ord-"));
+        assertTrue(ShadowLog.getLogsForTag("FA").stream().anyMatch(l -> l.msg.contains("voice_order") && l.msg.contains("side=up") && l.msg.contains("success=true")));
+        // All 16.129 shares sold at the bid 0.60.
+        assertTrue(idle().contains("No open positions yet"));
+        assertTrue(click("wallet").contains("$999.68"));
+        assertEquals("You have no open positions.", reply("quick sell bitcoin"));
+    }
+
+    @Test
+    public void profitAlertsFireOnTheirOutcomesPriceAlsoAfterARestart() throws Exception {
+        confirm("buy 10 dollars of bitcoin up");
+        confirm("buy 10 dollars of ethereum down");
+        assertEquals("Got it. I will watch Bitcoin and ask to sell at 1 dollars in profit.", reply("sell bitcoin at 1 dollar profit"));
+        reply("sell ethereum at 1 dollar profit");
+        // Bitcoin Up's mid goes from 0.61 to 0.81: the 16.129 shares bought at 0.62 gain $3. The markets cache (30 s) has run out.
+        server.moveBook("tok-btc-up", 0.80, 0.82);
+        model.marketRepository.getCache().marketsUpdatedAt = 0;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        idle();
+        assertEquals("Your BTC is 1 dollars in profit. Sell now?", ((SpeakText) model.stateMachineState.getValue()).text);
+        BiometricDevice.setNextAnswer(true);
+        assertTrue(((OrderResult) say("yes")).success);
+        // Restart. Ethereum Up's mid falls to 0.21, so Down is worth 0.79: the alert fires with nothing shown, and the mic offers it.
+        controller.pause().stop().destroy();
+        server.moveBook("tok-eth-up", 0.20, 0.22);
+        launch();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        idle();
+        BiometricDevice.setNextAnswer(true);
+        assertTrue(((OrderResult) say("yes")).success);
+        assertTrue(click("portfolio").contains("No open positions yet"));
+    }
+}
