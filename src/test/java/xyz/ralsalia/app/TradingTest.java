@@ -136,7 +136,8 @@ public class TradingTest {
         assertTrue(click("portfolio").contains("Up · 16.129"));
         OrderResult sold = confirm("quick sell bitcoin");
         assertTrue(sold.message, sold.success && sold.message.startsWith("Position sold (ord-"));
-        assertTrue(ShadowLog.getLogsForTag("FA").stream().anyMatch(l -> l.msg.contains("voice_order") && l.msg.contains("side=up") && l.msg.contains("success=true")));
+        String event = ShadowLog.getLogsForTag("FA").stream().filter(l -> l.msg.contains("voice_order")).reduce((a, b) -> b).get().msg;
+        assertTrue(event, event.contains("side=up") && event.contains("success=true"));
         // All 16.129 shares sold at the bid 0.60.
         assertTrue(idle().contains("No open positions yet"));
         assertTrue(click("wallet").contains("$999.68"));
