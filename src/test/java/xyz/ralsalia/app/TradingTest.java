@@ -21,6 +21,7 @@ import java.net.URL;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,7 +70,7 @@ public class TradingTest {
         HttpURLConnection page = (HttpURLConnection) new URL(shadowOf(controller.get()).getNextStartedActivity().getDataString() + "&address=" + ADDRESS).openConnection();
         page.setInstanceFollowRedirects(false);
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location"))));
-        idle();
+        assertTrue(idleUntil(() -> ComposeView.latest().showsText("$1,000.00")).contains("Wallet linked and verified."));
     }
 
     private void launch() throws Exception {
@@ -83,6 +84,15 @@ public class TradingTest {
         for (int i = 0; i < 8; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(150);
+        }
+        return ComposeView.latest().shownTexts();
+    }
+
+    /** Idles until done holds (at most 10 s); returns what is shown. */
+    private List<String> idleUntil(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(200);
         }
         return ComposeView.latest().shownTexts();
     }
@@ -154,7 +164,7 @@ public class TradingTest {
         server.moveBook("tok-btc-up", 0.80, 0.82);
         model.marketRepository.getCache().marketsUpdatedAt = 0;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        idle();
+        idleUntil(() -> model.stateMachineState.getValue() instanceof SpeakText);
         assertEquals("Your BTC is 1 dollars in profit. Sell now?", ((SpeakText) model.stateMachineState.getValue()).text);
         BiometricDevice.setNextAnswer(true);
         assertTrue(((OrderResult) say("yes")).success);
@@ -162,8 +172,10 @@ public class TradingTest {
         controller.pause().stop().destroy();
         server.moveBook("tok-eth-up", 0.20, 0.22);
         launch();
+        click("portfolio");
+        idleUntil(() -> ComposeView.latest().showsText("Down · 17.8571"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        idle();
+        idleUntil(() -> model.pendingAlert != null);
         BiometricDevice.setNextAnswer(true);
         assertTrue(((OrderResult) say("yes")).success);
         assertTrue(click("portfolio").contains("No open positions yet"));
