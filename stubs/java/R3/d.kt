@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class d(@Suppress("UNUSED_PARAMETER") receiver: O.n0_2, @Suppress("UNUSED_PARAMETER") store: s.k0_2, private val source: O.b0_2<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        source.value = value
+        source.setValue(value)
     }
 }

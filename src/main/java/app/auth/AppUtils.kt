@@ -69,9 +69,7 @@ import app.trading.MarketSummary
 import app.trading.TransformingCollector
 import app.wallet.ClockTicker
 import app.wallet.CooldownSecondsCalculator
-import app.wallet.ThemeStyles
 import app.wallet.UiActionHandler
-import app.wallet.ViewModelActions
 import app.wallet.WalletCardContent
 import androidx.compose.runtime.LaunchedEffect
 import androidx.datastore.preferences.core.edit
@@ -80,10 +78,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-
-/** A value of viewModel.settings as TransformingCollector reads it from each DataStore snapshot: mode 0 valueKey, else longKey. */
-private fun <T> setting(viewModel: MainViewModel, mode: Int): Flow<T> =
-    flow { viewModel.settings.context.dataStore.data.collect(TransformingCollector(this, viewModel.settings, mode)) }
 import app.trading.ForecastContext
 import app.trading.LoadingState
 import app.trading.Trend
@@ -91,6 +85,11 @@ import app.helpers.AppHelpers
 import app.coroutines.ComposableWrapper
 import app.wallet.TapAction
 import app.wallet.TradeButtonContent
+import app.wallet.TradeScreenContent
+
+/** A value of viewModel.settings as TransformingCollector reads it from each DataStore snapshot: mode 0 valueKey, else longKey. */
+private fun <T> setting(viewModel: MainViewModel, mode: Int): Flow<T> =
+    flow { viewModel.settings.context.dataStore.data.collect(TransformingCollector(this, viewModel.settings, mode)) }
 
 /** The bottom tabs, by route. */
 private val tabs = listOf("dashboard", "markets", "portfolio", "wallet")
@@ -245,6 +244,8 @@ fun HomeScreen(viewModel: MainViewModel, onMarket: D3.c_2<String, *>, onSeeAll: 
         button({ ViewModelActions(viewModel, 3).c() }, W.b_2.c(0x3d1a0018, ActionButtonContent.TRY_AGAIN, composer), false, composer)
     }
     if (home.value.error || home.value.loading) return
+    // The wallet-link card (TradeScreenContent's default kind) above the dashboard's list.
+    card(TradeScreenContent(colors, viewModel, collectState(viewModel.walletLinkState, viewModel.walletLinkState.value), collectState(viewModel.statusState, viewModel.statusState.value), 4), composer)
     lazyColumn(SettingsListContent(home.value.ticker.sortedWith(SortComparator(1)), card.first, card.second,
         card.third, viewModel, colors, onSeeAll, quickAction, positions,
         ArrayList(home.value.markets.filter { it.id in watchlist.value }), onMarket, changes(home.value)), composer)
