@@ -91,7 +91,34 @@ fun AppScaffold(viewModel: MainViewModel, composer: q_2, changed: Int) {
             @Suppress("UNCHECKED_CAST")
             NavHost(navigator, "dashboard", builder = AppNavHostLambda(viewModel, navigator, selectedState, 0) as NavGraphBuilder.() -> Unit)
         }
+        voicePanel(viewModel, composer)
         VoiceEnrollContent(navigator.currentRoute in tabs, tabs, navigator, selectedState).k(composer, 0)
+    }
+}
+
+/**
+ * The voice assistant's reply (J25): its text, or the order's card; Stop while it listens, Try again
+ * after a reply; the markets a reply offers, a tap picking one (IndexedAction kind 2).
+ */
+private fun voicePanel(viewModel: MainViewModel, composer: q_2) {
+    val message = viewModel.stateMachineState.collectAsState().value
+    val listening = viewModel.speakingState.collectAsState().value
+    val offered = viewModel.hintState.collectAsState().value as? app.trading.MarketLink
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        when (message) {
+            is app.wallet.StatusMessage -> Text(text = message.text)
+            is app.wallet.SpeakText -> Text(text = message.text)
+            is app.wallet.OrderConfirmed -> app.voice.ui.showResultCard(message.order, false, true, "", "", composer, 0)
+            is app.wallet.OrderResult -> app.voice.ui.showOrderResult(message.order, message.success, message.message, composer, 0)
+        }
+        offered?.markets?.forEachIndexed { index, market ->
+            Text(text = market.question, modifier = Modifier.clickable { app.wallet.IndexedAction(index, 2, viewModel).invoke() }.padding(vertical = 4.dp))
+        }
+        if (listening) {
+            button({ viewModel.speechInput.stopAndReset() }, W.b_2.c(0x3d1b0001, ActionButtonContent.STOP, composer), true, composer)
+        } else if (message is app.wallet.StatusMessage) {
+            button({ viewModel.startVoiceInput() }, W.b_2.c(0x3d1b0002, ActionButtonContent.TRY_AGAIN, composer), true, composer)
+        }
     }
 }
 

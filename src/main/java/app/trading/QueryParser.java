@@ -82,7 +82,10 @@ public final class QueryParser {
         }
         boolean buy = hasAny(t, vocab.buyVerbs);
         boolean sell = hasAny(t, vocab.sellVerbs);
-        if (pending != null || buy || sell) {
+        // A question still open takes only an answer to it: a coin, a side, a number, or nothing (a tapped market).
+        boolean answers = pending != null && (t.isEmpty() || asset != null || hasAny(t, vocab.upWords) || hasAny(t, vocab.downWords) || !numbers(t, vocab).isEmpty());
+        if (answers || buy || sell) {
+            if (!answers) pending = null;
             Side verb = pending != null ? pending.verb : (sell && !buy ? Side.SELL : Side.BUY);
             if (pending == null && verb == Side.SELL) {
                 List<SpokenNumber> numbers = numbers(t, vocab);
@@ -145,11 +148,14 @@ public final class QueryParser {
         String marketId = null;
         List candidateIds = new ArrayList();
         if (pending != null) {
+            // A coin named now replaces the market the question was about.
+            if (asset == null || asset.equals(pending.asset)) {
+                marketId = pending.marketId;
+                candidateIds = pending.candidateIds;
+            }
             if (asset == null) asset = pending.asset;
             if (side == null) side = pending.side;
             if (amount == null) amount = pending.amountUsd;
-            marketId = pending.marketId;
-            candidateIds = pending.candidateIds;
         }
         if (asset == null && marketId == null && memory != null && memory.marketId != null) {
             marketId = memory.marketId;
@@ -279,12 +285,19 @@ public final class QueryParser {
         for (Map.Entry<String, String> entry : labels.entrySet()) {
             if (has(t, entry.getKey()) || has(t, entry.getValue())) return entry.getKey();
         }
+        for (Map.Entry<String, String> entry : CHINESE_NAMES.entrySet()) {
+            if (has(t, entry.getKey())) return entry.getValue();
+        }
         for (Market market : markets) {
             String asset = market.getAsset();
             if (asset != null && has(t, asset)) return asset;
         }
         return null;
     }
+
+    /** The coins' Chinese names, as the Chinese pack's prompts say them (比特币). */
+    private static final Map<String, String> CHINESE_NAMES = Map.of("\u6bd4\u7279\u5e01", "BTC", "\u4ee5\u592a\u574a", "ETH",
+            "\u745e\u6ce2\u5e01", "XRP", "\u72d7\u72d7\u5e01", "DOGE", "\u5e01\u5b89\u5e01", "BNB");
 
     /** Numbers in digits or in the language's number words ("twenty five", "two hundred"). */
     private static List<SpokenNumber> numbers(String t, LanguageVocab vocab) {

@@ -36,6 +36,7 @@ import app.trading.ProfitSellRule
 import app.trading.QueryParser
 import app.trading.Question
 import app.trading.QuickSell
+import app.trading.VoiceFeedbackReport
 import xyz.ralsalia.app.model.ASSET_LABELS
 import xyz.ralsalia.app.model.TickerAsset
 import xyz.ralsalia.app.model.parseNum
@@ -185,7 +186,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
     @JvmField val tradingBalanceState = R3.Z_2.of<Balances?>(null)
     @JvmField val cachedBalanceState = R3.Z_2.of<FxRates?>(null)
     @JvmField val speakingState = R3.Z_2.of<Boolean>(false)
-    @JvmField val voiceEnrolled = R3.Z_2.of<Boolean>(false)
+    @JvmField val voiceEnrolled = R3.Z_2.of<Boolean>(prefs.getString("voice_profile", null) != null)
     @JvmField val fetchMutex = Mutex()
 
     @JvmField var pendingJob: O3.j0_2? = null
@@ -215,6 +216,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
         viewModelScope.launch { RefreshMarketsJob(this@MainViewModel).run() }
         // Watches the profit alerts set by voice while the app runs.
         viewModelScope.launch { AlertChecker(this@MainViewModel).run() }
+        // Replies and order results are said aloud as they are shown (AlertChecker announces its own SpeakText).
+        viewModelScope.launch { stateMachineState.collect { if (it is StatusMessage || it is OrderResult) announce() } }
     }
 
     /** The account changed (signed in or out): markets and the trading account are read again. */
@@ -224,9 +227,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
 
     private var speech: TextToSpeech? = null
 
-    /** Says aloud what the voice assistant shows, when it is a text to speak. */
+    /** Says aloud what the voice assistant shows: a text to speak, a reply or an order's result. */
     fun announce() {
-        val text = (voiceState.value as? SpeakText)?.text ?: return
+        val text = when (val shown = voiceState.value) { is SpeakText -> shown.text; is StatusMessage -> shown.text; is OrderResult -> shown.message; else -> return }
         val locale = Locale.forLanguageTag(languageState.value.code)
         speech?.let {
             it.language = locale
@@ -243,6 +246,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
 
     override fun onCleared() {
         speech?.shutdown()
+        speechInput.whisperRecognizer?.stop()
     }
 
     private var refreshLoop: kotlinx.coroutines.Job? = null
@@ -321,7 +325,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
 
     /** Sets the app language; a language the user picked is kept for the next start. */
     fun setLanguage(language: Language, remember: Boolean) {
+        // The enrolment phrases drawn for another language are dropped.
+        if (remember && language != languageState.value) prefs.edit().remove("voice_enroll_phrases").apply()
         languageState.value = language
+        speechInput.language = language
         if (remember) prefs.edit().putString("app_language", language.name).apply()
     }
 
@@ -370,7 +377,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
     // ---- Voice input (J25): the microphone, the on-device engine and what they report. ----
 
     /** The microphone and the on-device speech engine. */
-    @JvmField val speechInput = VoiceRecorder(application, this)
+    @JvmField val speechInput = VoiceRecorder(application, this).also { it.language = languageState.value }
 
     /** Uploads reports of phrases the assistant did not understand (J29), through the JSON poster. */
     @JvmField val recognizerFlow = feedback.FeedbackUploader(JsonPoster(this))
@@ -393,7 +400,19 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
         speakingState.value = true
         if (!reopenChat) stateMachineState.value = null
         VoiceRecorder.requestTranscription(speechInput, EventHandler(this, attempt), false, false, 0)
-        viewModelScope.launch { SpeechRetryPrompt(attempt, this@MainViewModel).run() }
+        retryPrompt?.cancel()
+        retryPrompt = viewModelScope.launch { SpeechRetryPrompt(attempt, this@MainViewModel).run() }
+    }
+
+    // The no-speech prompt of the listening session; it ends with the session.
+    private var retryPrompt: kotlinx.coroutines.Job? = null
+
+    /** Records enrolment phrase [index] of the round (J27); SaveVoiceProfile takes the sample. */
+    fun recordEnrollPhrase(index: Int) {
+        val state = hintState.value as? EnrollState ?: return
+        requestSeq++
+        hintState.value = EnrollState.copy(state, null, index, true, null, false, 1 + 2 + 32 + 64)
+        speechInput.startListening(10, false, SampleHandler(this, requestSeq, index))
     }
 
     /** An event of the recognizer for listening attempt [attempt]; events of older attempts are dropped. */
@@ -411,6 +430,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
     }
 
     private fun endVoiceSession(message: VoiceMessage?) {
+        retryPrompt?.cancel()
         isVoiceSessionActive = false
         speakingState.value = false
         if (message != null) stateMachineState.value = StatusMessage(message.text, !message.retry)
@@ -468,6 +488,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
         var amount: Double? = null
         val reply: String = when (parsed) {
             is AskAgain -> {
+                sendFeedback(text)
                 pendingQuery = parsed.pending
                 val ids = parsed.pending?.candidateIds ?: emptyList<Any>()
                 if (ids.size > 1) hintState.value = MarketLink(markets.filter { it.id in ids })
@@ -510,7 +531,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
                 addHistoryEntry(text, VoiceOutcome.ANSWERED)
                 answerQuestion(parsed, vocab)
             }
-            is OutOfScope -> parsed.message
+            is OutOfScope -> {
+                sendFeedback(text)
+                parsed.message
+            }
             is IdleState2 -> {
                 turnMemory = null
                 vocab.memoryClearedAnswer
@@ -524,6 +548,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
         }
         if (parsed !is IdleState2) turnMemory = VoiceTurnMemory(text, reply, marketId ?: turnMemory?.marketId, side, amount)
         stateMachineState.value = StatusMessage(reply, false)
+    }
+
+    /** Reports a phrase the assistant did not understand (J29); SendVoiceFeedback checks "Help improve voice". */
+    private fun sendFeedback(text: String) {
+        val app = getApplication<Application>()
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName ?: ""
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO, block = SendVoiceFeedback(this, VoiceFeedbackReport(text, language.value.code, version), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /** A market tapped among those a reply offered: the order question goes on with it, then listens for the answer. */

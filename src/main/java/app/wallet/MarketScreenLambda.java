@@ -46,7 +46,7 @@ public final class MarketScreenLambda implements D3.e_2 {
                     C.d shape = C.e_2.a(12);
                     x.Z_2 padding = L.r_2.a;
                     long containerColor = h0.L_2.d(4279308561L);
-                    L.z0_2.b(function0, null, false, shape, L.r_2.a(containerColor, h0.v_2.c, 0L, 0L, composer2, 12), null, null, null, null, ThemeStyles.lambda14, composer2, 805306374, 486);
+                    L.z0_2.b(function0, null, false, shape, L.r_2.a(containerColor, h0.v_2.c, 0L, 0L, composer2, 12), null, null, null, null, ThemeStyles.lambda6, composer2, 805306374, 486);
                 }
                 return unit;
         }

@@ -158,7 +158,7 @@ public final class SaveVoiceProfile extends w3.i_2 implements D3.e_2 {
                 rmsList.add(Double.valueOf(features.rmsDb));
             }
             double rms = r3.l_2.t0(rmsList);
-            VoiceFeatures means = new VoiceFeatures(meanF0, f0Std, centroid, zeroCrossing, wordsPerSecond, rms);
+            VoiceFeatures means = new VoiceFeatures(meanF0, f0Std, centroid, zeroCrossing, rms, wordsPerSecond);
             // This second VoiceFeatures holds per-feature spreads from VoiceAnalysis.variance, not
             // means. VoiceProfile keeps both along with the sample count.
             VoiceFeatures stds = new VoiceFeatures(VoiceAnalysis.variance(samples, new MappingFunction(3)), VoiceAnalysis.variance(samples, new MappingFunction(4)), VoiceAnalysis.variance(samples, new MappingFunction(5)), VoiceAnalysis.variance(samples, new MappingFunction(6)), VoiceAnalysis.variance(samples, new MappingFunction(1)), VoiceAnalysis.variance(samples, new MappingFunction(2)));
@@ -178,7 +178,7 @@ public final class SaveVoiceProfile extends w3.i_2 implements D3.e_2 {
         VoiceFeatures stds = voiceProfile.stds;
         // Means come first and spreads second, each in VoiceFeatures field order, followed by the
         // sample count.
-        StoredVoiceProfile storedVoiceProfile = new StoredVoiceProfile(means.meanF0Hz, means.f0StdHz, means.spectralCentroidHz, means.zeroCrossingRate, means.wordsPerSecond, means.rmsDb, stds.meanF0Hz, stds.f0StdHz, stds.spectralCentroidHz, stds.zeroCrossingRate, stds.wordsPerSecond, stds.rmsDb, voiceProfile.sampleCount);
+        StoredVoiceProfile storedVoiceProfile = new StoredVoiceProfile(means.meanF0Hz, means.f0StdHz, means.spectralCentroidHz, means.zeroCrossingRate, means.rmsDb, means.wordsPerSecond, stds.meanF0Hz, stds.f0StdHz, stds.spectralCentroidHz, stds.zeroCrossingRate, stds.rmsDb, stds.wordsPerSecond, voiceProfile.sampleCount);
         // Profile and version go out in one editor. apply() updates memory at once and writes to
         // disk asynchronously.
         editor.putString("voice_profile", ((h3.l_2) prefs.r).f(storedVoiceProfile)).putInt("voice_profile_version", 2).apply();

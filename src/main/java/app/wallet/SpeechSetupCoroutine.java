@@ -44,7 +44,7 @@ public final class SpeechSetupCoroutine extends w3.i_2 implements D3.e_2 {
         kotlin.ResultKt.throwOnFailure(obj);
         if (this.restart) {
             Locale locale = VoiceRecorder.US_LOCALE;
-            this.controller.startWhisper(this.flagA, this.flagB);
+            this.controller.startListening(this.flagA, this.flagB);
         } else {
             this.onDone.m(SilentLevel.instance);
         }

@@ -159,6 +159,17 @@ public final class VoiceRecorder {
         executor.execute(new DeferredStateUpdate(this, bufferSize, maxSeconds, currentId, isHotword));
     }
 
+    /**
+     * Records one utterance for the listener, then transcribes it (TranscriptionEventHandler):
+     * in the detected language when autoLanguage, else in the resolved one (as startWhisper picks it).
+     */
+    public final void startListening(boolean autoLanguage, boolean fastSpeech) {
+        Language language = resolveLanguage();
+        String code = autoLanguage ? "auto" : language.ordinal() == 7 ? "en" : language.ordinal() == 10 ? "tl" : language.code;
+        transcribing = true;
+        startListening(30, fastSpeech, new TranscriptionEventHandler(this, (EventHandler) listener, language, code));
+    }
+
     public final void recordAudio(int bufferSize, int maxSeconds, int currentId, boolean fastSpeech) {
         // The session was superseded before this task ran.
         if (currentId != sessionId) {

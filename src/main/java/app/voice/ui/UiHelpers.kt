@@ -90,7 +90,7 @@ fun ClickableIcon(onClick: D3.a_2<*>, modifier: Any?, composer: q_2, changed: In
 /**
  * The voice enrolment route: a back icon; until a language is picked, the languages (a tap is
  * ScreenActionLambda's language choice, which draws the round's phrases); then the phrases of
- * the round and its error; once enrolled, the voice-unlocked card.
+ * the round (a tap records one) and its error; once enrolled, the voice-unlocked card.
  */
 fun showVoiceSetupScreen(viewModel: MainViewModel, onBack: D3.a_2<*>, composer: q_2, changed: Int) {
     val colors = WalletTheme.currentColors(composer)
@@ -104,8 +104,9 @@ fun showVoiceSetupScreen(viewModel: MainViewModel, onBack: D3.a_2<*>, composer: 
                 Text(text = language.displayName, modifier = Modifier.clickable { pick.c() }.padding(horizontal = 16.dp, vertical = 8.dp))
             }
         } else {
-            for (phrase in hint.phrases) {
-                Text(text = phrase as String, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+            // A tap on a phrase records it.
+            hint.phrases.forEachIndexed { index, phrase ->
+                Text(text = phrase as String, modifier = Modifier.clickable { viewModel.recordEnrollPhrase(index) }.padding(horizontal = 16.dp, vertical = 8.dp))
             }
             if (hint.error != null) {
                 Text(text = hint.error, modifier = Modifier.padding(16.dp))
