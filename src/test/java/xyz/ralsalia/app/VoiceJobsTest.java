@@ -53,7 +53,8 @@ public class VoiceJobsTest {
             }
         });
         model = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
-        idleUntil(() -> !model.booksState.getValue().ticker.isEmpty());
+        // Signed in (the tabs show) and the dashboard loaded.
+        idleUntil(() -> ComposeView.latest().showsText("dashboard") && !model.booksState.getValue().ticker.isEmpty());
     }
 
     private void idleUntil(BooleanSupplier done) throws Exception {

@@ -29,6 +29,11 @@ public class VoiceOrderTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("wallet", android.content.Context.MODE_PRIVATE).edit().putString("auth_token", "t").commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // The stored account is restored (the tabs show) before the mic is used.
+        for (int i = 0; i < 50 && !A0.ComposeView.latest().shownTexts().contains("dashboard"); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         // Each read is 16 kHz mono 16-bit audio: 0.5 s of quiet, a 1 s loud tone, then quiet; the clock moves as a real mic would.
         int[] bytesRead = {0};
