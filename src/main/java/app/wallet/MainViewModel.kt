@@ -552,6 +552,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
 
     /** Reports a phrase the assistant did not understand (J29); SendVoiceFeedback checks "Help improve voice". */
     private fun sendFeedback(text: String) {
+        if (text.isBlank()) return
         val app = getApplication<Application>()
         val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName ?: ""
         @Suppress("UNCHECKED_CAST")
