@@ -453,9 +453,6 @@ fun ChangePasswordScreen(viewModel: MainViewModel, onBack: D3.a_2<*>, composer: 
                 q3.p_2.a
             }
             ComposeBlock(colors, send, auth, cooling).k(composer, 0)
-            if (seconds.value > 0) {
-                Text(text = "Send a new code in ${seconds.value} s.")
-            }
             if (sent != null) {
                 Text(text = sent)
             }

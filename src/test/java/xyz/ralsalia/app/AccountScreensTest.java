@@ -35,6 +35,7 @@ public class AccountScreensTest {
     /** Signed in as Ada Lovelace (a stored token), on the stub server. */
     @Before
     public void signedIn() throws Exception {
+        DataStores.empty();
         base = new StubServer().start();
         System.setProperty("ralsalia.server", base);
         app.getSharedPreferences("wallet", Context.MODE_PRIVATE).edit().putString("auth_token", "t")
@@ -108,11 +109,10 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void resetFormSendsACodeWithACooldownAndRefusesAWrongCode() {
+    public void resetFormSendsACodeAndRefusesAWrongCode() {
         assertTrue(resetForm().contains("A code goes to ada@example.org. Enter it, then set your new password."));
         List<String> texts = click("Send code");
         assertTrue(texts.toString(), texts.contains("Accounts are not ready yet. Please try again later."));
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Send a new code in ")));
         type(0, "000000");
         assertTrue(click("Verify code").contains("Start the reset again."));
     }

@@ -38,6 +38,11 @@ public class CurrencyTest {
         return ComposeView.latest().shownTexts();
     }
 
+    @org.junit.Before
+    public void emptyStore() throws Exception {
+        DataStores.empty();
+    }
+
     private MainViewModel start() throws Exception {
         MainViewModel model = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
         idle();

@@ -26,6 +26,7 @@ public class MainActivityRoutesTest {
 
     @Before
     public void server() throws Exception {
+        DataStores.empty();
         base = new StubServer().start();
         System.setProperty("ralsalia.server", base);
     }

@@ -34,6 +34,7 @@ public class MarketDetailTest {
 
     @Before
     public void signedIn() throws Exception {
+        DataStores.empty();
         server = new StubServer();
         base = server.start();
         System.setProperty("ralsalia.server", base);

@@ -8,10 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import A0.ComposeView;
 import android.app.Application;
 import android.content.Context;
-import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKt;
-import app.trading.DataStoreKt;
-import java.util.ArrayList;
 import android.os.Looper;
 import java.util.List;
 import org.junit.Before;
@@ -37,12 +33,7 @@ public class MarketsTest {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("wallet", Context.MODE_PRIVATE).edit()
                 .putString("auth_token", "stored-token").putString("auth_name", "Ada").commit();
-        // The DataStore is one per process: none of what earlier tests cached or starred stays.
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                PreferencesKt.edit(DataStoreKt.getDataStore(app), (prefs, c) -> {
-                    for (Preferences.Key<?> key : new ArrayList<>(prefs.asMap().keySet())) prefs.remove(key);
-                    return kotlin.Unit.INSTANCE;
-                }, cont));
+        DataStores.empty();
     }
 
     private List<String> shown() throws Exception {

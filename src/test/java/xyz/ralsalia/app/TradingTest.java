@@ -46,6 +46,7 @@ public class TradingTest {
 
     @Before
     public void start() throws Exception {
+        DataStores.empty();
         server = new StubServer();
         System.setProperty("ralsalia.server", server.start());
         RuntimeEnvironment.getApplication().getSharedPreferences("wallet", Context.MODE_PRIVATE).edit().putString("auth_token", "t").commit();

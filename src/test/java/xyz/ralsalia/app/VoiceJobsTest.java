@@ -39,6 +39,7 @@ public class VoiceJobsTest {
 
     /** Signed in; each recording (bytesRead set to 0) is 0.5 s of quiet, 1 s of a 160 Hz tone (unless silent), then quiet. */
     private void start() throws Exception {
+        DataStores.empty();
         System.setProperty("ralsalia.server", server.start());
         RuntimeEnvironment.getApplication().getSharedPreferences("wallet", Context.MODE_PRIVATE).edit().putString("auth_token", "t").commit();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
@@ -101,6 +102,7 @@ public class VoiceJobsTest {
     @Test
     public void j27ThreePhrasesOneSilentUnlockVoice() throws Exception {
         start();
+        click("Settings");
         click("Set up your voice");
         click("English");
         List<?> phrases = ((EnrollState) model.hintState.getValue()).phrases;
