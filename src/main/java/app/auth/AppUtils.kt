@@ -42,7 +42,6 @@ import app.wallet.MarketRowLambda
 import app.wallet.SubmitAuthAction
 import app.wallet.SummaryCardContent
 import app.wallet.WalletScreen
-import app.wallet.WatchlistItems
 import android.app.Application
 import app.trading.dataStore
 import kotlinx.coroutines.flow.map
@@ -55,7 +54,6 @@ import app.wallet.ViewModelActions
 import app.trading.MarketFilter
 import app.trading.SortComparator
 import xyz.ralsalia.app.model.TickerAsset
-import app.wallet.TickerCardRenderer
 import app.wallet.ActionButtonContent
 import app.wallet.ComposeBlock
 import app.wallet.PasswordChangeAction
@@ -257,8 +255,9 @@ fun AuthScreen(viewModel: MainViewModel, composer: q_2, changed: Int) {
 /**
  * The dashboard tab, SettingsListContent's list: the balance card (Deposit, Withdraw), the quick
  * actions, the positions section, the top movers (the largest 24-hour change first) and the
- * watchlist; their See all, Trade and Browse markets run onSeeAll. A failed first load shows
- * Try again in its place, a first load under way nothing yet.
+ * watchlist; their See all, Trade and Browse markets run onSeeAll. The wallet-link card stands
+ * above it and "Set up your voice" (onSetUpVoice) below. A failed first load shows Try again in
+ * its place, a first load under way nothing yet.
  */
 fun HomeScreen(viewModel: MainViewModel, onMarket: D3.c_2<String, *>, onSeeAll: D3.a_2<*>, onBrowse: D3.a_2<*>, onSetUpVoice: D3.a_2<*>, composer: q_2, changed: Int) {
     val colors = WalletTheme.currentColors(composer)
@@ -276,6 +275,7 @@ fun HomeScreen(viewModel: MainViewModel, onMarket: D3.c_2<String, *>, onSeeAll: 
     lazyColumn(SettingsListContent(home.value.ticker.sortedWith(SortComparator(1)), card.first, card.second,
         card.third, viewModel, colors, onSeeAll, quickAction, positions,
         ArrayList(home.value.markets.filter { it.id in watchlist.value }), onMarket, changes(home.value)), composer)
+    button({ onSetUpVoice.invoke() }, W.b_2.c(0x3d1a0016, ActionButtonContent.SET_UP_VOICE, composer), false, composer)
 }
 
 /** The ticker's 24-hour change by asset (a fraction): the change column of the market rows. */

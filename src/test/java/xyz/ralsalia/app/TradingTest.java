@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import A0.ComposeView;
-import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -19,7 +18,6 @@ import biometric.BiometricDevice;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
@@ -29,9 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowSystemClock;
 import stubserver.StubServer;
 import xyz.ralsalia.app.voice.WhisperNative;
 
@@ -42,7 +38,7 @@ public class TradingTest {
     private StubServer server;
     private ActivityController<MainActivity> controller;
     private MainViewModel model;
-    private int bytesRead;
+    private Mic mic;
 
     @Before
     public void start() throws Exception {
@@ -50,18 +46,7 @@ public class TradingTest {
         server = new StubServer();
         System.setProperty("ralsalia.server", server.start());
         RuntimeEnvironment.getApplication().getSharedPreferences("wallet", Context.MODE_PRIVATE).edit().putString("auth_token", "t").commit();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        // Each recording: 0.5 s of quiet, a 1 s loud tone, then quiet (16 kHz mono 16-bit), the clock moving as a real mic's.
-        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
-            @Override public int readInByteArray(byte[] b, int off, int size, boolean blocking) {
-                Arrays.fill(b, off, off + size, (byte) 0);
-                boolean loud = bytesRead >= 16000 && bytesRead < 48000;
-                for (int i = off; loud && i + 1 < off + size; i += 2) b[i + 1] = (byte) ((i / 2) % 20 < 10 ? 0x20 : 0xE0);
-                bytesRead += size;
-                ShadowSystemClock.advanceBy(Duration.ofMillis(size / 32));
-                return size;
-            }
-        });
+        mic = new Mic();
         launch();
         // Wallet tab: the address, "Link wallet", "Open in browser"; the page (here fetched as the browser would) sends the app back its link.
         click("wallet");
@@ -106,7 +91,7 @@ public class TradingTest {
     /** Says text into the mic; returns what the assistant shows once it is no longer listening, speaking or placing an order. */
     private Object say(String text) throws Exception {
         WhisperNative.setTranscript(text);
-        bytesRead = 0;
+        mic.bytesRead = 0;
         model.startVoiceInput();
         Object shown = null;
         for (int i = 0; i < 100 && (shown == null || shown instanceof SpeakText || shown instanceof OrderPending || model.isVoiceSessionActive); i++) {

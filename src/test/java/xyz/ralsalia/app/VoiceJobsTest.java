@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import A0.ComposeView;
-import android.Manifest;
 import android.content.Context;
 import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
@@ -15,7 +14,6 @@ import app.wallet.EnrollState;
 import app.wallet.MainViewModel;
 import app.wallet.StatusMessage;
 import java.time.Duration;
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
@@ -23,8 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAudioRecord;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import stubserver.StubServer;
 import xyz.ralsalia.app.voice.WhisperNative;
@@ -34,25 +30,14 @@ import xyz.ralsalia.app.voice.WhisperNative;
 public class VoiceJobsTest {
     private final StubServer server = new StubServer();
     private MainViewModel model;
-    private boolean loud = true;
-    private int bytesRead;
+    private Mic mic;
 
-    /** Signed in; each recording (bytesRead set to 0) is 0.5 s of quiet, 1 s of a 160 Hz tone (unless silent), then quiet. */
+    /** Signed in, with the mic. */
     private void start() throws Exception {
         DataStores.empty();
         System.setProperty("ralsalia.server", server.start());
         RuntimeEnvironment.getApplication().getSharedPreferences("wallet", Context.MODE_PRIVATE).edit().putString("auth_token", "t").commit();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
-            @Override public int readInByteArray(byte[] b, int off, int size, boolean blocking) {
-                Arrays.fill(b, off, off + size, (byte) 0);
-                boolean tone = loud && bytesRead >= 16000 && bytesRead < 48000;
-                for (int i = off; tone && i + 1 < off + size; i += 2) b[i + 1] = (byte) ((i / 2) % 100 < 50 ? 0x20 : 0xE0);
-                bytesRead += size;
-                ShadowSystemClock.advanceBy(Duration.ofMillis(size / 32));
-                return size;
-            }
-        });
+        mic = new Mic();
         model = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
         // Signed in (the tabs show) and the dashboard loaded.
         idleUntil(() -> ComposeView.latest().showsText("dashboard") && !model.booksState.getValue().ticker.isEmpty());
@@ -78,7 +63,7 @@ public class VoiceJobsTest {
     /** The mic hears transcript; the reply the assistant shows. */
     private String speak(String transcript) throws Exception {
         WhisperNative.setTranscript(transcript);
-        bytesRead = 0;
+        mic.bytesRead = 0;
         model.startVoiceInput();
         idleUntil(() -> model.stateMachineState.getValue() != null);
         return ((StatusMessage) model.stateMachineState.getValue()).text;
@@ -102,17 +87,16 @@ public class VoiceJobsTest {
     @Test
     public void j27ThreePhrasesOneSilentUnlockVoice() throws Exception {
         start();
-        click("Settings");
         click("Set up your voice");
         click("English");
         List<?> phrases = ((EnrollState) model.hintState.getValue()).phrases;
         // Phrase 0, phrase 1 in silence (asked again), phrase 1, phrase 2.
         for (int[] take : new int[][] {{0, 1}, {1, 0}, {1, 1}, {2, 1}}) {
-            loud = take[1] == 1;
-            bytesRead = 0;
+            mic.loud = take[1] == 1;
+            mic.bytesRead = 0;
             click((String) phrases.get(take[0]));
             idleUntil(() -> !((EnrollState) model.hintState.getValue()).listening);
-            assertEquals(loud, !ComposeView.latest().showsText("I could not hear you clearly. Say it again."));
+            assertEquals(mic.loud, !ComposeView.latest().showsText("I could not hear you clearly. Say it again."));
         }
         assertTrue(ComposeView.latest().showsText("Voice unlocked. Only your voice can trade by voice now."));
         assertNotNull(model.settingsPrefs.s.getString("voice_profile", null));

@@ -5,19 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.os.Looper;
 import app.wallet.MainViewModel;
 import app.wallet.StatusMessage;
-import java.time.Duration;
-import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAudioRecord;
-import org.robolectric.shadows.ShadowSystemClock;
 import stubserver.StubServer;
 import xyz.ralsalia.app.voice.WhisperNative;
 
@@ -34,19 +29,7 @@ public class VoiceOrderTest {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        // Each read is 16 kHz mono 16-bit audio: 0.5 s of quiet, a 1 s loud tone, then quiet; the clock moves as a real mic would.
-        int[] bytesRead = {0};
-        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
-            @Override public int readInByteArray(byte[] b, int off, int size, boolean blocking) {
-                Arrays.fill(b, off, off + size, (byte) 0);
-                boolean loud = bytesRead[0] >= 16000 && bytesRead[0] < 48000;
-                for (int i = off; loud && i + 1 < off + size; i += 2) b[i + 1] = (byte) ((i / 2) % 20 < 10 ? 0x20 : 0xE0);
-                bytesRead[0] += size;
-                ShadowSystemClock.advanceBy(Duration.ofMillis(size / 32));
-                return size;
-            }
-        });
+        Mic mic = new Mic();
         WhisperNative.setTranscript("go to settings");
         MainViewModel model = activity.getViewModel();
         model.startVoiceInput();
@@ -59,7 +42,7 @@ public class VoiceOrderTest {
         assertTrue(String.valueOf(shown), shown instanceof StatusMessage);
         assertEquals("settings", ((StatusMessage) shown).text);
         assertFalse(((StatusMessage) shown).isError);
-        assertTrue("the tone and the silence after it were read", bytesRead[0] > 48000);
+        assertTrue("the tone and the silence after it were read", mic.bytesRead > 48000);
         shadowOf(Looper.getMainLooper()).idle();
         // The route reaches the nav host: the settings screen shows.
         assertTrue(A0.ComposeView.latest().shownTexts().contains("Dark mode"));
