@@ -3,7 +3,7 @@ package xyz.ralsalia.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static xyz.ralsalia.app.Screen.shown;
 
 import A0.ComposeView;
 import android.app.Application;
@@ -11,7 +11,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import java.io.File;
 import java.net.HttpURLConnection;
@@ -46,19 +45,6 @@ public class AccountScreensTest {
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         shown();
         return activity;
-    }
-
-    private List<String> shown() {
-        try {
-            for (int i = 0; i < 6; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(150);
-            }
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return ComposeView.latest().shownTexts();
     }
 
     private List<String> click(String text) {

@@ -3,11 +3,10 @@ package xyz.ralsalia.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static xyz.ralsalia.app.Screen.shown;
 
 import A0.ComposeView;
 import android.content.Context;
-import android.os.Looper;
 import app.wallet.MainViewModel;
 import com.google.gson.JsonParser;
 import java.net.HttpURLConnection;
@@ -27,15 +26,7 @@ import stubserver.StubServer;
 public class CurrencyTest {
     private List<String> click(String text) throws Exception {
         assertTrue(text, ComposeView.latest().clickText(text));
-        return idle();
-    }
-
-    private List<String> idle() throws Exception {
-        for (int i = 0; i < 6; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(150);
-        }
-        return ComposeView.latest().shownTexts();
+        return shown();
     }
 
     @org.junit.Before
@@ -45,7 +36,7 @@ public class CurrencyTest {
 
     private MainViewModel start() throws Exception {
         MainViewModel model = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
-        idle();
+        shown();
         return model;
     }
 

@@ -1,11 +1,10 @@
 package xyz.ralsalia.app;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static xyz.ralsalia.app.Screen.shown;
 
 import A0.ComposeView;
 import android.content.Context;
-import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import com.google.gson.JsonParser;
 import java.io.OutputStream;
@@ -39,16 +38,6 @@ public class MainActivityRoutesTest {
             out.write(body.getBytes("UTF-8"));
         }
         return new String(c.getInputStream().readAllBytes(), "UTF-8");
-    }
-
-    /** Lets the app's network calls answer and its state writes recompose; returns what is shown. */
-    private List<String> shown() throws Exception {
-        for (int i = 0; i < 6; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(150);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return ComposeView.latest().shownTexts();
     }
 
     private void show(String click, String expected) throws Exception {

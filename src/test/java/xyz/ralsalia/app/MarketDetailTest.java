@@ -3,11 +3,10 @@ package xyz.ralsalia.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static xyz.ralsalia.app.Screen.shown;
 
 import A0.ComposeView;
 import android.content.Context;
-import android.os.Looper;
 import android.view.KeyEvent;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.ModifierElement;
@@ -43,14 +42,6 @@ public class MarketDetailTest {
 
     private android.content.SharedPreferences.Editor prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("wallet", Context.MODE_PRIVATE).edit();
-    }
-
-    private List<String> shown() throws Exception {
-        for (int i = 0; i < 6; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(150);
-        }
-        return ComposeView.latest().shownTexts();
     }
 
     private List<String> click(String text) throws Exception {

@@ -3,12 +3,11 @@ package xyz.ralsalia.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static xyz.ralsalia.app.Screen.shown;
 
 import A0.ComposeView;
 import android.app.Application;
 import android.content.Context;
-import android.os.Looper;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,15 +33,6 @@ public class MarketsTest {
         app.getSharedPreferences("wallet", Context.MODE_PRIVATE).edit()
                 .putString("auth_token", "stored-token").putString("auth_name", "Ada").commit();
         DataStores.empty();
-    }
-
-    private List<String> shown() throws Exception {
-        for (int i = 0; i < 6; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(150);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return ComposeView.latest().shownTexts();
     }
 
     private List<String> click(String text) throws Exception {
