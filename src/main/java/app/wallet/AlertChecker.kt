@@ -50,7 +50,7 @@ class AlertChecker(
                             ?.groupValues?.getOrNull(1)?.toDoubleOrNull()
                         val size = position.quantity?.toDoubleOrNull()
                         // Yes and Up positions use p0, all others p1.
-                        val price = if (outcomeOf(position.label).equals("Yes", ignoreCase = true) || outcomeOf(position.label).equals("Up", ignoreCase = true)) market?.p0 else market?.p1
+                        val price = if (isUpOutcome(position.label)) market?.p0 else market?.p1
                         // Example: price 0.60, average 0.42, size 100 gives profit 18.
                         val profit = if (averagePrice != null && size != null && price != null) {
                             (price - averagePrice) * size
@@ -87,3 +87,6 @@ class AlertChecker(
 
 /** The outcome part of a position's label: "Up" of "Up · 16.129" (AppHelpers.parsePositions). */
 internal fun outcomeOf(label: String): String = label.substringBefore('·').trim()
+
+/** Whether a position's outcome is Yes or Up (priced with p0, sold as the up side). */
+internal fun isUpOutcome(label: String): Boolean = outcomeOf(label).let { it.equals("Yes", true) || it.equals("Up", true) }

@@ -543,7 +543,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
                 if (position == null) vocab.noOpenPositions else {
                     val market = marketFor(position)
                     val asset = market?.asset ?: parsed.asset ?: position.label
-                    val up = outcomeOf(position.label).equals("Yes", true) || outcomeOf(position.label).equals("Up", true)
+                    val up = isUpOutcome(position.label)
                     profitAlerts.add(ProfitSellTarget(asset, position.label, market?.id, if (up) app.trading.Trend.UP else app.trading.Trend.DOWN, parsed.targetProfitUsd))
                     onProfitAlertsChanged()
                     LanguagePacks.fillTemplate(vocab.profitTargetSetAnswer, kotlin.Pair("asset", ASSET_LABELS[asset] ?: asset), kotlin.Pair("profit", QueryParser.formatNumber(parsed.targetProfitUsd)))
@@ -594,7 +594,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
     /** Selling a whole position at the current price: the order the read-back and ScreenCallback's close path take. */
     private fun closeOrder(position: PositionItem, vocab: LanguageVocab): app.trading.VoiceOrder {
         val market = marketFor(position)
-        val up = outcomeOf(position.label).equals("Yes", true) || outcomeOf(position.label).equals("Up", true)
+        val up = isUpOutcome(position.label)
         val label = ((market?.asset?.let { ASSET_LABELS[it] ?: it } ?: "") + " " + position.label).trim()
         val readback = LanguagePacks.fillTemplate(vocab.readbackClose, kotlin.Pair("label", label))
         return app.trading.VoiceOrder(market?.id ?: "", market?.question ?: label, if (up) app.trading.Trend.UP else app.trading.Trend.DOWN,
