@@ -8,11 +8,8 @@ import app.trading.BackendCallResult
 import app.trading.EncryptedPrefsHelper
 import app.trading.LoginRequest
 import app.trading.PasswordChangeRequest
+import app.trading.serverService
 import com.google.gson.JsonObject
-import java.util.concurrent.TimeUnit
-import okhttp3.OkHttpClient
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -58,20 +55,7 @@ class SessionStore {
         suspend fun resetRequest(@Query("action") endpoint: String, @Body body: Map<String, String>): JsonObject
     }
 
-    val service: Service by lazy {
-        Retrofit.Builder()
-            .baseUrl(System.getProperty("ralsalia.server", "https://markets.example") + "/")
-            .client(
-                OkHttpClient.Builder()
-                    .connectTimeout(8L, TimeUnit.SECONDS)
-                    .readTimeout(10L, TimeUnit.SECONDS)
-                    .writeTimeout(10L, TimeUnit.SECONDS)
-                    .build()
-            )
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-            .create(Service::class.java)
-    }
+    val service: Service by lazy { serverService("/", Service::class.java) }
 
     /** Runs one account request against auth.php. */
     suspend fun request(task: Any): BackendCallResult {

@@ -2,6 +2,7 @@ package app.trading
 
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -20,22 +21,28 @@ import xyz.ralsalia.app.model.WatchFlag
 import xyz.ralsalia.app.model.parseNum
 import xyz.ralsalia.app.model.toMarket
 
+/**
+ * A Retrofit service at path on the app's server (the ralsalia.server setting, else the default
+ * host), with the app's timeouts; MarketRepository, SessionStore and the trading client build theirs here.
+ */
+fun <T> serverService(path: String, service: Class<T>, gson: Gson = GsonBuilder().create()): T = Retrofit.Builder()
+    .baseUrl(System.getProperty("ralsalia.server", "https://markets.example") + path)
+    .client(
+        OkHttpClient.Builder()
+            .connectTimeout(8L, TimeUnit.SECONDS)
+            .readTimeout(10L, TimeUnit.SECONDS)
+            .writeTimeout(10L, TimeUnit.SECONDS)
+            .build()
+    )
+    .addConverterFactory(GsonConverterFactory.create(gson))
+    .build()
+    .create(service)
+
 class MarketRepository(val localStore: SessionContext? = null) {
     /**
      * Retrofit needs a base URL ending in '/'; trimming first keeps it to exactly one slash.
      */
-    val api: MarketApi = Retrofit.Builder()
-        .baseUrl(System.getProperty("ralsalia.server", "https://markets.example") + "/api.php".trimEnd('/') + "/")
-        .client(
-            OkHttpClient.Builder()
-                .connectTimeout(8L, TimeUnit.SECONDS)
-                .readTimeout(10L, TimeUnit.SECONDS)
-                .writeTimeout(10L, TimeUnit.SECONDS)
-                .build()
-        )
-        .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
-        .build()
-        .create(MarketApi::class.java)
+    val api: MarketApi = serverService("/api.php".trimEnd('/') + "/", MarketApi::class.java)
     val cache = TimedListHolder()
     val timedCache = PreferenceRecord(28)
     var lastMarketsSyncMillis = 0L

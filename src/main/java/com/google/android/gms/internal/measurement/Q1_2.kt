@@ -8,14 +8,11 @@ import app.trading.OrderItem
 import app.trading.PositionItem
 import app.trading.ScreenState
 import app.trading.Trend
+import app.trading.serverService
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
-import java.util.concurrent.TimeUnit
-import okhttp3.OkHttpClient
 import retrofit2.Response
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The app's trading client and its preferences (R8 left it under this library name; the code
@@ -49,18 +46,7 @@ class Q1_2 {
     val preferences: SharedPreferences get() = s
     val sharedPreferences: SharedPreferences get() = s
 
-    private val api: ForecastApiService = Retrofit.Builder()
-        .baseUrl(System.getProperty("ralsalia.server", "https://markets.example") + "/")
-        .client(
-            OkHttpClient.Builder()
-                .connectTimeout(8L, TimeUnit.SECONDS)
-                .readTimeout(10L, TimeUnit.SECONDS)
-                .writeTimeout(10L, TimeUnit.SECONDS)
-                .build()
-        )
-        .addConverterFactory(GsonConverterFactory.create(r.real))
-        .build()
-        .create(ForecastApiService::class.java)
+    private val api: ForecastApiService = serverService("/", ForecastApiService::class.java, r.real)
 
     /** Keeps the default trade size (dollars, as typed); false when the preferences could not be written. */
     fun saveDefaultTradeSize(amount: String): Boolean = s.edit().putString("default_trade_size", amount.trim()).commit()
