@@ -12,6 +12,7 @@ import java.util.concurrent.Executor;
 import app.trading.ResultUtils;
 
 import app.wallet.AuthCallback;
+import app.wallet.AuthSuccessEvent;
 import app.wallet.BiometricTradeRequest;
 import app.wallet.ResetEvent;
 
@@ -75,6 +76,12 @@ public final class MainActivityHandler implements g_2 {
             case 1:
                 BiometricTradeRequest biometricTradeRequest = (BiometricTradeRequest) value;
                 ScreenCallback authResultCoroutine = new ScreenCallback(mainActivity, 0, biometricTradeRequest);
+                // A spoken order whose challenge phrase matched the enrolled voice is confirmed by
+                // the voice, as the prompt would confirm it.
+                if (biometricTradeRequest.requestId == mainActivity.getViewModel().voiceConfirmedRequest) {
+                    authResultCoroutine.m(AuthSuccessEvent.instance);
+                    return unit;
+                }
                 k_2.f("activity", mainActivity);
                 // 32783 is BIOMETRIC_STRONG (15) | DEVICE_CREDENTIAL (32768). A nonzero result
                 // means no prompt is shown. ResetEvent goes straight to the result callback, which

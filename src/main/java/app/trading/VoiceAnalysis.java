@@ -344,6 +344,31 @@ public abstract class VoiceAnalysis {
         return new VoiceProfile(new VoiceFeatures(storedVoiceProfile.meanF0Hz, storedVoiceProfile.f0StdHz, storedVoiceProfile.spectralCentroidHz, storedVoiceProfile.zeroCrossingRate, storedVoiceProfile.rmsDb, storedVoiceProfile.wordsPerSecond), new VoiceFeatures(storedVoiceProfile.stdF0Hz, storedVoiceProfile.stdF0StdHz, storedVoiceProfile.stdSpectralCentroidHz, storedVoiceProfile.stdZeroCrossingRate, storedVoiceProfile.stdRmsDb, storedVoiceProfile.stdWordsPerSecond), storedVoiceProfile.sampleCount);
     }
 
+    /**
+     * Whether a take is the enrolled voice: its pitch, spectral centroid and zero-crossing rate must
+     * each lie within three of the profile's spreads of the profile's mean. A spread under a tenth
+     * of its mean counts as a tenth, since three samples can agree closely by chance. UNAVAILABLE
+     * when the take gave no features or there is no usable profile.
+     */
+    public static final MatchStatus matchVoice(VoiceFeatures take, VoiceProfile profile) {
+        if (take == null || profile == null || profile.means.meanF0Hz <= 0.0d) {
+            return MatchStatus.UNAVAILABLE;
+        }
+        VoiceFeatures means = profile.means;
+        VoiceFeatures stds = profile.stds;
+        double[][] features = {
+                {take.meanF0Hz, means.meanF0Hz, stds.meanF0Hz},
+                {take.spectralCentroidHz, means.spectralCentroidHz, stds.spectralCentroidHz},
+                {take.zeroCrossingRate, means.zeroCrossingRate, stds.zeroCrossingRate}};
+        for (double[] feature : features) {
+            double spread = Math.max(feature[2], Math.abs(feature[1]) * 0.1d);
+            if (Math.abs(feature[0] - feature[1]) > 3.0d * spread) {
+                return MatchStatus.NOT_MATCHED;
+            }
+        }
+        return MatchStatus.MATCHED;
+    }
+
     // Population standard deviation of the value the selector picks from each entry
     public static final double variance(List list, c_2 selector) {
         Iterable iterable = (Iterable) list;

@@ -16,6 +16,10 @@ import app.trading.OrderItem
 import app.trading.PositionItem
 import app.trading.ScreenState
 import app.trading.VoiceFeatures
+import app.trading.MatchStatus
+import app.trading.StoredVoiceProfile
+import app.trading.VoiceAnalysis
+import app.trading.VoiceProfile
 import app.trading.VoiceHistoryEntry
 import app.trading.VoiceOutcome
 import app.trading.Defaults
@@ -359,9 +363,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
     }
 
     /** Asks the activity to confirm the pending order with the biometric prompt. */
-    fun requestConfirmation(order: VoiceEvent) {
+    fun requestConfirmation(order: VoiceEvent) = requestConfirmation(order, false)
+
+    // The trade request that a matched challenge phrase confirmed: the activity places it without the prompt.
+    @JvmField var voiceConfirmedRequest: Long = -1L
+
+    private fun requestConfirmation(order: VoiceEvent, voiceMatched: Boolean) {
         tradeCounter++
         pendingOrder = order
+        voiceConfirmedRequest = if (voiceMatched) tradeCounter else -1L
         val request = BiometricTradeRequest(tradeCounter)
         viewModelScope.launch { biometricRequests.emit(request) }
     }
@@ -421,7 +431,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
             stateMachineState.value = SpeakText(LanguagePacks.fillTemplate(LanguagePacks.forLanguage(language.value).sellNowPrompt, kotlin.Pair("asset", alert.asset), kotlin.Pair("profit", formatProfit(alert.targetProfitUsd))))
             announce()
         }
-        VoiceRecorder.requestTranscription(speechInput, EventHandler(this, attempt), false, false, 0)
+        if (challengeOrder != null) {
+            // The challenge phrase is recorded, then transcribed with its audio kept for the voice check.
+            speechInput.listener = EventHandler(this, attempt)
+            speechInput.startListening(false, false)
+        } else VoiceRecorder.requestTranscription(speechInput, EventHandler(this, attempt), false, false, 0)
         retryPrompt?.cancel()
         retryPrompt = viewModelScope.launch { SpeechRetryPrompt(attempt, this@MainViewModel).run() }
     }
@@ -440,6 +454,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
     /** An event of the recognizer for listening attempt [attempt]; events of older attempts are dropped. */
     fun handleVoiceEvent(event: WalletEvent, attempt: Int) {
         if (attempt != voiceAttempt) return
+        // The take answering a challenge phrase goes to the voice check, whatever it caught.
+        if (challengeOrder != null) {
+            endVoiceSession(null)
+            return checkChallenge((event as? VoiceResult)?.text, (event as? VoiceResult)?.samples)
+        }
         when (event) {
             is LevelState -> if (event is SilentLevel) endVoiceSession(VoiceMessage("Voice is getting ready. Tap the mic to try again.", false))
             is VoiceMessage -> endVoiceSession(event)
@@ -474,7 +493,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
         if (waiting != null) {
             awaitingOrder = null
             when (QueryParser.answer(text, vocab)) {
-                Answer.YES -> requestConfirmation(waiting)
+                Answer.YES -> confirmSpokenOrder(waiting, vocab)
                 Answer.NO -> {
                     addHistoryEntry(waiting.order.readback, VoiceOutcome.CANCELLED)
                     stateMachineState.value = StatusMessage(vocab.memoryClearedAnswer, false)
@@ -495,7 +514,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
                 val position = positions.value.firstOrNull { outcomeOf(it.label) == outcomeOf(alert.positionLabel) && (alert.marketId == null || marketFor(it)?.id == alert.marketId) }
                 if (answer == Answer.YES && position != null) {
                     val order = closeOrder(position, vocab)
-                    requestConfirmation(VoiceOrder(order, order.marketId, order.tokenId ?: "", alert.asset))
+                    confirmSpokenOrder(VoiceOrder(order, order.marketId, order.tokenId ?: "", alert.asset), vocab)
                 } else {
                     stateMachineState.value = StatusMessage(if (answer == Answer.YES) vocab.noOpenPositions else vocab.memoryClearedAnswer, false)
                 }
@@ -526,13 +545,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
                 marketId = order.marketId
                 side = order.side
                 amount = order.amountUsd
-                val asset = markets.firstOrNull { it.id == order.marketId }?.asset
-                awaitingOrder = VoiceOrder(order, order.marketId, order.tokenId ?: "", asset)
-                order.readback + "\n" + vocab.sayYesToTrade
+                tradingClosedReply(vocab) ?: run {
+                    val asset = markets.firstOrNull { it.id == order.marketId }?.asset
+                    awaitingOrder = VoiceOrder(order, order.marketId, order.tokenId ?: "", asset)
+                    order.readback + "\n" + vocab.sayYesToTrade
+                }
             }
             is QuickSell -> {
                 val position = positions.value.firstOrNull { parsed.asset == null || marketFor(it)?.asset == parsed.asset }
-                if (position == null) vocab.noOpenPositions else {
+                tradingClosedReply(vocab) ?: if (position == null) vocab.noOpenPositions else {
                     val order = closeOrder(position, vocab)
                     awaitingOrder = VoiceOrder(order, order.marketId, order.tokenId ?: "", marketFor(position)?.asset)
                     order.readback + "\n" + vocab.sayYesToTrade
@@ -570,6 +591,65 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
         }
         if (parsed !is IdleState2) turnMemory = VoiceTurnMemory(text, reply, marketId ?: turnMemory?.marketId, side, amount)
         stateMachineState.value = StatusMessage(reply, false)
+    }
+
+    /** Why a spoken order or sell can't go ahead (no trading session), or null when it can. */
+    private fun tradingClosedReply(vocab: LanguageVocab): String? = when {
+        statusState.value is app.trading.LoadingState -> null
+        walletLinkState.value.linkedAddress.isNullOrBlank() -> vocab.linkWalletFirst
+        else -> vocab.tradingNotOpen
+    }
+
+    // A spoken order waiting for the challenge phrase of the enrolled voice, the phrase, and whether it was asked again.
+    private var challengeOrder: VoiceOrder? = null
+    private var challengePhrase = ""
+    private var challengeRetried = false
+
+    /** A spoken yes: with an enrolled voice (J27) the challenge phrase is asked first, else the fingerprint confirms. */
+    private fun confirmSpokenOrder(order: VoiceOrder, vocab: LanguageVocab) {
+        if (voiceEnrolled.value != true) return requestConfirmation(order)
+        challengeOrder = order
+        challengePhrase = vocab.challengePhrases.random() as String
+        challengeRetried = false
+        stateMachineState.value = StatusMessage(LanguagePacks.fillTemplate(vocab.challengeInstructionFirst, kotlin.Pair("phrase", challengePhrase)), false)
+    }
+
+    /**
+     * The take answering the challenge phrase: its words must be the phrase, then its voice is checked
+     * against the stored profile. A first miss asks once more; a second voice miss leaves it to the
+     * fingerprint, a second wrong phrase (or none caught) places no order.
+     */
+    private fun checkChallenge(text: String?, samples: ShortArray?) {
+        val order = challengeOrder ?: return
+        challengeOrder = null
+        val vocab = LanguagePacks.forLanguage(language.value)
+        val said = text?.let { spokenWords(it) }.orEmpty()
+        val status = if (said.isBlank() || !said.contains(spokenWords(challengePhrase))) null
+            else VoiceAnalysis.matchVoice(samples?.let { VoiceAnalysis.extractVoiceFeatures(it, challengePhrase.split(' ').size) }, storedVoiceProfile())
+        val message = when (status) {
+            MatchStatus.MATCHED -> return requestConfirmation(order, true)
+            MatchStatus.NOT_MATCHED -> if (challengeRetried) vocab.voiceMissNote else vocab.voiceNotMatched
+            MatchStatus.UNAVAILABLE -> if (challengeRetried) vocab.voiceUnavailableNote else vocab.voiceCheckFailed
+            null -> if (said.isBlank()) vocab.voicePhraseUnclear else if (challengeRetried) vocab.voicePhraseFailed else vocab.voiceWrongPhrase
+        }
+        if (!challengeRetried && (status != null || said.isNotBlank())) {
+            challengeOrder = order
+            challengeRetried = true
+            stateMachineState.value = StatusMessage(message + "\n" + LanguagePacks.fillTemplate(vocab.challengeInstructionAgain, kotlin.Pair("phrase", challengePhrase)), false)
+        } else if (status != null) {
+            stateMachineState.value = StatusMessage(message, false)
+            requestConfirmation(order)
+        } else {
+            addHistoryEntry(order.order.readback, VoiceOutcome.CANCELLED)
+            stateMachineState.value = StatusMessage(message, true)
+        }
+    }
+
+    private fun spokenWords(text: String) = " " + text.lowercase().replace(Regex("[^\\p{L}\\p{N}]+"), " ").trim() + " "
+
+    /** The enrolled voice as means and spreads; null when none is stored or it can't be read. */
+    private fun storedVoiceProfile(): VoiceProfile? = prefs.getString("voice_profile", null)?.let { json ->
+        runCatching { VoiceAnalysis.toPairedFeatures(Defaults.defaults.fromJson(json, StoredVoiceProfile::class.java)) }.getOrNull()
     }
 
     /** Reports a phrase the assistant did not understand (J29); SendVoiceFeedback checks "Help improve voice". */

@@ -1,6 +1,7 @@
 package xyz.ralsalia.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import app.wallet.EnrollState;
 import app.wallet.MainViewModel;
 import app.wallet.OrderPending;
 import app.wallet.OrderResult;
@@ -111,6 +113,44 @@ public class TradingTest {
         assertTrue(reply(order).endsWith("Say yes to trade."));
         BiometricDevice.setNextAnswer(true);
         return (OrderResult) say("yes");
+    }
+
+    /** An order read back and answered yes with a voice enrolled; returns the phrase the voice check asks for. */
+    private String challenge(String order) throws Exception {
+        assertTrue(reply(order).endsWith("Say yes to trade."));
+        String asked = reply("yes");
+        assertTrue(asked, asked.startsWith("Say \"") && asked.endsWith("\" so the app can check it is you."));
+        return asked.split("\"")[1];
+    }
+
+    @Test
+    public void enrolledVoiceConfirmsSpokenOrdersByTheChallengePhrase() throws Exception {
+        click("dashboard");
+        click("Set up your voice");
+        click("English");
+        for (Object phrase : ((EnrollState) model.hintState.getValue()).phrases) {
+            mic.bytesRead = 0;
+            click((String) phrase);
+            idleUntil(() -> !((EnrollState) model.hintState.getValue()).listening);
+        }
+        assertTrue(idle().contains("Voice unlocked. Only your voice can trade by voice now."));
+        controller.get().onBackPressed();
+        // The enrolled voice says the phrase: placed with no fingerprint prompt.
+        Object placed = say(challenge("buy 10 dollars of bitcoin up"));
+        assertTrue(String.valueOf(placed), placed instanceof OrderResult && ((OrderResult) placed).success);
+        assertFalse(BiometricDevice.isPromptShowing());
+        // Another voice (320 Hz), twice: the fingerprint decides, and refuses.
+        mic.period = 50;
+        String phrase = challenge("buy 10 dollars of ethereum down");
+        assertEquals("That did not sound like your voice. Say the phrase again.\nSay \"" + phrase + "\" once more so the app can check your voice.", reply(phrase));
+        BiometricDevice.setNextAnswer(false);
+        assertEquals("I could not confirm it is you, so I have not placed this trade.", reply(phrase));
+        // Other words than the phrase, twice: no order.
+        mic.period = 100;
+        challenge("buy 10 dollars of bitcoin up");
+        assertTrue(reply("purple monkey").startsWith("That was not the phrase. Say it again.\n"));
+        assertEquals("That was not the phrase I asked for, so I will not place the order by voice. The tap buttons still work.", reply("purple monkey"));
+        assertTrue(click("wallet").contains("$990.00"));
     }
 
     @Test

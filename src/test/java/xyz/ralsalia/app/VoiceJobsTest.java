@@ -40,7 +40,7 @@ public class VoiceJobsTest {
         mic = new Mic();
         model = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
         // Signed in (the tabs show) and the dashboard loaded.
-        idleUntil(() -> ComposeView.latest().showsText("dashboard") && !model.booksState.getValue().ticker.isEmpty());
+        idleUntil(() -> ComposeView.latest().showsText("dashboard") && !model.booksState.getValue().ticker.isEmpty() && !model.booksState.getValue().markets.isEmpty());
     }
 
     private void idleUntil(BooleanSupplier done) throws Exception {
@@ -106,6 +106,12 @@ public class VoiceJobsTest {
     }
 
     @Test
+    public void spokenOrderWithNoWalletLinkedAsksToLinkItInsteadOfReadingBack() throws Exception {
+        start();
+        assertEquals("Please link your wallet to Veltrix Markets first.", speak("buy 5 dollars of bitcoin up"));
+    }
+
+    @Test
     public void j28LanguageChosenInSettingsIsTheEnginesLanguage() throws Exception {
         start();
         click("Settings");
@@ -130,5 +136,6 @@ public class VoiceJobsTest {
         idleUntil(() -> !server.feedback.isEmpty());
         assertEquals("purple monkey dishwasher", server.feedback.get(0).get("phrase").getAsString());
         assertEquals("en", server.feedback.get(0).get("language").getAsString());
+        assertEquals("1.0", server.feedback.get(0).get("appVersion").getAsString());
     }
 }
