@@ -263,6 +263,11 @@ public final class QueryParser {
         return t.replaceAll("\\s+", " ").trim();
     }
 
+    /** Whether the spoken text holds the phrase, both read as the parser reads them (the voice check's challenge phrase). */
+    public static boolean saysPhrase(String text, String phrase, LanguageVocab vocab) {
+        return has(normalize(text, vocab), normalize(phrase, vocab));
+    }
+
     /** Whether the phrase occurs as whole words (or anywhere, for text written without spaces). */
     private static boolean has(String t, String phrase) {
         String p = phrase.toLowerCase(Locale.ROOT).trim();

@@ -623,16 +623,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
         val order = challengeOrder ?: return
         challengeOrder = null
         val vocab = LanguagePacks.forLanguage(language.value)
-        val said = text?.let { spokenWords(it) }.orEmpty()
-        val status = if (said.isBlank() || !said.contains(spokenWords(challengePhrase))) null
+        val status = if (text.isNullOrBlank() || !QueryParser.saysPhrase(text, challengePhrase, vocab)) null
             else VoiceAnalysis.matchVoice(samples?.let { VoiceAnalysis.extractVoiceFeatures(it, challengePhrase.split(' ').size) }, storedVoiceProfile())
         val message = when (status) {
             MatchStatus.MATCHED -> return requestConfirmation(order, true)
             MatchStatus.NOT_MATCHED -> if (challengeRetried) vocab.voiceMissNote else vocab.voiceNotMatched
             MatchStatus.UNAVAILABLE -> if (challengeRetried) vocab.voiceUnavailableNote else vocab.voiceCheckFailed
-            null -> if (said.isBlank()) vocab.voicePhraseUnclear else if (challengeRetried) vocab.voicePhraseFailed else vocab.voiceWrongPhrase
+            null -> if (text.isNullOrBlank()) vocab.voicePhraseUnclear else if (challengeRetried) vocab.voicePhraseFailed else vocab.voiceWrongPhrase
         }
-        if (!challengeRetried && (status != null || said.isNotBlank())) {
+        if (!challengeRetried && (status != null || !text.isNullOrBlank())) {
             challengeOrder = order
             challengeRetried = true
             stateMachineState.value = StatusMessage(message + "\n" + LanguagePacks.fillTemplate(vocab.challengeInstructionAgain, kotlin.Pair("phrase", challengePhrase)), false)
@@ -644,8 +643,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
             stateMachineState.value = StatusMessage(message, true)
         }
     }
-
-    private fun spokenWords(text: String) = " " + text.lowercase().replace(Regex("[^\\p{L}\\p{N}]+"), " ").trim() + " "
 
     /** The enrolled voice as means and spreads; null when none is stored or it can't be read. */
     private fun storedVoiceProfile(): VoiceProfile? = prefs.getString("voice_profile", null)?.let { json ->
