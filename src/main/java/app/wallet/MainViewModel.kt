@@ -215,6 +215,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
     @JvmField var pendingAlert: ProfitSellTarget? = null
     // A tapped market that waits for the microphone permission; -1 when none.
     @JvmField var pendingTapIndex: Int = -1
+    // A tapped enrolment phrase that waits for the microphone permission; -1 when none.
+    @JvmField var pendingEnrollIndex: Int = -1
 
     init {
         viewModelScope.launch {
@@ -354,12 +356,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
     /** Answer of the microphone permission request. */
     fun onPermissionResult(granted: Boolean) {
         val index = pendingTapIndex
+        val enrollIndex = pendingEnrollIndex
         pendingTapIndex = -1
+        pendingEnrollIndex = -1
         if (!granted) {
             stateMachineState.value = StatusMessage("Voice orders need the microphone. Allow it in the app settings.", true)
             return
         }
-        if (index >= 0) selectMarketIndex(index) else startVoiceInput()
+        if (enrollIndex >= 0) recordEnrollPhrase(enrollIndex) else if (index >= 0) selectMarketIndex(index) else startVoiceInput()
     }
 
     /** Asks the activity to confirm the pending order with the biometric prompt. */
@@ -443,9 +447,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
     // The no-speech prompt of the listening session; it ends with the session.
     private var retryPrompt: kotlinx.coroutines.Job? = null
 
-    /** Records enrolment phrase [index] of the round (J27); SaveVoiceProfile takes the sample. */
+    /**
+     * Records enrolment phrase [index] of the round (J27); SaveVoiceProfile takes the sample. Without
+     * the microphone permission the phrase waits in pendingEnrollIndex while the activity asks for it.
+     */
     fun recordEnrollPhrase(index: Int) {
         val state = hintState.value as? EnrollState ?: return
+        if (getApplication<Application>().checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            pendingEnrollIndex = index
+            commandChannel.trySend(Unit)
+            return
+        }
         requestSeq++
         hintState.value = EnrollState.copy(state, null, index, true, null, false, 1 + 2 + 32 + 64)
         speechInput.startListening(10, false, SampleHandler(this, requestSeq, index))

@@ -1,12 +1,15 @@
 package xyz.ralsalia.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import A0.ComposeView;
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import app.trading.Language;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import stubserver.StubServer;
 import xyz.ralsalia.app.voice.WhisperNative;
@@ -29,6 +33,7 @@ import xyz.ralsalia.app.voice.WhisperNative;
 @RunWith(RobolectricTestRunner.class)
 public class VoiceJobsTest {
     private final StubServer server = new StubServer();
+    private MainActivity activity;
     private MainViewModel model;
     private Mic mic;
 
@@ -38,7 +43,8 @@ public class VoiceJobsTest {
         System.setProperty("ralsalia.server", server.start());
         RuntimeEnvironment.getApplication().getSharedPreferences("wallet", Context.MODE_PRIVATE).edit().putString("auth_token", "t").commit();
         mic = new Mic();
-        model = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        model = activity.getViewModel();
         // Signed in (the tabs show) and the dashboard loaded.
         idleUntil(() -> ComposeView.latest().showsText("dashboard") && !model.booksState.getValue().ticker.isEmpty() && !model.booksState.getValue().markets.isEmpty());
     }
@@ -103,6 +109,21 @@ public class VoiceJobsTest {
         // The next start knows the voice is enrolled.
         MainViewModel next = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
         assertTrue(next.voiceEnrolled.getValue());
+    }
+
+    @Test
+    public void j27PhraseTappedWithoutTheMicAsksForItThenRecordsThatPhrase() throws Exception {
+        start();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        click("Set up your voice");
+        click("English");
+        click((String) ((EnrollState) model.hintState.getValue()).phrases.get(0));
+        assertFalse(((EnrollState) model.hintState.getValue()).listening);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.RECORD_AUDIO, request.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        idleUntil(() -> Boolean.TRUE.equals(((EnrollState) model.hintState.getValue()).done.get(0)));
     }
 
     @Test
