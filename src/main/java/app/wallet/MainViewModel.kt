@@ -418,8 +418,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
      * it first. reopenChat keeps what the assistant last showed until the new answer comes.
      */
     fun startVoiceInput(reopenChat: Boolean) {
-        val app = getApplication<Application>()
-        if (app.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+        if (!micAllowed()) {
             commandChannel.trySend(Unit)
             return
         }
@@ -444,6 +443,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
         retryPrompt = viewModelScope.launch { SpeechRetryPrompt(attempt, this@MainViewModel).run() }
     }
 
+    private fun micAllowed() = getApplication<Application>().checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) == android.content.pm.PackageManager.PERMISSION_GRANTED
+
     // The no-speech prompt of the listening session; it ends with the session.
     private var retryPrompt: kotlinx.coroutines.Job? = null
 
@@ -453,7 +454,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
      */
     fun recordEnrollPhrase(index: Int) {
         val state = hintState.value as? EnrollState ?: return
-        if (getApplication<Application>().checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+        if (!micAllowed()) {
             pendingEnrollIndex = index
             commandChannel.trySend(Unit)
             return
