@@ -156,7 +156,7 @@ public abstract class LanguagePacks {
                 "How much in dollars? Say the amount, for example sell 50 No.",
                 "Which market? Say the coin, for example Bitcoin.",
                 "Which price? Say the coin, for example Bitcoin.",
-                "Which pair? Say the coin, for example Bitcoin.",
+                "News about which coin? Say the coin, for example Bitcoin.",
                 "I did not catch that. Say it again.",
                 "That is above the {limit} you asked for. Say it again with an amount.",
                 "That is below the {limit} you asked for. Say it again with an amount.",

@@ -204,7 +204,8 @@ class MarketRepository(val localStore: SessionContext? = null) {
             }
 
             if (items.isNotEmpty()) {
-                api.recordForecasts(mapOf("items" to items))
+                // An error status is a failed upload: the timestamp stays, so the next call retries.
+                if (!api.recordForecasts(mapOf("items" to items)).isSuccessful) return
             }
             // The timestamp moves only after an upload succeeds or is skipped for an empty batch,
             // so a failed upload can be retried on the very next call.

@@ -36,7 +36,7 @@ public final class VoiceOrder extends VoiceEvent {
         // The hash folds order, marketId, tokenId and asset with multiplier 31, matching the
         // fields used by equals.
         int result = O1.a_2.e(O1.a_2.e(this.order.hashCode() * 0x1f, 0x1f, this.marketId), 0x1f, this.tokenId);
-        return this.asset.hashCode() + result;
+        return (this.asset == null ? 0 : this.asset.hashCode()) + result;
     }
 
     @Override

@@ -44,9 +44,9 @@ data class Market(
                 "hyperliquid" to "HYPE",
                 "zcash" to "ZEC",
             )
-            // Matching is by substring in list order, so the earliest listed keyword wins, not the
-            // earliest in the question.
-            for ((k, v) in keywords) if (q.contains(k)) return v
+            // Keywords match as whole words ("ether" not in "whether"), in list order, so the earliest
+            // listed keyword wins, not the earliest in the question.
+            for ((k, v) in keywords) if (q.contains(Regex("\\b$k\\b"))) return v
             return null
         }
 
