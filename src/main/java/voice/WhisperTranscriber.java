@@ -30,7 +30,7 @@ public final class WhisperTranscriber {
     public AudioRecord recorder;
     public ExecutorService executor;
     public D3.c_2 onText;
-    public long nativeHandle;
+    public volatile long nativeHandle;
 
     public String transcript;
 
@@ -81,6 +81,9 @@ public final class WhisperTranscriber {
             return null;
         String text;
         synchronized (lock) {
+            // A stop meanwhile freed the handle; it must not reach native code.
+            if (nativeHandle != handle)
+                return null;
             text = WhisperNative.nativeTranscribe(handle, pcm, language,
                     Math.max(1, Math.min(4, Runtime.getRuntime().availableProcessors())), (String) isDemoMode.c());
         }

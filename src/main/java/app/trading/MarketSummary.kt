@@ -18,14 +18,14 @@ object MarketSummary {
             ?: ctx?.chartPoints?.lastOrNull()?.getOrNull(1)?.takeIf { it in 0.0..1.0 }
             ?: run {
                 val b = ctx?.bookUp?.bids?.firstOrNull()?.price?.parseNum()
-                val a = ctx?.bookDown?.asks?.firstOrNull()?.price?.parseNum()
+                val a = ctx?.bookUp?.asks?.firstOrNull()?.price?.parseNum()
                 // Both prices must parse and fall in 0..1. Otherwise the midpoint of the best up
-                // bid and best down ask is skipped.
+                // bid and best up ask is skipped.
                 if (b != null && a != null && b in 0.0..1.0 && a in 0.0..1.0) (a + b) / 2.0 else null
             } ?: return null
-        // m.end and now are in seconds. Integer division floors, so 90 s gives 1 minute, and
-        // anything past the end clamps to 0.
-        val minsLeft = if (m.end > 0) maxOf(0L, (m.end - now) / 60) else null
+        // m.end and now are in seconds. Integer division floors, so 90 s gives 1 minute; the last
+        // minute before the end still counts as 1, and anything past the end clamps to 0.
+        val minsLeft = if (m.end > 0) (if (m.end > now) maxOf(1L, (m.end - now) / 60) else 0L) else null
         val spread = if (m.bid != null && m.ask != null) m.ask - m.bid else null
         val vol = m.vol24.parseNum()
         val asset = m.asset

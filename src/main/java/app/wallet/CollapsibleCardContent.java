@@ -122,7 +122,7 @@ public final class CollapsibleCardContent implements D3.f {
             long titleSize = f4.l_2.l0(15);
             N0.A_2 titleWeight = N0.A_2.w;
             AppColors colors = this.colors;
-            L.V0_2.b(title, null, colors.background, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            L.V0_2.b(title, null, colors.ink, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             x.c_2.a(composer, x.f0_2.a());
             long subtitleSize = f4.l_2.l0(14);

@@ -6,8 +6,10 @@ class FetchWithLoading(
 ) {
     suspend fun run() {
         viewModel.isLoading.value = true
-        viewModel.lookupResult.value = viewModel.accountRepository.confirmPasswordReset(query)
-        // If lookup throws, this line is skipped and loading stays true.
-        viewModel.isLoading.value = false
+        try {
+            viewModel.lookupResult.value = viewModel.accountRepository.confirmPasswordReset(query)
+        } finally {
+            viewModel.isLoading.value = false
+        }
     }
 }

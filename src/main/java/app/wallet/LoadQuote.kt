@@ -10,8 +10,11 @@ class LoadQuote(
     suspend fun run() {
         // Show the busy state while the quote loads, then publish the result.
         viewModel.busyState.value = true
-        // The previous quote stays in quoteState until the new one is returned.
-        viewModel.quoteState.value = viewModel.quoteService.signUp(fromToken, toToken, amount)
-        viewModel.busyState.value = false
+        try {
+            // The previous quote stays in quoteState until the new one is returned.
+            viewModel.quoteState.value = viewModel.quoteService.signUp(fromToken, toToken, amount)
+        } finally {
+            viewModel.busyState.value = false
+        }
     }
 }

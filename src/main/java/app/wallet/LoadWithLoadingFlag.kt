@@ -7,7 +7,10 @@ internal suspend fun LoadWithLoadingFlag(
 ) : Unit {
     // busy is set for the refreshMarkets call; liveRatesState is written before busy clears.
     viewModel.busy.value = true
-    val liveRates = viewModel.marketFeed.signIn(marketId, outcomeId)
-    viewModel.liveRatesState.value = liveRates
-    viewModel.busy.value = false
+    try {
+        val liveRates = viewModel.marketFeed.signIn(marketId, outcomeId)
+        viewModel.liveRatesState.value = liveRates
+    } finally {
+        viewModel.busy.value = false
+    }
 }

@@ -123,6 +123,15 @@ public class TradingTest {
         return asked.split("\"")[1];
     }
 
+    /** Moves token's book, with the markets cache (30 s) run out; returns what the next alert check says. */
+    private String alertAfterMove(String token, double bid, double ask) throws Exception {
+        server.moveBook(token, bid, ask);
+        model.marketRepository.getCache().marketsUpdatedAt = 0;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        idleUntil(() -> model.stateMachineState.getValue() instanceof SpeakText);
+        return ((SpeakText) model.stateMachineState.getValue()).text;
+    }
+
     @Test
     public void enrolledVoiceConfirmsSpokenOrdersByTheChallengePhrase() throws Exception {
         click("dashboard");
@@ -186,12 +195,8 @@ public class TradingTest {
         confirm("buy 10 dollars of ethereum down");
         assertEquals("Got it. I will watch Bitcoin and ask to sell at 1 dollars in profit.", reply("sell bitcoin at 1 dollar profit"));
         reply("sell ethereum at 1 dollar profit");
-        // Bitcoin Up's mid goes from 0.61 to 0.81: the 16.129 shares bought at 0.62 gain $3. The markets cache (30 s) has run out.
-        server.moveBook("tok-btc-up", 0.80, 0.82);
-        model.marketRepository.getCache().marketsUpdatedAt = 0;
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        idleUntil(() -> model.stateMachineState.getValue() instanceof SpeakText);
-        assertEquals("Your BTC is 1 dollars in profit. Sell now?", ((SpeakText) model.stateMachineState.getValue()).text);
+        // Bitcoin Up's mid goes from 0.61 to 0.81: the 16.129 shares bought at 0.62 gain $3.
+        assertEquals("Your BTC is 1 dollars in profit. Sell now?", alertAfterMove("tok-btc-up", 0.80, 0.82));
         BiometricDevice.setNextAnswer(true);
         assertTrue(((OrderResult) say("yes")).success);
         // Restart. Ethereum Up's mid falls to 0.21, so Down is worth 0.79: the alert fires with nothing shown, and the mic offers it.
@@ -205,5 +210,14 @@ public class TradingTest {
         BiometricDevice.setNextAnswer(true);
         assertTrue(((OrderResult) say("yes")).success);
         assertTrue(click("portfolio").contains("No open positions yet"));
+    }
+
+    @Test
+    public void profitAlertWeighsTheUpPositionOfItsOwnMarket() throws Exception {
+        confirm("buy 10 dollars of bitcoin up");
+        confirm("buy 10 dollars of ethereum up");
+        reply("sell ethereum at 1 dollar profit");
+        // Ethereum Up's mid goes to 0.53: its 21.28 shares bought at 0.47 gain $1.28 (Bitcoin Up's, bought at 0.62, would lose).
+        assertEquals("Your ETH is 1 dollars in profit. Sell now?", alertAfterMove("tok-eth-up", 0.52, 0.54));
     }
 }

@@ -2,9 +2,14 @@ package xyz.ralsalia.app.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import app.trading.Forecast;
+import app.trading.ForecastContext;
+import app.trading.MarketSummary;
 import com.google.gson.Gson;
 import java.util.Arrays;
+import java.util.Collections;
 import org.junit.Test;
 
 public class MarketParsingTest {
@@ -42,5 +47,19 @@ public class MarketParsingTest {
 
         assertNull(ModelsKt.toMarket(resp.getItems().get(2)));
         assertNull(ModelsKt.toMarket(resp.getItems().get(3)));
+    }
+
+    @Test
+    public void forecastWithNoPriceReadsTheUpBookAndAMarketInItsLastMinuteIsOpen() {
+        // No own price and no chart: the probability is the midpoint of the Up book, 0.30 to 0.34.
+        String json = "{\"items\":[{\"market_id\":\"m5\",\"question\":{\"en\":\"Will Bitcoin rise?\"},\"end_date\":1030}]}";
+        Market market = ModelsKt.toMarket(new Gson().fromJson(json, MarketsResponse.class).getItems().get(0));
+        BookResponse up = new BookResponse(Arrays.asList(new BookEntry("0.30", "100")), Arrays.asList(new BookEntry("0.34", "100")), null, null);
+        BookResponse down = new BookResponse(Arrays.asList(new BookEntry("0.66", "100")), Arrays.asList(new BookEntry("0.70", "100")), null, null);
+        Forecast forecast = MarketSummary.INSTANCE.buildSummary(market, 1000, new ForecastContext(null, Collections.emptyList(), null, up, down, null));
+        assertEquals(0.32, forecast.p, 1e-9);
+        // 30 s before the end the market is still open.
+        assertEquals("Quiet", forecast.verdict);
+        assertTrue(forecast.basis, forecast.basis.contains("under a minute left"));
     }
 }
