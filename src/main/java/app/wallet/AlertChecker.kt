@@ -38,11 +38,7 @@ class AlertChecker(
                 if (alerts.isNotEmpty()) {
                     // First alert whose position has reached its profit target.
                     val triggered = alerts.firstOrNull { alert ->
-                        // The position with the alert's outcome, in the alert's market when it has one.
-                        val position = viewModel.positions.value.firstOrNull {
-                            outcomeOf(it.label) == outcomeOf(alert.positionLabel) &&
-                                (alert.marketId == null || viewModel.marketFor(it)?.id == alert.marketId)
-                        } ?: return@firstOrNull false
+                        val position = viewModel.positionFor(alert) ?: return@firstOrNull false
                         // Prefer the alert's market id; otherwise use the first market with the
                         // same asset.
                         val market = alert.marketId?.let { id -> markets.firstOrNull { it.id == id } }

@@ -397,6 +397,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
     fun marketFor(position: PositionItem): Market? =
         booksState.value.markets.firstOrNull { market -> market.outcomes.any { it.tokenId == position.tokenId } }
 
+    /** The open position an alert watches: its outcome, in the alert's market when it has one. */
+    fun positionFor(alert: ProfitSellTarget): PositionItem? = positions.value.firstOrNull {
+        outcomeOf(it.label) == outcomeOf(alert.positionLabel) && (alert.marketId == null || marketFor(it)?.id == alert.marketId)
+    }
+
     /** Called after the wallet link was copied to the clipboard. */
     fun copyWalletLink() {
         val state = walletLinkState.value
@@ -524,7 +529,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
             announcedAlert = null
             val answer = QueryParser.answer(text, vocab)
             if (answer != Answer.UNCLEAR) {
-                val position = positions.value.firstOrNull { outcomeOf(it.label) == outcomeOf(alert.positionLabel) && (alert.marketId == null || marketFor(it)?.id == alert.marketId) }
+                val position = positionFor(alert)
                 if (answer == Answer.YES && position != null) {
                     val order = closeOrder(position, vocab)
                     confirmSpokenOrder(VoiceOrder(order, order.marketId, order.tokenId ?: "", alert.asset), vocab)
