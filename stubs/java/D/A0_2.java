@@ -21,6 +21,6 @@ public final class A0_2 extends E3.l_2 implements D3.c_2 {
         int shift = -offset;
         x = node.vertical ? 0 : shift;
         y = node.vertical ? shift : 0;
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class z_2 implements D3.a_2 {
 
     @Override
     public final Object c() {
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package enums;
 
-import E3.Intrinsics;
 
 import O1.a_2;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 import r3.d;
 
@@ -31,10 +31,10 @@ public final class EnumOrdinalList extends d implements Serializable {
             return false;
         }
         Enum enumValue = (Enum) element;
-        Intrinsics.f("element", enumValue);
+        Intrinsics.checkNotNullParameter(enumValue, "element");
         int ordinal = enumValue.ordinal();
         Enum[] enumArr = this.values;
-        Intrinsics.f("<this>", enumArr);
+        Intrinsics.checkNotNullParameter(enumArr, "<this>");
         // An ordinal past the end gives null, which never matches. The identity check also rejects
         // a constant of another enum type whose ordinal happens to fit.
         Enum atOrdinal = (ordinal < 0 || ordinal >= enumArr.length) ? null : enumArr[ordinal];
@@ -57,10 +57,10 @@ public final class EnumOrdinalList extends d implements Serializable {
             return -1;
         }
         Enum enumValue = (Enum) element;
-        Intrinsics.f("element", enumValue);
+        Intrinsics.checkNotNullParameter(enumValue, "element");
         int ordinal = enumValue.ordinal();
         Enum[] enumArr = this.values;
-        Intrinsics.f("<this>", enumArr);
+        Intrinsics.checkNotNullParameter(enumArr, "<this>");
         Enum atOrdinal = (ordinal < 0 || ordinal >= enumArr.length) ? null : enumArr[ordinal];
         if (atOrdinal == enumValue) {
             return ordinal;
@@ -74,7 +74,7 @@ public final class EnumOrdinalList extends d implements Serializable {
             return -1;
         }
         Enum enumValue = (Enum) element;
-        Intrinsics.f("element", enumValue);
+        Intrinsics.checkNotNullParameter(enumValue, "element");
         // Lookups only ever check the ordinal slot, so the first and last index are always the
         // same.
         return indexOf(enumValue);

@@ -20,7 +20,7 @@ public final class EdgeReleaseAction extends E3.l_2 implements D3.c_2 {
                 if (function0 != null) {
                     function0.c();
                 }
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 long position = ((g0.c_2) obj).a;
@@ -28,7 +28,7 @@ public final class EdgeReleaseAction extends E3.l_2 implements D3.c_2 {
                 if (function02 != null) {
                     function02.c();
                 }
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 long position = ((g0.c_2) obj).a;
@@ -36,7 +36,7 @@ public final class EdgeReleaseAction extends E3.l_2 implements D3.c_2 {
                 if (composeNodeUpdater.enabled) {
                     composeNodeUpdater.onClick.c();
                 }
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

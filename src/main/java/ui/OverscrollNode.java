@@ -39,7 +39,7 @@ public final class OverscrollNode extends ComposeNodeUpdater {
         if (f == v3.a_2.COROUTINE_SUSPENDED) {
             z = true;
         }
-        Object obj = q3.p_2.a;
+        Object obj = kotlin.Unit.INSTANCE;
         if (!z) {
             f = obj;
         }

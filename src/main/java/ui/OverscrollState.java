@@ -48,7 +48,7 @@ public final class OverscrollState implements v.k0_2 {
         Object object = this.flingAnimation.b(scrollPriority, block, continuation);
         // Any finished result is replaced by the unit value; only suspension passes through.
         if (object != v3.a_2.COROUTINE_SUSPENDED) {
-            object = q3.p_2.a;
+            object = kotlin.Unit.INSTANCE;
         }
 
         return object;

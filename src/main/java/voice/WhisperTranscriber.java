@@ -1,6 +1,5 @@
 package voice;
 
-import E3.k_2;
 
 import android.media.AudioRecord;
 
@@ -14,6 +13,7 @@ import app.wallet.LazyResourceProvider;
 import shared.ModelManager;
 import speech.LocalizedText;
 import app.trading.LanguagePacks;
+import kotlin.jvm.internal.Intrinsics;
 
 import xyz.ralsalia.app.voice.WhisperNative;
 
@@ -37,7 +37,7 @@ public final class WhisperTranscriber {
     public WhisperTranscriber(ModelManager modelManager, LazyResourceProvider onTranscriptChanged) {
         // isDemoMode is always the null-returning supplier.
         NullSupplier isDemoMode = NullSupplier.INSTANCE;
-        k_2.f("modelManager", modelManager);
+        Intrinsics.checkNotNullParameter(modelManager, "modelManager");
         this.modelManager = modelManager;
         this.onTranscriptChanged = onTranscriptChanged;
         this.isDemoMode = isDemoMode;
@@ -60,7 +60,7 @@ public final class WhisperTranscriber {
             long created = 0;
             try {
                 String dir = ((File) modelManager.modelFile).getAbsolutePath();
-                k_2.e("getAbsolutePath(...)", dir);
+                Intrinsics.checkNotNullExpressionValue(dir, "getAbsolutePath(...)");
                 created = WhisperNative.nativeInit(dir);
             } catch (Throwable ignored) {
                 // A failed native init leaves the handle at 0.

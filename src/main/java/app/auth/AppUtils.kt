@@ -198,7 +198,7 @@ private fun watchlistIds(viewModel: MainViewModel): O.b0_2<Set<String>> {
 
 /** A full-width button (outlined when asked) around a label slot of the Java label classes. */
 private fun button(onClick: () -> Unit, label: W.a_2, outlined: Boolean, composer: Any) {
-    val click = D3.a_2<Any> { onClick(); q3.p_2.a }
+    val click = D3.a_2<Any> { onClick(); Unit }
     if (outlined) {
         L.z0_2.f(click, Modifier.fillMaxWidth(), true, null, null, null, null, null, null, label, composer as q_2, 0, 0)
     } else {
@@ -236,10 +236,10 @@ fun AuthScreen(viewModel: MainViewModel, composer: q_2, changed: Int) {
     val error = (if (isTrue(signUp)) feed.signUpErrorFlow else feed.loginErrorFlow).collectAsState().value
     Column(modifier = Modifier.fillMaxSize().padding(24.dp)) {
         if (isTrue(signUp)) {
-            MarketComponents.textField("", name.value as String, D3.c_2<String, Any> { name.setValue(it); q3.p_2.a }, null, false, 0, composer, 0, 40)
+            MarketComponents.textField("", name.value as String, D3.c_2<String, Any> { name.setValue(it); Unit }, null, false, 0, composer, 0, 40)
         }
-        MarketComponents.textField("", email.value as String, D3.c_2<String, Any> { email.setValue(it); q3.p_2.a }, null, false, 0, composer, 0, 40)
-        MarketComponents.textField("", password.value as String, D3.c_2<String, Any> { password.setValue(it); q3.p_2.a }, null, true, 0, composer, 0, 40)
+        MarketComponents.textField("", email.value as String, D3.c_2<String, Any> { email.setValue(it); Unit }, null, false, 0, composer, 0, 40)
+        MarketComponents.textField("", password.value as String, D3.c_2<String, Any> { password.setValue(it); Unit }, null, true, 0, composer, 0, 40)
         if (error != null) {
             Text(text = error)
         }
@@ -318,7 +318,7 @@ fun MarketsScreen(viewModel: MainViewModel, onMarket: D3.c_2<String, *>, compose
             y.g_2.a(scope, ThemeStyles.lambda20)
         }
         y.g_2.a(scope, ThemeStyles.lambda21)
-        q3.p_2.a
+        Unit
     }, composer)
     PositionsScreenContent(2, markets, colors, visible).invoke(Unit)
 }
@@ -450,20 +450,20 @@ fun ChangePasswordScreen(viewModel: MainViewModel, onBack: D3.a_2<*>, composer: 
                     viewModel.viewModelScope.launch { viewModel.settings.context.dataStore.edit { it[viewModel.settings.longKey] = System.currentTimeMillis() } }
                     ViewModelActions(viewModel, 10).c()
                 }
-                q3.p_2.a
+                Unit
             }
             ComposeBlock(colors, send, auth, cooling).k(composer, 0)
             if (sent != null) {
                 Text(text = sent)
             }
-            MarketComponents.textField("", code.value as String, D3.c_2<String, Any> { code.setValue(it); q3.p_2.a }, null, false, 0, composer, 0, 40)
+            MarketComponents.textField("", code.value as String, D3.c_2<String, Any> { code.setValue(it); Unit }, null, false, 0, composer, 0, 40)
             button({ ViewModelActions(viewModel, 15).c(); UiActionHandler(viewModel, code, 1).c() }, W.b_2.c(0x6b3e0002, ActionButtonContent.VERIFY_CODE, composer), false, composer)
             if (resetError != null) {
                 Text(text = resetError)
             }
         }
-        MarketComponents.textField("", newPassword.value as String, D3.c_2<String, Any> { newPassword.setValue(it); q3.p_2.a }, null, true, 0, composer, 0, 40)
-        MarketComponents.textField("", confirmPassword.value as String, D3.c_2<String, Any> { confirmPassword.setValue(it); q3.p_2.a }, null, true, 0, composer, 0, 40)
+        MarketComponents.textField("", newPassword.value as String, D3.c_2<String, Any> { newPassword.setValue(it); Unit }, null, true, 0, composer, 0, 40)
+        MarketComponents.textField("", confirmPassword.value as String, D3.c_2<String, Any> { confirmPassword.setValue(it); Unit }, null, true, 0, composer, 0, 40)
         if (error != null && (showError || !isTrue(resetting))) {
             Text(text = error)
         }
@@ -505,13 +505,13 @@ fun MarketDetailContent(viewModel: MainViewModel, marketId: String, onBack: D3.a
             MarketComponents.forecastCard(market, now, ForecastContext(null, news?.items.orEmpty(), news?.mood, detail.bookUp, detail.bookDown, points), composer, 0)
             MarketComponents.orderBookSpread(detail.bookUp, detail.bookUp, composer, 0)
             MarketComponents.orderBookSpread(detail.bookDown, detail.bookDown, composer, 0)
-            MarketComponents.textField("Amount (USD)", amount.value as String, D3.c_2<String, Any> { amount.setValue(it); q3.p_2.a }, "10.00", false, 9, composer, 0, 16)
+            MarketComponents.textField("Amount (USD)", amount.value as String, D3.c_2<String, Any> { amount.setValue(it); Unit }, "10.00", false, 9, composer, 0, 16)
             market.outcomes.zip(listOf(Trend.UP, Trend.DOWN)) { outcome, side ->
                 val buy = D3.a_2<Any> {
                     val error = AppHelpers.validateAmount(amount.value as String)
                     if (error != null) viewModel.linkedWalletState.value = error
                     else viewModel.requestConfirmation(TapAction(marketId, outcome.tokenId, side, amount.value as String, D3.c_2<Boolean, Unit> {}))
-                    q3.p_2.a
+                    Unit
                 }
                 L.z0_2.b(buy, Modifier.fillMaxWidth(), trading && !(placing.value as Boolean), null, null, null, null, null, null,
                     W.b_2.c(0x4d2a0c02 + side.ordinal, TradeButtonContent(trading, side, placing, 0), composer), composer, 0, 0)

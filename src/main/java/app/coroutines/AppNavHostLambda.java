@@ -25,6 +25,7 @@ import app.wallet.OrderPending;
 import app.wallet.OrderResult;
 import app.wallet.MainViewModel;
 import app.wallet.WatchFlagItemLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseId 0 registers the nav host routes, 1 handles a voice order result, and any other value
@@ -48,7 +49,7 @@ public final class AppNavHostLambda implements D3.c_2 {
         switch (this.caseId) {
             case 0: {
                 z_2 navHost = (z_2) obj;
-                E3.k_2.f("$this$NavHost", navHost);
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 MainViewModel viewModel = (MainViewModel) this.viewModel;
                 B_2 navigator = (B_2) this.navigator;
                 b0_2 selectedState = (b0_2) this.selectedState;
@@ -68,7 +69,7 @@ public final class AppNavHostLambda implements D3.c_2 {
                 L1.f argumentBuilder = new L1.f(stringType);
                 List arguments = l2.g_2.E(new L1.e_2(argumentBuilder));
                 NavHostKt.composable$default(navHost, "market/{id}", arguments, new W.a_2(2080848055, new ComposableRouteBuilder(viewModel, navigator, 0), true), 124);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 boolean success = (Boolean) obj;
@@ -103,11 +104,11 @@ public final class AppNavHostLambda implements D3.c_2 {
                     OrderResult result = new OrderResult(order, success, message);
                     machineState.k(null, result);
                 }
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.g_2 lazyColumn = (y.g_2) obj;
-                E3.k_2.f("$this$LazyColumn", lazyColumn);
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 MappingFunction mapping = new MappingFunction(13);
                 List items = (List) this.viewModel;
                 // The column is given this count together with the same list instance.
@@ -120,7 +121,7 @@ public final class AppNavHostLambda implements D3.c_2 {
                 W.a_2 composable = new W.a_2(-632812321, itemContent, true);
                 y.f content = new y.f(itemLambda, keyFunction, composable);
                 lazyColumn.a.a(size, content);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

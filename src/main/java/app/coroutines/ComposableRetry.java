@@ -8,8 +8,8 @@ import app.auth.AppUtils;
 import app.wallet.MainViewModel;
 
 import D3.e_2;
+import kotlin.Unit;
 
-import q3.p_2;
 
 /**
  * Restart lambdas that call a screen again with the changed flags captured from the first call.
@@ -35,22 +35,22 @@ public final class ComposableRetry implements e_2 {
                 // ORing with 1 always sets bit 0 of the flags before they are passed through d.Z.
                 // Kinds 0 to 2 all call the same screen.
                 AppUtils.ViewModelScreen(this.viewModel, composer, d.Z(this.changed | 1));
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppUtils.ViewModelScreen(this.viewModel, composer, d.Z(this.changed | 1));
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AppUtils.ViewModelScreen(this.viewModel, composer, d.Z(this.changed | 1));
-                return p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 AppUtils.AppScaffold(this.viewModel, composer, d.Z(this.changed | 1));
-                return p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 AppUtils.AuthScreen(this.viewModel, composer, d.Z(this.changed | 1));
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 AppUtils.showVaultCard(this.viewModel, composer, d.Z(this.changed | 1));
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

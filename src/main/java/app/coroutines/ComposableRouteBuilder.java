@@ -12,6 +12,7 @@ import app.auth.AppUtils;
 import app.voice.ui.UiHelpers;
 
 import app.wallet.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the screen for one nav host route, with caseId picking the screen. navigator is a nav
@@ -36,8 +37,8 @@ public final class ComposableRouteBuilder implements D3.g_2 {
                 L1.k_2 backStackEntry = (L1.k_2) obj2;
                 O.q_2 composer = (O.q_2) obj3;
                 ((Number) obj4).intValue();
-                E3.k_2.f("$this$composable", scope);
-                E3.k_2.f("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // Missing arguments or a missing id render nothing for this route.
                 BaseBundle arguments = backStackEntry.d();
                 if (arguments != null) {
@@ -85,11 +86,11 @@ public final class ComposableRouteBuilder implements D3.g_2 {
                         AppUtils.MarketDetailContent(voiceViewModel, marketId, onBack, composer, 0);
                     }
                 }
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                E3.k_2.f("$this$composable", (r.h_2) obj);
-                E3.k_2.f("it", (L1.k_2) obj2);
+                Intrinsics.checkNotNullParameter((r.h_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((L1.k_2) obj2, "it");
                 O.q_2 composer = (O.q_2) obj3;
                 ((Number) obj4).intValue();
                 composer.Z(1770704274);
@@ -106,11 +107,11 @@ public final class ComposableRouteBuilder implements D3.g_2 {
                 D3.a_2 onBack = (D3.a_2) remembered;
                 composer.r(false);
                 AppUtils.showNotifications(this.viewModel, onBack, composer, 0);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                E3.k_2.f("$this$composable", (r.h_2) obj);
-                E3.k_2.f("it", (L1.k_2) obj2);
+                Intrinsics.checkNotNullParameter((r.h_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((L1.k_2) obj2, "it");
                 O.q_2 composer = (O.q_2) obj3;
                 ((Number) obj4).intValue();
                 composer.Z(1770709394);
@@ -145,11 +146,11 @@ public final class ComposableRouteBuilder implements D3.g_2 {
                 D3.a_2 onChangePassword = (D3.a_2) remembered3;
                 composer.r(false);
                 AppUtils.SettingsContent(this.viewModel, onBack, onVoiceEnroll, onChangePassword, composer, 0);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                E3.k_2.f("$this$composable", (r.h_2) obj);
-                E3.k_2.f("it", (L1.k_2) obj2);
+                Intrinsics.checkNotNullParameter((r.h_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((L1.k_2) obj2, "it");
                 O.q_2 composer = (O.q_2) obj3;
                 ((Number) obj4).intValue();
                 composer.Z(1770718994);
@@ -163,11 +164,11 @@ public final class ComposableRouteBuilder implements D3.g_2 {
                 D3.a_2 onBack = (D3.a_2) remembered;
                 composer.r(false);
                 AppUtils.ChangePasswordScreen(this.viewModel, onBack, composer, 0);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                E3.k_2.f("$this$composable", (r.h_2) obj);
-                E3.k_2.f("it", (L1.k_2) obj2);
+                Intrinsics.checkNotNullParameter((r.h_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((L1.k_2) obj2, "it");
                 O.q_2 composer = (O.q_2) obj3;
                 ((Number) obj4).intValue();
                 composer.Z(1770722994);
@@ -182,18 +183,18 @@ public final class ComposableRouteBuilder implements D3.g_2 {
                 D3.a_2 onBack = (D3.a_2) remembered;
                 composer.r(false);
                 UiHelpers.showVoiceSetupScreen(this.viewModel, onBack, composer, 0);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                E3.k_2.f("$this$composable", (r.h_2) obj);
-                E3.k_2.f("it", (L1.k_2) obj2);
+                Intrinsics.checkNotNullParameter((r.h_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((L1.k_2) obj2, "it");
                 O.q_2 composer = (O.q_2) obj3;
                 ((Number) obj4).intValue();
                 ((b0_2) this.navigator).setValue("wallet");
                 // selectedState has just been set to wallet. This happens every time this screen
                 // is built.
                 AppUtils.showVaultCard(this.viewModel, composer, 0);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,13 +36,13 @@ public final class ComposableWrapper implements D3.e_2 {
                 // Bit 1 is always set in the flags passed on, whatever flags held. For example, 4
                 // becomes 5.
                 AppUtils.renderItemList((List) this.first, value, function1, composer, O.d.Z(this.flags | 1));
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 O.q_2 composer = (O.q_2) obj;
                 ((Number) obj2).intValue();
                 O2.b_2.g((List) this.first, (Double) this.label, (a0.q_2) this.callback, composer, O.d.Z(this.flags | 1));
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 O.q_2 composer = (O.q_2) obj;
@@ -51,7 +51,7 @@ public final class ComposableWrapper implements D3.e_2 {
                 String marketId = (String) this.label;
                 D3.a_2 function0 = (D3.a_2) this.callback;
                 AppUtils.MarketDetailContent(voiceViewModel2, marketId, function0, composer, O.d.Z(this.flags | 1));
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

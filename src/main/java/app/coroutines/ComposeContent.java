@@ -10,8 +10,8 @@ import app.auth.AppUtils;
 import app.wallet.WalletTheme;
 
 import D3.e_2;
+import kotlin.Unit;
 
-import q3.p_2;
 
 import xyz.ralsalia.app.MainActivity;
 
@@ -32,7 +32,7 @@ public final class ComposeContent implements e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:

@@ -21,7 +21,6 @@ import C1.P_2;
 import C1.a_2;
 import C1.z_2;
 
-import E3.k_2;
 import E3.x_2;
 
 import N0.b_2;
@@ -36,11 +35,12 @@ import o.m_2;
 import o.n_2;
 import o.u_2;
 
-import q3.p_2;
 
 import R3.g_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import xyz.ralsalia.app.MainActivity;
 
@@ -61,7 +61,7 @@ public final class MainActivityHandler implements g_2 {
 
     @Override
     public final Object b(Object value, Continuation continuation) {
-        kotlin.Unit unit = p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
@@ -82,7 +82,7 @@ public final class MainActivityHandler implements g_2 {
                     authResultCoroutine.m(AuthSuccessEvent.instance);
                     return unit;
                 }
-                k_2.f("activity", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "activity");
                 // 32783 is BIOMETRIC_STRONG (15) | DEVICE_CREDENTIAL (32768). A nonzero result
                 // means no prompt is shown. ResetEvent goes straight to the result callback, which
                 // tells the user to set up a fingerprint, face or passcode.
@@ -93,7 +93,7 @@ public final class MainActivityHandler implements g_2 {
                     // Below API 28 the executor is built on a Handler for the activity's main
                     // looper.
                     Executor mainExecutor = sdkInt >= 28 ? e_2.a(mainActivity) : new h1.f(new Handler(mainActivity.getMainLooper()));
-                    k_2.e("getMainExecutor(...)", mainExecutor);
+                    Intrinsics.checkNotNullExpressionValue(mainExecutor, "getMainExecutor(...)");
                     AuthCallback authCallback = new AuthCallback(authResultCoroutine);
                     P_2 fragmentManager = ((z_2) mainActivity.K.q).w;
                     c_2 viewModelProvider = new c_2(mainActivity);

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.wallet.RefreshMarketBookKt;
 import app.wallet.MainViewModel;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect body for the market detail screen. Each run starts a market book refresh for marketId.
@@ -27,7 +28,7 @@ public final class MarketNavCoroutine extends w3.i_2 implements D3.e_2 {
     public final Object k(Object obj, Object obj2) {
         // A fresh instance is created for each invocation.
         MarketNavCoroutine coroutine = (MarketNavCoroutine) n((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = q3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -44,10 +45,10 @@ public final class MarketNavCoroutine extends w3.i_2 implements D3.e_2 {
         MainViewModel viewModel = this.$viewModel;
         viewModel.getClass();
         String id = this.$marketId;
-        E3.k_2.f("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         // Launched in the view model's scope rather than this coroutine's, so the refresh is not
         // tied to the effect.
         z_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> RefreshMarketBookKt.refreshMarketBook(viewModel, id, (kotlin.coroutines.Continuation) cont), 3);
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

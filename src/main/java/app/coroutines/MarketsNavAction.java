@@ -25,11 +25,11 @@ public final class MarketsNavAction implements D3.a_2 {
         switch (this.caseId) {
             case 0: {
                 AppUtils.setRoute(this.navigator, this.selectedState, "markets");
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AppUtils.setRoute(this.navigator, this.selectedState, "markets");
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,39 +20,39 @@ public final class RouteNavAction implements D3.a_2 {
         switch (this.caseId) {
             case 0: {
                 B_2.j(this.navigator, "notifications", null, 6);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 B_2.j(this.navigator, "settings", null, 6);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.navigator.k();
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 this.navigator.k();
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 this.navigator.k();
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 B_2.j(this.navigator, "voiceEnroll", null, 6);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 B_2.j(this.navigator, "changePassword", null, 6);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 this.navigator.k();
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.navigator.k();
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,7 @@ import app.trading.LanguagePacks;
 import app.wallet.EnrollState;
 import app.wallet.FetchTokenInfo;
 import app.wallet.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 import xyz.ralsalia.app.model.Market;
 
@@ -63,38 +64,38 @@ public final class ScreenActionLambda implements D3.a_2 {
                 }
                 // The enrollment state is set before navigating to voiceEnroll.
                 B_2.j((B_2) this.argument, "voiceEnroll", null, 6);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String text = ((app.wallet.StatusMessage) this.argument).text;
                 ((D3.c_2) this.receiver).m(text);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String id = ((Market) this.argument).getId();
                 MainViewModel viewModel2 = (MainViewModel) this.receiver;
                 viewModel2.getClass();
-                E3.k_2.f("id", id);
+                Intrinsics.checkNotNullParameter(id, "id");
                 // Launched in the view model's scope, so fetching goes on after this action
                 // returns.
                 z_2.s(ViewModelKt.getViewModelScope(viewModel2), null, 0, new FetchTokenInfo(id, viewModel2, null), 3);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String id2 = ((Market) this.argument).getId();
                 ((D3.c_2) this.receiver).m(id2);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ((b0_2) this.receiver).setValue("all");
                 Boolean value = Boolean.FALSE;
                 ((b0_2) this.argument).setValue(value);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MainViewModel viewModel3 = (MainViewModel) this.receiver;
                 viewModel3.getClass();
-                E3.k_2.f("language", (Language) this.argument);
+                Intrinsics.checkNotNullParameter((Language) this.argument, "language");
                 // Compared before setLanguage replaces the value. Only an unchanged language may
                 // reuse the stored phrases.
                 int sameLanguage = viewModel3.languageState.getValue() == ((Language) this.argument) ? 1 : 0;
@@ -110,8 +111,8 @@ public final class ScreenActionLambda implements D3.a_2 {
                     ((SharedPreferences) settingsPrefs2.s).edit().remove("voice_enroll_phrases").apply();
                     List words = LanguagePacks.forLanguage((Language) this.argument).enrollPhrases;
                     H3.c_2 random = H3.d.q;
-                    E3.k_2.f("pool", words);
-                    E3.k_2.f("random", random);
+                    Intrinsics.checkNotNullParameter(words, "pool");
+                    Intrinsics.checkNotNullParameter(random, "random");
                     List mutableList = r3.l_2.Q0((Iterable) words);
                     int index = r3.m_2.l0(mutableList);
                     int index2 = index;
@@ -134,7 +135,7 @@ public final class ScreenActionLambda implements D3.a_2 {
                 Z_2 hintState3 = viewModel3.hintState;
                 hintState3.getClass();
                 hintState3.k(null, enrollState3);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

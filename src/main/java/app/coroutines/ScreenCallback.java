@@ -12,7 +12,6 @@ import O3.z_2;
 
 import R3.Z_2;
 
-import E3.k_2;
 
 import D3.c_2;
 
@@ -37,8 +36,9 @@ import app.trading.QueryParser;
 import app.trading.Trend;
 import app.trading.VoiceOrder;
 import app.trading.VoiceOutcome;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import q3.p_2;
 
 import xyz.ralsalia.app.MainActivity;
 
@@ -60,13 +60,13 @@ public final class ScreenCallback implements c_2 {
     @Override
     public final Object m(Object arg) {
         MarketFilter availableMarketFilter = MarketFilter.ALL;
-        kotlin.Unit unit = p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object owner2 = this.owner2;
         Object owner = this.owner;
         switch (this.kind) {
             case 0:
                 UiEvent authResult = (UiEvent) arg;
-                k_2.f("result", authResult);
+                Intrinsics.checkNotNullParameter(authResult, "result");
                 int classInit = MainActivity.classInit;
                 MainViewModel viewModel = ((MainActivity) owner).getViewModel();
                 // The result is applied only while requestId still equals tradeCounter, so a
@@ -119,10 +119,10 @@ public final class ScreenCallback implements c_2 {
                                     // For a close, the amountUsd value is passed on as the
                                     // quantity to sell.
                                     String quantity = QueryParser.formatNumber(order.amountUsd);
-                                    k_2.f("marketId", order.marketId);
+                                    Intrinsics.checkNotNullParameter(order.marketId, "marketId");
                                     String tokenId = voiceOrder.tokenId;
-                                    k_2.f("tokenId", tokenId);
-                                    k_2.f("quantity", quantity);
+                                    Intrinsics.checkNotNullParameter(tokenId, "tokenId");
+                                    Intrinsics.checkNotNullParameter(quantity, "quantity");
                                     Z_2 submitting = viewModel.submittingState;
                                     // submittingState is set to true before the sell job is
                                     // launched. While a submission is running, no second sell is
@@ -149,21 +149,21 @@ public final class ScreenCallback implements c_2 {
                 return unit;
             case 1:
                 String route = (String) arg;
-                k_2.f("it", route);
+                Intrinsics.checkNotNullParameter(route, "it");
                 AppUtils.setRoute((B_2) owner, (b0_2) owner2, route);
                 return unit;
             case 2:
                 H_2 disposableEffectScope = (H_2) arg;
-                k_2.f("$this$DisposableEffect", disposableEffectScope);
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 MainViewModel voiceViewModel = (MainViewModel) owner;
                 voiceViewModel.getClass();
                 String id = (String) owner2;
-                k_2.f("id", id);
+                Intrinsics.checkNotNullParameter(id, "id");
                 j0_2 job = voiceViewModel.pendingJob;
                 // A new StateCoroutine starts unless id equals lastTranscript and the current job
                 // is non-null with b() true. Recomposing with the same id therefore keeps the
                 // running job.
-                if (!k_2.a(voiceViewModel.lastTranscript, id) || job == null || !job.b()) {
+                if (!Intrinsics.areEqual(voiceViewModel.lastTranscript, id) || job == null || !job.b()) {
                     j0_2 currentJob = voiceViewModel.pendingJob;
                     if (currentJob != null) {
                         // The previous job is passed to a(null) before it is replaced, so only one

@@ -7,6 +7,7 @@ import O.b0_2;
 import app.auth.AppUtils;
 
 import app.wallet.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the screen of one bottom-tab route, like ComposableRouteBuilder's wallet case: kind 0 is
@@ -27,8 +28,8 @@ public final class TabRouteBuilder implements D3.g_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        E3.k_2.f("$this$composable", (r.h_2) obj);
-        E3.k_2.f("it", (L1.k_2) obj2);
+        Intrinsics.checkNotNullParameter((r.h_2) obj, "$this$composable");
+        Intrinsics.checkNotNullParameter((L1.k_2) obj2, "it");
         O.q_2 composer = (O.q_2) obj3;
         ((Number) obj4).intValue();
         switch (this.kind) {
@@ -36,15 +37,15 @@ public final class TabRouteBuilder implements D3.g_2 {
                 this.selectedState.setValue("dashboard");
                 AppUtils.HomeScreen(this.viewModel, new MarketNavLambda(this.navigator, 1), new MarketsNavAction(this.navigator, this.selectedState, 0),
                         new MarketsNavAction(this.navigator, this.selectedState, 1), new RouteNavAction(this.navigator, 5), composer, 0);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.selectedState.setValue("markets");
                 AppUtils.MarketsScreen(this.viewModel, new MarketNavLambda(this.navigator, 2), composer, 0);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.selectedState.setValue("portfolio");
                 AppUtils.PortfolioScreen(this.viewModel, new MarketsNavAction(this.navigator, this.selectedState, 1), composer, 0);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

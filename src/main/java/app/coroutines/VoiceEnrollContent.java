@@ -47,6 +47,6 @@ public final class VoiceEnrollContent implements D3.e_2 {
             composer.r(false);
             AppUtils.renderItemList(this.items, str, callback, composer, 0);
         }
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

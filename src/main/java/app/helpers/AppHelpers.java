@@ -89,6 +89,7 @@ import app.trading.OrderItem;
 import app.trading.PositionItem;
 import app.trading.ScreenState;
 import app.trading.Trend;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.H_2;
 import x0.X_2;
@@ -108,7 +109,7 @@ public abstract class AppHelpers implements q1.k_2 {
     public static n0.e_2 secondaryInstance;
 
     public AppHelpers(c0_2 operation) {
-        E3.k_2.f("operation", operation);
+        Intrinsics.checkNotNullParameter(operation, "operation");
     }
 
     /**
@@ -117,7 +118,7 @@ public abstract class AppHelpers implements q1.k_2 {
      * and later keys are not tried. Returns t_2.q when no key holds an array.
      */
     public static final List getObjectList(q_2 root, String... keys) {
-        E3.k_2.f("root", root);
+        Intrinsics.checkNotNullParameter(root, "root");
         for (String key : keys) {
             n_2 element = root.h(key);
             if (element != null) {
@@ -150,12 +151,12 @@ public abstract class AppHelpers implements q1.k_2 {
      * after M3.k_2.y0 also moves on to the next key. Returns null when no key qualifies.
      */
     public static final String getFirstString(q_2 obj, String... keys) {
-        E3.k_2.f("obj", obj);
+        Intrinsics.checkNotNullParameter(obj, "obj");
         for (String key : keys) {
             n_2 element = obj.h(key);
             if (element != null && element instanceof r_2) {
                 String raw = element.g();
-                E3.k_2.e("getAsString(...)", raw);
+                Intrinsics.checkNotNullExpressionValue(raw, "getAsString(...)");
                 String trimmed = M3.k_2.y0(raw).toString();
                 if (trimmed.length() > 0) {
                     return trimmed;
@@ -174,7 +175,7 @@ public abstract class AppHelpers implements q1.k_2 {
     }
 
     public static q3.m_2 synchronizedLazy(D3.a_2 initializer) {
-        E3.k_2.f("initializer", initializer);
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new q3.m_2(initializer);
     }
 
@@ -183,7 +184,7 @@ public abstract class AppHelpers implements q1.k_2 {
      */
     public static List singletonListOf(Object element) {
         List list = Collections.singletonList(element);
-        E3.k_2.e("singletonList(...)", list);
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -193,7 +194,7 @@ public abstract class AppHelpers implements q1.k_2 {
      * for input containing '.'. For example, "-1" gives "Enter an amount above zero.".
      */
     public static final String validateAmount(String amountStr) {
-        E3.k_2.f("amount", amountStr);
+        Intrinsics.checkNotNullParameter(amountStr, "amount");
         String strTrim = M3.k_2.y0(amountStr).toString();
         if (strTrim.length() == 0) {
             return "Enter an amount.";
@@ -316,30 +317,30 @@ public abstract class AppHelpers implements q1.k_2 {
                 // can only become the year.
                 if (hour == -1 && matcher.usePattern(X3.j_2.m).matches()) {
                     String hourText = matcher.group(1);
-                    E3.k_2.e("matcher.group(1)", hourText);
+                    Intrinsics.checkNotNullExpressionValue(hourText, "matcher.group(1)");
                     hour = Integer.parseInt(hourText);
                     String minuteText = matcher.group(2);
-                    E3.k_2.e("matcher.group(2)", minuteText);
+                    Intrinsics.checkNotNullExpressionValue(minuteText, "matcher.group(2)");
                     minute = Integer.parseInt(minuteText);
                     String secondText = matcher.group(3);
-                    E3.k_2.e("matcher.group(3)", secondText);
+                    Intrinsics.checkNotNullExpressionValue(secondText, "matcher.group(3)");
                     second = Integer.parseInt(secondText);
                 } else if (dayOfMonth == -1 && matcher.usePattern(X3.j_2.l).matches()) {
                     String dayText = matcher.group(1);
-                    E3.k_2.e("matcher.group(1)", dayText);
+                    Intrinsics.checkNotNullExpressionValue(dayText, "matcher.group(1)");
                     dayOfMonth = Integer.parseInt(dayText);
                 } else {
                     if (month == -1) {
                         Pattern monthPattern = X3.j_2.k;
                         if (matcher.usePattern(monthPattern).matches()) {
                             String monthText = matcher.group(1);
-                            E3.k_2.e("matcher.group(1)", monthText);
+                            Intrinsics.checkNotNullExpressionValue(monthText, "matcher.group(1)");
                             Locale locale = Locale.US;
-                            E3.k_2.e("US", locale);
+                            Intrinsics.checkNotNullExpressionValue(locale, "US");
                             String monthLower = monthText.toLowerCase(locale);
-                            E3.k_2.e("this as java.lang.String).toLowerCase(locale)", monthLower);
+                            Intrinsics.checkNotNullExpressionValue(monthLower, "this as java.lang.String).toLowerCase(locale)");
                             String monthNames = monthPattern.pattern();
-                            E3.k_2.e("MONTH_PATTERN.pattern()", monthNames);
+                            Intrinsics.checkNotNullExpressionValue(monthNames, "MONTH_PATTERN.pattern()");
                             // Each month takes four characters in the pattern, "jan|" and so on.
                             month = M3.k_2.d0(monthNames, monthLower, 0, false, 6) / 4;
                             // Leaves the labelled block so a token taken as the month is never
@@ -349,7 +350,7 @@ public abstract class AppHelpers implements q1.k_2 {
                     }
                     if (year == -1 && matcher.usePattern(X3.j_2.j).matches()) {
                         String yearText = matcher.group(1);
-                        E3.k_2.e("matcher.group(1)", yearText);
+                        Intrinsics.checkNotNullExpressionValue(yearText, "matcher.group(1)");
                         year = Integer.parseInt(yearText);
                     }
                 }
@@ -439,9 +440,9 @@ public abstract class AppHelpers implements q1.k_2 {
         String languageCode = "";
         if (string4 != null) {
             Locale locale = Locale.US;
-            E3.k_2.e("US", locale);
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             String lowered = string4.toLowerCase(locale);
-            E3.k_2.e("toLowerCase(...)", lowered);
+            Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
             languageCode = lowered;
         }
         Language language = null;
@@ -770,7 +771,7 @@ public abstract class AppHelpers implements q1.k_2 {
      */
     public static void startCoroutineCancellable(D3.e_2 block, O3.a_2 receiver, O3.a_2 completion) {
         try {
-            T3.a_2.h(f4.d.Q(f4.d.B(block, receiver, completion)), q3.p_2.a, null);
+            T3.a_2.h(f4.d.Q(f4.d.B(block, receiver, completion)), kotlin.Unit.INSTANCE, null);
         } catch (Throwable th) {
             completion.r(q4.l_2.o(th));
             throw th;
@@ -888,7 +889,7 @@ public abstract class AppHelpers implements q1.k_2 {
             O.d.W(z0.j_2.f, composer, measurePolicy);
             O.d.W(z0.j_2.e, composer, localMap);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !E3.k_2.a(composer.P(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
                 b.j_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             O.d.W(z0.j_2.d, composer, materializedModifier);
@@ -1001,13 +1002,13 @@ public abstract class AppHelpers implements q1.k_2 {
         }
         composer.a0(-1566358618);
         E3.e_2 modelClass = E3.x_2.a(M1.a_2.class);
-        E3.k_2.f("extras", extras);
+        Intrinsics.checkNotNullParameter(extras, "extras");
         f3.c_2 provider;
         if (hasDefaultFactory) {
             ViewModelStore store = owner.getViewModelStore();
             Y_2 factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-            E3.k_2.f("store", store);
-            E3.k_2.f("factory", factory);
+            Intrinsics.checkNotNullParameter(store, "store");
+            Intrinsics.checkNotNullParameter(factory, "factory");
             provider = new f3.c_2(store, factory, extras);
         } else {
             Y_2 factory;
@@ -1022,8 +1023,8 @@ public abstract class AppHelpers implements q1.k_2 {
             } else {
                 ownerExtras = H1.a_2.b;
             }
-            E3.k_2.f("factory", factory);
-            E3.k_2.f("extras", ownerExtras);
+            Intrinsics.checkNotNullParameter(factory, "factory");
+            Intrinsics.checkNotNullParameter(ownerExtras, "extras");
             provider = new f3.c_2(owner.getViewModelStore(), factory, ownerExtras);
         }
         ViewModel viewModel = provider.l(modelClass);
@@ -1047,7 +1048,7 @@ public abstract class AppHelpers implements q1.k_2 {
 
     /**
      * A restricted context never loads the resource, so typeface is still null when it reaches
-     * E3.k_2.c.
+     * Intrinsics.checkNotNull.
      */
     public static final Typeface loadTypeface(N0.H_2 font, Context context) {
         int resourceId = font.a;
@@ -1058,7 +1059,7 @@ public abstract class AppHelpers implements q1.k_2 {
         } else {
             typeface = c1.i_2.a(context, resourceId, new TypedValue(), 0, null, false);
         }
-        E3.k_2.c(typeface);
+        Intrinsics.checkNotNull(typeface);
         return typeface;
     }
 
@@ -1179,13 +1180,13 @@ public abstract class AppHelpers implements q1.k_2 {
      */
     public static k4.e_2 awaitTimeout() throws InterruptedException {
         k4.e_2 head = k4.e_2.l;
-        E3.k_2.c(head);
+        Intrinsics.checkNotNull(head);
         k4.e_2 node = head.f;
         if (node == null) {
             long startNanos = System.nanoTime();
             k4.e_2.i.await(k4.e_2.j, TimeUnit.MILLISECONDS);
             k4.e_2 currentHead = k4.e_2.l;
-            E3.k_2.c(currentHead);
+            Intrinsics.checkNotNull(currentHead);
             return currentHead.f == null && System.nanoTime() - startNanos >= k4.e_2.k ? k4.e_2.l : null;
         }
         long nowNanos = System.nanoTime();
@@ -1197,7 +1198,7 @@ public abstract class AppHelpers implements q1.k_2 {
             return null;
         }
         k4.e_2 currentHead = k4.e_2.l;
-        E3.k_2.c(currentHead);
+        Intrinsics.checkNotNull(currentHead);
         // Clearing the removed node's link keeps it from pointing into the queue after it leaves.
         currentHead.f = node.f;
         node.f = null;
@@ -1300,10 +1301,10 @@ public abstract class AppHelpers implements q1.k_2 {
      * Builds a market sell sized by quantity under "size", with order_type GTC.
      */
     public static final Map buildSellOrder(String address, String session, String tokenId, String quantity) {
-        E3.k_2.f("address", address);
-        E3.k_2.f("session", session);
-        E3.k_2.f("tokenId", tokenId);
-        E3.k_2.f("quantity", quantity);
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(tokenId, "tokenId");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
         return r3.z_2.c0(new q3.i_2("address", address), new q3.i_2("session", session), new q3.i_2("token_id", tokenId),
                 new q3.i_2("side", "SELL"), new q3.i_2("order_mode", "MARKET"), new q3.i_2("order_type", "GTC"),
                 new q3.i_2("size", quantity));
@@ -1314,11 +1315,11 @@ public abstract class AppHelpers implements q1.k_2 {
      * "BUY".
      */
     public static final Map buildBuyOrder(String address, String session, String tokenId, Trend side, String totalCost) {
-        E3.k_2.f("address", address);
-        E3.k_2.f("session", session);
-        E3.k_2.f("tokenId", tokenId);
-        E3.k_2.f("side", side);
-        E3.k_2.f("totalCost", totalCost);
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(tokenId, "tokenId");
+        Intrinsics.checkNotNullParameter(side, "side");
+        Intrinsics.checkNotNullParameter(totalCost, "totalCost");
         return r3.z_2.c0(new q3.i_2("address", address), new q3.i_2("session", session), new q3.i_2("token_id", tokenId), new q3.i_2("side", "BUY"), new q3.i_2("order_mode", "MARKET"), new q3.i_2("order_type", "GTC"), new q3.i_2("total_cost", totalCost));
     }
 
@@ -1555,7 +1556,7 @@ public abstract class AppHelpers implements q1.k_2 {
      * throws, move on to the next key. Returns null when none qualifies.
      */
     public static final Double getFirstDouble(q_2 obj, String... keys) {
-        E3.k_2.f("obj", obj);
+        Intrinsics.checkNotNullParameter(obj, "obj");
         for (String key : keys) {
             n_2 element = obj.h(key);
             if (element != null && element instanceof r_2) {

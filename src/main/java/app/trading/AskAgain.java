@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AskAgain extends ParsedQuery {
 
     public final String message;
@@ -9,7 +11,7 @@ public final class AskAgain extends ParsedQuery {
     public final PendingDisambiguation pending;
 
     public AskAgain(String str, PendingDisambiguation pendingDisambiguation) {
-        E3.k_2.f("message", str);
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
         this.pending = pendingDisambiguation;
     }
@@ -22,7 +24,7 @@ public final class AskAgain extends ParsedQuery {
             return false;
         }
         AskAgain askAgain = (AskAgain) obj;
-        return E3.k_2.a(this.message, askAgain.message) && E3.k_2.a(this.pending, askAgain.pending);
+        return Intrinsics.areEqual(this.message, askAgain.message) && Intrinsics.areEqual(this.pending, askAgain.pending);
     }
 
     public final int hashCode() {

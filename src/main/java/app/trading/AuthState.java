@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class AuthState {
     public final boolean loading;
     public final boolean loggedIn;
@@ -22,7 +24,7 @@ public class AuthState {
             return false;
         }
         AuthState authState = (AuthState) obj;
-        return this.loading == authState.loading && this.loggedIn == authState.loggedIn && E3.k_2.a(this.name, authState.name) && E3.k_2.a(this.email, authState.email);
+        return this.loading == authState.loading && this.loggedIn == authState.loggedIn && Intrinsics.areEqual(this.name, authState.name) && Intrinsics.areEqual(this.email, authState.email);
     }
 
     /**
@@ -44,8 +46,8 @@ public class AuthState {
     }
 
     public AuthState(boolean z, boolean z2, String str, String str2) {
-        E3.k_2.f("name", str);
-        E3.k_2.f("email", str2);
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "email");
         this.loading = z;
         this.loggedIn = z2;
         this.name = str;

@@ -1,6 +1,6 @@
 package app.trading;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import xyz.ralsalia.app.model.BookResponse;
 
 /**
@@ -26,7 +26,7 @@ public final class BookEntry2 {
             return false;
         }
         BookEntry2 bookEntry2 = (BookEntry2) obj;
-        return k_2.a(this.book, bookEntry2.book) && this.atMs == bookEntry2.atMs;
+        return Intrinsics.areEqual(this.book, bookEntry2.book) && this.atMs == bookEntry2.atMs;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.trading;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import xyz.ralsalia.app.model.ChartResponse;
 
 /**
@@ -26,7 +26,7 @@ public final class ChartEntry {
             return false;
         }
         ChartEntry chartEntry = (ChartEntry) obj;
-        return k_2.a(this.chart, chartEntry.chart) && this.atMs == chartEntry.atMs;
+        return Intrinsics.areEqual(this.chart, chartEntry.chart) && this.atMs == chartEntry.atMs;
     }
 
     @Override

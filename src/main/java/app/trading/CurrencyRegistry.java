@@ -1,6 +1,7 @@
 package app.trading;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrencyRegistry implements EventSink {
 
@@ -24,7 +25,7 @@ public final class CurrencyRegistry implements EventSink {
             }
 
             Currency currency = (Currency) it.next();
-            if (E3.k_2.a(currency.code, str)) {
+            if (Intrinsics.areEqual(currency.code, str)) {
                 return currency;
             }
         }

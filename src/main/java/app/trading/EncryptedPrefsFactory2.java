@@ -3,7 +3,7 @@ package app.trading;
 import android.content.Context;
 import D3.e_2;
 import E3.i_2;
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EncryptedPrefsFactory2 extends i_2 implements e_2 {
     /**
@@ -21,8 +21,8 @@ public final class EncryptedPrefsFactory2 extends i_2 implements e_2 {
         // Arguments other than a Context and a String fail here with ClassCastException.
         Context context = (Context) p0;
         String name = (String) p1;
-        k_2.f("p0", context);
-        k_2.f("p1", name);
+        Intrinsics.checkNotNullParameter(context, "p0");
+        Intrinsics.checkNotNullParameter(name, "p1");
         return EncryptedPrefsHelper.createEncryptedPrefs(context, name);
     }
 }

@@ -1,6 +1,7 @@
 package app.trading;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A forecast result: verdict, reason and basis text, plus the values p and pRaw.
@@ -36,7 +37,7 @@ public final class Forecast {
         Forecast forecast = (Forecast) obj;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, matching
         // Double.hashCode.
-        return k_2.a(this.verdict, forecast.verdict) && k_2.a(this.reason, forecast.reason) && k_2.a(this.basis, forecast.basis) && Double.compare(this.p, forecast.p) == 0 && Double.compare(this.pRaw, forecast.pRaw) == 0;
+        return Intrinsics.areEqual(this.verdict, forecast.verdict) && Intrinsics.areEqual(this.reason, forecast.reason) && Intrinsics.areEqual(this.basis, forecast.basis) && Double.compare(this.p, forecast.p) == 0 && Double.compare(this.pRaw, forecast.pRaw) == 0;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.trading;
 
-import E3.k_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import xyz.ralsalia.app.model.BookResponse;
 import xyz.ralsalia.app.model.NewsMood;
 
@@ -43,7 +43,7 @@ public final class ForecastContext {
             return false;
         }
         ForecastContext forecastContext = (ForecastContext) obj;
-        return k_2.a(this.chg24, forecastContext.chg24) && k_2.a(this.news, forecastContext.news) && k_2.a(this.mood, forecastContext.mood) && k_2.a(this.bookUp, forecastContext.bookUp) && k_2.a(this.bookDown, forecastContext.bookDown) && k_2.a(this.chartPoints, forecastContext.chartPoints);
+        return Intrinsics.areEqual(this.chg24, forecastContext.chg24) && Intrinsics.areEqual(this.news, forecastContext.news) && Intrinsics.areEqual(this.mood, forecastContext.mood) && Intrinsics.areEqual(this.bookUp, forecastContext.bookUp) && Intrinsics.areEqual(this.bookDown, forecastContext.bookDown) && Intrinsics.areEqual(this.chartPoints, forecastContext.chartPoints);
     }
 
     @Override

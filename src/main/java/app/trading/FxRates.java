@@ -1,8 +1,8 @@
 package app.trading;
 
-import E3.k_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rates fetched at one moment against a USD base; the base itself is not stored.
@@ -34,7 +34,7 @@ public final class FxRates {
         if (!"USD".equals("USD")) {
             return false;
         }
-        return this.fetchedAtMs == fxRates.fetchedAtMs && k_2.a(this.rates, fxRates.rates);
+        return this.fetchedAtMs == fxRates.fetchedAtMs && Intrinsics.areEqual(this.rates, fxRates.rates);
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** SharedPreferences kept in a map in memory; change listeners are not supported. */
 public final class InMemoryPreferences implements SharedPreferences {
@@ -23,7 +24,7 @@ public final class InMemoryPreferences implements SharedPreferences {
 
     @Override // android.content.SharedPreferences
     public final synchronized boolean contains(String str) {
-        E3.k_2.f("key", str);
+        Intrinsics.checkNotNullParameter(str, "key");
         return this.values.containsKey(str);
     }
 
@@ -35,7 +36,7 @@ public final class InMemoryPreferences implements SharedPreferences {
 
     @Override // android.content.SharedPreferences
     public final synchronized boolean getBoolean(String str, boolean z) {
-        E3.k_2.f("key", str);
+        Intrinsics.checkNotNullParameter(str, "key");
         Object obj = this.values.get(str);
         // A missing key, a null value or another type all give the default; there is no
         // conversion, so an Integer is never read as a Long.
@@ -45,7 +46,7 @@ public final class InMemoryPreferences implements SharedPreferences {
 
     @Override // android.content.SharedPreferences
     public final synchronized float getFloat(String str, float f) {
-        E3.k_2.f("key", str);
+        Intrinsics.checkNotNullParameter(str, "key");
         Object obj = this.values.get(str);
         Float value = obj instanceof Float ? (Float) obj : null;
         return value != null ? value.floatValue() : f;
@@ -54,7 +55,7 @@ public final class InMemoryPreferences implements SharedPreferences {
     @Override // android.content.SharedPreferences
     public final synchronized int getInt(String str, int i) {
         Integer value;
-        E3.k_2.f("key", str);
+        Intrinsics.checkNotNullParameter(str, "key");
         Object obj = this.values.get(str);
         if (obj instanceof Integer) {
             value = (Integer) obj;
@@ -67,7 +68,7 @@ public final class InMemoryPreferences implements SharedPreferences {
     @Override // android.content.SharedPreferences
     public final synchronized long getLong(String str, long j) {
         Long l;
-        E3.k_2.f("key", str);
+        Intrinsics.checkNotNullParameter(str, "key");
         Object obj = this.values.get(str);
         if (obj instanceof Long) {
             l = (Long) obj;
@@ -88,7 +89,7 @@ public final class InMemoryPreferences implements SharedPreferences {
     @Override // android.content.SharedPreferences
     public final synchronized String getString(String str, String str2) {
         String value;
-        E3.k_2.f("key", str);
+        Intrinsics.checkNotNullParameter(str, "key");
         Object obj = this.values.get(str);
         if (obj instanceof String) {
             value = (String) obj;
@@ -101,7 +102,7 @@ public final class InMemoryPreferences implements SharedPreferences {
     @Override // android.content.SharedPreferences
     public final synchronized Set getStringSet(String str, Set set) {
         Set value;
-        E3.k_2.f("key", str);
+        Intrinsics.checkNotNullParameter(str, "key");
         Object obj = this.values.get(str);
         // The stored Set itself is returned, not a copy; changing it changes the store.
         if (obj instanceof Set) {

@@ -1,6 +1,7 @@
 package app.trading;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class LinkedReturn {
     public final String address;
@@ -23,7 +24,7 @@ public final class LinkedReturn {
             return false;
         }
         LinkedReturn other = (LinkedReturn) obj;
-        if (!k_2.a(this.session, other.session) || !k_2.a(this.address, other.address)) {
+        if (!Intrinsics.areEqual(this.session, other.session) || !Intrinsics.areEqual(this.address, other.address)) {
             return false;
         }
         return true;

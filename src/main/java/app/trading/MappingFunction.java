@@ -3,6 +3,7 @@ package app.trading;
 import java.util.Arrays;
 
 import app.wallet.ProfitSellTarget;
+import kotlin.jvm.internal.Intrinsics;
 import xyz.ralsalia.app.model.Market;
 import xyz.ralsalia.app.model.WatchFlag;
 
@@ -22,7 +23,7 @@ public final class MappingFunction implements D3.c_2 {
         switch (this.caseIndex) {
             case 0:
                 M3.e_2 m = (M3.e_2) arg;
-                E3.k_2.f("it", m);
+                Intrinsics.checkNotNullParameter(m, "it");
                 // Groups 1 and 2 must be decimal integers or parseInt throws. An empty group 3
                 // becomes null.
                 int i = Integer.parseInt((String) m.a().get(1));
@@ -31,37 +32,37 @@ public final class MappingFunction implements D3.c_2 {
                 return new TimeOfDay(i, i2, str.length() > 0 ? str : null);
             case 1: {
                 VoiceFeatures features = (VoiceFeatures) arg;
-                E3.k_2.f("it", features);
+                Intrinsics.checkNotNullParameter(features, "it");
                 return features.rmsDb;
             }
             case 2: {
                 VoiceFeatures features = (VoiceFeatures) arg;
-                E3.k_2.f("it", features);
+                Intrinsics.checkNotNullParameter(features, "it");
                 return features.wordsPerSecond;
             }
             case 3: {
                 VoiceFeatures features = (VoiceFeatures) arg;
-                E3.k_2.f("it", features);
+                Intrinsics.checkNotNullParameter(features, "it");
                 return features.meanF0Hz;
             }
             case 4: {
                 VoiceFeatures features = (VoiceFeatures) arg;
-                E3.k_2.f("it", features);
+                Intrinsics.checkNotNullParameter(features, "it");
                 return features.f0StdHz;
             }
             case 5: {
                 VoiceFeatures features = (VoiceFeatures) arg;
-                E3.k_2.f("it", features);
+                Intrinsics.checkNotNullParameter(features, "it");
                 return features.spectralCentroidHz;
             }
             case 6: {
                 VoiceFeatures features = (VoiceFeatures) arg;
-                E3.k_2.f("it", features);
+                Intrinsics.checkNotNullParameter(features, "it");
                 return features.zeroCrossingRate;
             }
             case 7:
                 ProfitSellTarget profitSellTarget = (ProfitSellTarget) arg;
-                E3.k_2.f("it", profitSellTarget);
+                Intrinsics.checkNotNullParameter(profitSellTarget, "it");
                 String str2 = profitSellTarget.marketId;
                 if (str2 == null) {
                     str2 = "";
@@ -71,15 +72,15 @@ public final class MappingFunction implements D3.c_2 {
                 return r3.l_2.C0(r3.m_2.m0(new String[]{profitSellTarget.asset, profitSellTarget.positionLabel, str2, profitSellTarget.side.name(), String.valueOf(profitSellTarget.targetProfitUsd)}), "|", null, null, null, 62);
             case 8:
                 PositionItem positionItem = (PositionItem) arg;
-                E3.k_2.f("it", positionItem);
+                Intrinsics.checkNotNullParameter(positionItem, "it");
                 return positionItem.label;
             case 9:
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 j0.d dVar = (j0.d) arg;
-                E3.k_2.f("$this$Canvas", dVar);
+                Intrinsics.checkNotNullParameter(dVar, "$this$Canvas");
                 float fT = dVar.T((float) 14);
                 long jB = h0.v_2.b(0.13f, h0.v_2.c);
                 float f = (float) 8;
@@ -94,14 +95,14 @@ public final class MappingFunction implements D3.c_2 {
                     }
                     iB++;
                 }
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 Market market = (Market) arg;
-                E3.k_2.f("it", market);
+                Intrinsics.checkNotNullParameter(market, "it");
                 return market.getId();
             case 13:
                 WatchFlag watchFlag = (WatchFlag) arg;
-                E3.k_2.f("it", watchFlag);
+                Intrinsics.checkNotNullParameter(watchFlag, "it");
                 String marketId = watchFlag.getMarketId();
                 if (marketId == null) {
                     marketId = "";

@@ -1,6 +1,7 @@
 package app.trading;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Identifies a market by its id alone; equality and hash use only marketId.
@@ -19,7 +20,7 @@ public final class MarketInfo extends EncryptedPrefsHelper {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof MarketInfo) && k_2.a(this.marketId, ((MarketInfo) obj).marketId);
+        return (obj instanceof MarketInfo) && Intrinsics.areEqual(this.marketId, ((MarketInfo) obj).marketId);
     }
 
     @Override

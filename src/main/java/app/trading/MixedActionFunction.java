@@ -9,6 +9,7 @@ import app.ui.ErrorEvent;
 import app.wallet.SilentLevel;
 import app.wallet.VoiceRecorder;
 import app.wallet.WalletEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One of three actions chosen by caseIndex. captured must be a Set for 0, a WalletTheme for 1 and
@@ -28,7 +29,7 @@ public final class MixedActionFunction implements D3.c_2 {
         switch (this.caseIndex) {
             case 0:
                 String tok = (String) arg;
-                E3.k_2.f("tok", tok);
+                Intrinsics.checkNotNullParameter(tok, "tok");
                 // Drops the one-letter prefix when the rest of the token is in the captured set.
                 if (tok.length() > 1 && M3.r_2.S(tok, "\u0628", false)) {
                     // The length check keeps rest non-empty, so an empty string is never looked up
@@ -41,7 +42,7 @@ public final class MixedActionFunction implements D3.c_2 {
                 return tok;
             case 1:
                 j0.d dVar = (j0.d) arg;
-                E3.k_2.f("$this$Canvas", dVar);
+                Intrinsics.checkNotNullParameter(dVar, "$this$Canvas");
                 float width = g0.f.d(dVar.g());
                 float height = g0.f.b(dVar.g());
                 // Glow fades from 65% to zero alpha over 0.44 of the width. A 400-wide canvas
@@ -75,17 +76,17 @@ public final class MixedActionFunction implements D3.c_2 {
                     }
                     iB++;
                 }
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 WalletEvent walletEvent = (WalletEvent) arg;
-                E3.k_2.f("event", walletEvent);
+                Intrinsics.checkNotNullParameter(walletEvent, "event");
                 // Done, error and silent-level events clear transcribing before the task is
                 // posted. Other events leave it unchanged.
                 if ((walletEvent instanceof DoneEvent) || (walletEvent instanceof ErrorEvent) || (walletEvent instanceof SilentLevel)) {
                     ((VoiceRecorder) this.captured).transcribing = false;
                 }
                 ((VoiceRecorder) this.captured).mainHandler.post(new speech.RecognitionTask(this.captured, 9, walletEvent));
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

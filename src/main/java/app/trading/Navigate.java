@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal only when both route and label match.
  */
@@ -9,8 +11,8 @@ public final class Navigate extends ParsedQuery {
     public final String label;
 
     public Navigate(String str, String str2) {
-        E3.k_2.f("route", str);
-        E3.k_2.f("label", str2);
+        Intrinsics.checkNotNullParameter(str, "route");
+        Intrinsics.checkNotNullParameter(str2, "label");
         this.route = str;
         this.label = str2;
     }
@@ -23,7 +25,7 @@ public final class Navigate extends ParsedQuery {
             return false;
         }
         Navigate navigate = (Navigate) obj;
-        return E3.k_2.a(this.route, navigate.route) && E3.k_2.a(this.label, navigate.label);
+        return Intrinsics.areEqual(this.route, navigate.route) && Intrinsics.areEqual(this.label, navigate.label);
     }
 
     public final int hashCode() {

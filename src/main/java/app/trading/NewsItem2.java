@@ -1,6 +1,7 @@
 package app.trading;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Keyed by asset alone: two items with the same asset are equal and hash alike.
@@ -18,7 +19,7 @@ public final class NewsItem2 extends EncryptedPrefsHelper {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof NewsItem2) && k_2.a(this.asset, ((NewsItem2) obj).asset);
+        return (obj instanceof NewsItem2) && Intrinsics.areEqual(this.asset, ((NewsItem2) obj).asset);
     }
 
     @Override

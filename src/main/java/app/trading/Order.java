@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Order extends ParsedQuery {
 
     public final VoiceOrder order;
@@ -9,7 +11,7 @@ public final class Order extends ParsedQuery {
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof Order) && E3.k_2.a(this.order, ((Order) obj).order));
+        return this == obj || ((obj instanceof Order) && Intrinsics.areEqual(this.order, ((Order) obj).order));
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrderItem {
 
     public final String label;
@@ -20,7 +22,7 @@ public final class OrderItem {
             return false;
         }
         OrderItem orderItem = (OrderItem) obj;
-        return E3.k_2.a(this.label, orderItem.label) && E3.k_2.a(this.detail, orderItem.detail);
+        return Intrinsics.areEqual(this.label, orderItem.label) && Intrinsics.areEqual(this.detail, orderItem.detail);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OutOfScope extends ParsedQuery {
 
     public final String message;
@@ -15,7 +17,7 @@ public final class OutOfScope extends ParsedQuery {
         if (!(obj instanceof OutOfScope)) {
             return false;
         }
-        return E3.k_2.a(this.message, ((OutOfScope) obj).message);
+        return Intrinsics.areEqual(this.message, ((OutOfScope) obj).message);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.trading;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value of seven fields; only candidateIds is dereferenced in hashCode, and the rest may be null.
@@ -71,7 +72,7 @@ public final class PendingDisambiguation {
         // verb is always kept too; no mask bit changes it.
         Side newVerb = original.verb;
         original.getClass();
-        E3.k_2.f("candidateIds", newCandidateIds);
+        Intrinsics.checkNotNullParameter(newCandidateIds, "candidateIds");
         return new PendingDisambiguation(newAsset, newSide, newAmountUsd, newCandidateIds, newSuggestedAmountUsd, newMarketId, newVerb);
     }
 
@@ -84,22 +85,22 @@ public final class PendingDisambiguation {
             return false;
         }
         PendingDisambiguation other = (PendingDisambiguation) obj;
-        if (!E3.k_2.a(this.asset, other.asset)) {
+        if (!Intrinsics.areEqual(this.asset, other.asset)) {
             return false;
         }
         if (this.side != other.side) {
             return false;
         }
-        if (!E3.k_2.a(this.amountUsd, other.amountUsd)) {
+        if (!Intrinsics.areEqual(this.amountUsd, other.amountUsd)) {
             return false;
         }
-        if (!E3.k_2.a(this.candidateIds, other.candidateIds)) {
+        if (!Intrinsics.areEqual(this.candidateIds, other.candidateIds)) {
             return false;
         }
-        if (!E3.k_2.a(this.suggestedAmountUsd, other.suggestedAmountUsd)) {
+        if (!Intrinsics.areEqual(this.suggestedAmountUsd, other.suggestedAmountUsd)) {
             return false;
         }
-        if (!E3.k_2.a(this.marketId, other.marketId)) {
+        if (!Intrinsics.areEqual(this.marketId, other.marketId)) {
             return false;
         }
         return this.verb == other.verb;

@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four strings compared field by field; equals and hashCode both use all four.
  */
@@ -29,7 +31,7 @@ public final class PositionItem {
             return false;
         }
         PositionItem positionItem = (PositionItem) obj;
-        return E3.k_2.a(this.label, positionItem.label) && E3.k_2.a(this.detail, positionItem.detail) && E3.k_2.a(this.quantity, positionItem.quantity) && E3.k_2.a(this.tokenId, positionItem.tokenId);
+        return Intrinsics.areEqual(this.label, positionItem.label) && Intrinsics.areEqual(this.detail, positionItem.detail) && Intrinsics.areEqual(this.quantity, positionItem.quantity) && Intrinsics.areEqual(this.tokenId, positionItem.tokenId);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.trading;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Keyed by asset alone: two entries with the same asset are equal and hash alike.
@@ -19,7 +20,7 @@ public final class PriceInfo extends EncryptedPrefsHelper {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PriceInfo) && k_2.a(this.asset, ((PriceInfo) obj).asset);
+        return (obj instanceof PriceInfo) && Intrinsics.areEqual(this.asset, ((PriceInfo) obj).asset);
     }
 
     @Override

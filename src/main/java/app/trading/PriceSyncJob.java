@@ -1,7 +1,7 @@
 package app.trading;
 
 import D3.e_2;
-import q3.p_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import w3.i_2;
 
@@ -34,14 +34,14 @@ public final class PriceSyncJob extends i_2 implements e_2 {
         kotlin.ResultKt.throwOnFailure(obj);
         y1.b_2 preferences = (y1.b_2) this.scope;
         preferences.d((y1.d) this.$repository.key, M3.k_2.y0(this.$query).toString());
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
         // Binds a fresh job to the given preferences and runs it straight through.
         PriceSyncJob priceSyncJob = (PriceSyncJob) n((y1.b_2) obj, (Continuation) obj2);
-        kotlin.Unit unit = p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         priceSyncJob.p(unit);
         return unit;
     }

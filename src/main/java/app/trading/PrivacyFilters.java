@@ -1,13 +1,14 @@
 package app.trading;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public abstract class PrivacyFilters {
 
     /**
      * Has no key in common with sensitiveKeys.
      */
-    public static final Set allowedValueKeys = r3.A_2.W(new String[]{
+    public static final Set allowedValueKeys = SetsKt.setOf(new String[]{
             "method",
             "address_type",
             "side",
@@ -16,7 +17,7 @@ public abstract class PrivacyFilters {
             "type"
     });
 
-    public static final Set sensitiveKeys = r3.A_2.W(new String[]{
+    public static final Set sensitiveKeys = SetsKt.setOf(new String[]{
             "email",
             "name",
             "phone",

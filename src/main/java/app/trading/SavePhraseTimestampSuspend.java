@@ -21,7 +21,7 @@ public final class SavePhraseTimestampSuspend extends w3.i_2 implements D3.e_2 {
                 (Continuation) obj2
         );
         kotlin.Unit unit =
-                q3.p_2.a;
+                kotlin.Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class SavePhraseTimestampSuspend extends w3.i_2 implements D3.e_2 {
         prefs.d((y1.d) repository.languageKey, this.language);
         prefs.d((y1.d) repository.timestampKey,
                 new Long(System.currentTimeMillis()));
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SetPreferenceFlagSuspend extends w3.i_2 implements D3.e_2 {
                 (Continuation) obj2
         );
         kotlin.Unit unit =
-                q3.p_2.a;
+                kotlin.Unit.INSTANCE;
         // The result of p is ignored; unit is returned either way.
         lambda.p(unit);
         return unit;
@@ -43,6 +43,6 @@ public final class SetPreferenceFlagSuspend extends w3.i_2 implements D3.e_2 {
         kotlin.ResultKt.throwOnFailure(obj);
         ((y1.b_2) this.scope).d((y1.d) this.this$0.getAssistantLaunchKey(),
                 this.$enabled);
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

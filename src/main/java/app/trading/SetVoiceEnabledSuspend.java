@@ -17,7 +17,7 @@ public final class SetVoiceEnabledSuspend extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SetVoiceEnabledSuspend) n((y1.b_2) obj, (Continuation) obj2)).p(q3.p_2.a);
+        return ((SetVoiceEnabledSuspend) n((y1.b_2) obj, (Continuation) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class SetVoiceEnabledSuspend extends w3.i_2 implements D3.e_2 {
         // Writes only the voice-enabled key with the captured value.
         kotlin.ResultKt.throwOnFailure(obj);
         ((y1.b_2) this.scope).d((y1.d) this.this$0.voiceEnabledKey, this.$enabled);
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.trading;
 
 import D3.e_2;
+import kotlin.Unit;
 import prefs.SessionContext;
-import q3.p_2;
 import kotlin.coroutines.Continuation;
 import w3.i_2;
 
@@ -40,13 +40,13 @@ public final class SettingsWriteJob extends i_2 implements e_2 {
         preferences.d((y1.d) this.$keys.marketIdKey, this.$marketId);
         // The timestamp is boxed to a Long for storage.
         preferences.d((y1.d) this.$keys.timestampKey, new Long(this.$timestampMs));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
         SettingsWriteJob settingsWriteJob = (SettingsWriteJob) n((y1.b_2) obj, (Continuation) obj2);
-        kotlin.Unit unit = p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         settingsWriteJob.p(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ public final class TimestampSaver extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object k(Object obj, Object continuation) {
         TimestampSaver timestampSaver = (TimestampSaver) n((y1.b_2) obj, (Continuation) continuation);
-        kotlin.Unit unit = q3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         timestampSaver.p(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class TimestampSaver extends w3.i_2 implements D3.e_2 {
         // args.timeKey. That time is read when this step runs, not when the instance was created.
         receiver.d((y1.d) args.marketIdKey, this.timestamp);
         receiver.d((y1.d) args.timestampKey, new Long(System.currentTimeMillis()));
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.trading;
 
 import java.util.Set;
 import D3.e_2;
-import q3.p_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import w3.i_2;
 
@@ -47,13 +47,13 @@ public final class ToggleFavoriteJob extends i_2 implements e_2 {
         }
         // The whole set is written back under the key after the change.
         preferences.d((y1.d) forecastRepository.key, items);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
         ToggleFavoriteJob toggleFavoriteJob = (ToggleFavoriteJob) n((y1.b_2) obj, (Continuation) obj2);
-        kotlin.Unit unit = p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         toggleFavoriteJob.p(unit);
         return unit;
     }

@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import l2.g_2;
-import r3.A_2;
+import kotlin.collections.SetsKt;
 import r3.l_2;
 
 /**
@@ -31,9 +31,9 @@ public abstract class TranscriptCleaner {
     /**
      * Checked against whole lowercased sentences, so a phrase inside a longer sentence is kept.
      */
-    public static final Set fillerPhrases = A_2.W(new String[]{"thank you", "thank you very much", "thanks", "gracias", "merci", "obrigado", "obrigada", "danke", "teşekkür ederim", "teşekkürler", "teşekkür", "شكرا"});
+    public static final Set fillerPhrases = SetsKt.setOf(new String[]{"thank you", "thank you very much", "thanks", "gracias", "merci", "obrigado", "obrigada", "danke", "teşekkür ederim", "teşekkürler", "teşekkür", "شكرا"});
 
-    public static final Set fillerWords = A_2.W(new String[]{"the", "a", "an", "and", "um", "uh", "hmm", "er", "mmm", "huh"});
+    public static final Set fillerWords = SetsKt.setOf(new String[]{"the", "a", "an", "and", "um", "uh", "hmm", "er", "mmm", "huh"});
 
     /**
      * May return null; callers must handle that.

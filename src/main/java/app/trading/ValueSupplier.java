@@ -5,11 +5,11 @@ import java.util.LinkedHashSet;
 import app.wallet.MarketComponents;
 import app.wallet.WalletTheme;
 import D3.a_2;
-import q3.p_2;
+import kotlin.Unit;
 
 public final class ValueSupplier implements a_2 {
     /**
-     * Picks what c returns: 0 and 1 the current time, 2 the vocabulary set, 3 the p_2.a value, and
+     * Picks what c returns: 0 and 1 the current time, 2 the vocabulary set, 3 the Unit.INSTANCE value, and
      * any other number the light colours.
      */
     public final int selector;
@@ -59,7 +59,7 @@ public final class ValueSupplier implements a_2 {
                 return words;
             case 3:
                 float padding = MarketComponents.cardPadding;
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 return WalletTheme.lightColors;
         }

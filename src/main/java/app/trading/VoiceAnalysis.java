@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import D3.c_2;
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import r3.l_2;
 import r3.m_2;
 import r3.n_2;
@@ -268,7 +268,7 @@ public abstract class VoiceAnalysis {
 
     // Keeps the span from the first to the last frame above a quarter of the peak RMS, padded by a tenth of a second
     public static final short[] trimSilence(short[] pcm, int sampleRate) {
-        k_2.f("pcm", pcm);
+        Intrinsics.checkNotNullParameter(pcm, "pcm");
         // Empty input or a non-positive rate returns the same array unchanged.
         if (pcm.length == 0 || sampleRate <= 0) {
             return pcm;
@@ -332,7 +332,7 @@ public abstract class VoiceAnalysis {
         j2.a_2.q(to, pcm.length);
         // Returns a new array here, while the early returns hand back the caller's own array.
         short[] trimmed = Arrays.copyOfRange(pcm, from, to);
-        k_2.e("copyOfRange(...)", trimmed);
+        Intrinsics.checkNotNullExpressionValue(trimmed, "copyOfRange(...)");
         return trimmed;
     }
 
@@ -398,7 +398,7 @@ public abstract class VoiceAnalysis {
      * True only for exactly three entries that are all true. Entries must be Boolean.
      */
     public static final boolean allTrue(List list) {
-        k_2.f("done", list);
+        Intrinsics.checkNotNullParameter(list, "done");
         if (list.size() == 3) {
             Iterable iterable = (Iterable) list;
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {

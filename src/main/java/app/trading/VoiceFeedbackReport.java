@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value of phrase, language and app version, compared field by field.
  */
@@ -26,7 +28,7 @@ public final class VoiceFeedbackReport {
             return false;
         }
         VoiceFeedbackReport voiceFeedbackReport = (VoiceFeedbackReport) obj;
-        return E3.k_2.a(this.phrase, voiceFeedbackReport.phrase) && E3.k_2.a(this.language, voiceFeedbackReport.language) && E3.k_2.a(this.appVersion, voiceFeedbackReport.appVersion);
+        return Intrinsics.areEqual(this.phrase, voiceFeedbackReport.phrase) && Intrinsics.areEqual(this.language, voiceFeedbackReport.language) && Intrinsics.areEqual(this.appVersion, voiceFeedbackReport.appVersion);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VoiceHistoryEntry {
 
     public final long atMs;
@@ -12,7 +14,7 @@ public final class VoiceHistoryEntry {
      * The arguments run text, outcome, atMs, but the fields are declared with atMs first.
      */
     public VoiceHistoryEntry(String text, VoiceOutcome outcome, long atMs) {
-        E3.k_2.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.outcome = outcome;
         this.atMs = atMs;
@@ -27,7 +29,7 @@ public final class VoiceHistoryEntry {
             return false;
         }
         VoiceHistoryEntry voiceHistoryEntry = (VoiceHistoryEntry) obj;
-        return E3.k_2.a(this.text, voiceHistoryEntry.text) && this.outcome == voiceHistoryEntry.outcome && this.atMs == voiceHistoryEntry.atMs;
+        return Intrinsics.areEqual(this.text, voiceHistoryEntry.text) && this.outcome == voiceHistoryEntry.outcome && this.atMs == voiceHistoryEntry.atMs;
     }
 
     @Override

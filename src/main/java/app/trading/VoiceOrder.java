@@ -1,5 +1,7 @@
 package app.trading;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality compares all nine fields. amountUsd uses Double.compare, so NaN equals NaN and 0.0
  * differs from -0.0.
@@ -32,11 +34,11 @@ public final class VoiceOrder {
         boolean z2 = (i & 32) != 0 ? false : z;
         String str5 = (i & 64) != 0 ? null : str4;
         Side side2 = (i & 256) != 0 ? Side.BUY : side;
-        E3.k_2.f("marketId", str);
-        E3.k_2.f("marketLabel", str2);
-        E3.k_2.f("side", trend);
-        E3.k_2.f("language", aiLanguage);
-        E3.k_2.f("verb", side2);
+        Intrinsics.checkNotNullParameter(str, "marketId");
+        Intrinsics.checkNotNullParameter(str2, "marketLabel");
+        Intrinsics.checkNotNullParameter(trend, "side");
+        Intrinsics.checkNotNullParameter(aiLanguage, "language");
+        Intrinsics.checkNotNullParameter(side2, "verb");
         this.marketId = str;
         this.marketLabel = str2;
         this.side = trend;
@@ -56,7 +58,7 @@ public final class VoiceOrder {
             return false;
         }
         VoiceOrder voiceOrder = (VoiceOrder) obj;
-        return E3.k_2.a(this.marketId, voiceOrder.marketId) && E3.k_2.a(this.marketLabel, voiceOrder.marketLabel) && this.side == voiceOrder.side && Double.compare(this.amountUsd, voiceOrder.amountUsd) == 0 && E3.k_2.a(this.readback, voiceOrder.readback) && this.isClose == voiceOrder.isClose && E3.k_2.a(this.tokenId, voiceOrder.tokenId) && this.language == voiceOrder.language && this.verb == voiceOrder.verb;
+        return Intrinsics.areEqual(this.marketId, voiceOrder.marketId) && Intrinsics.areEqual(this.marketLabel, voiceOrder.marketLabel) && this.side == voiceOrder.side && Double.compare(this.amountUsd, voiceOrder.amountUsd) == 0 && Intrinsics.areEqual(this.readback, voiceOrder.readback) && this.isClose == voiceOrder.isClose && Intrinsics.areEqual(this.tokenId, voiceOrder.tokenId) && this.language == voiceOrder.language && this.verb == voiceOrder.verb;
     }
 
     public final int hashCode() {

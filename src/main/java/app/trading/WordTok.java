@@ -1,6 +1,7 @@
 package app.trading;
 
-import E3.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A word with its start and end offsets.
@@ -31,7 +32,7 @@ public final class WordTok {
             return false;
         }
         WordTok wordTok = (WordTok) obj;
-        return k_2.a(this.word, wordTok.word) && this.start == wordTok.start && this.end == wordTok.end;
+        return Intrinsics.areEqual(this.word, wordTok.word) && this.start == wordTok.start && this.end == wordTok.end;
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.wallet;
 
 import D3.f;
-import E3.k_2;
 import L.V0_2;
 import L.V_2;
 import N0.A_2;
@@ -10,12 +9,13 @@ import a.a_2;
 import a0.n_2;
 import androidx.compose.foundation.layout.c_2;
 import f4.l_2;
-import q3.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import x.f0_2;
 
 /**
  * Holds the content of one button or list item per instance, picked by variant. The constants
- * below share that one render method, and every case returns p_2.a.
+ * below share that one render method, and every case returns Unit.INSTANCE.
  */
 public final class ActionButtonContent implements f {
     /**
@@ -77,7 +77,7 @@ public final class ActionButtonContent implements f {
                 f0_2 rowScope = (f0_2) obj;
                 q_2 composer = (q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                k_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The label is drawn unless bit 16 is set, bit 1 is clear and composer.F() is
                 // true; only then does U() run instead. For example, changed 0 or 17 always draws,
                 // while changed 16 draws only when F() is false. Every case below uses the same
@@ -91,12 +91,12 @@ public final class ActionButtonContent implements f {
                 } else {
                     composer.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 f0_2 rowScope2 = (f0_2) obj;
                 q_2 composer2 = (q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                k_2.f("$this$OutlinedButton", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
                 if ((changed2 & 17) != 16 || !composer2.F()) {
                     // Same icon-spacer-label layout as case 0, but under "$this$OutlinedButton"
                     // and with null in place of A_2.x for the label.
@@ -106,24 +106,24 @@ public final class ActionButtonContent implements f {
                 } else {
                     composer2.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 f0_2 rowScope3 = (f0_2) obj;
                 q_2 composer3 = (q_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                k_2.f("$this$Button", rowScope3);
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if ((changed3 & 17) != 16 || !composer3.F()) {
                     // Identical to case 9. The two constants differ only in number.
                     V0_2.b("Save new password", null, 0L, l_2.l0(16), null, A_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131030);
                 } else {
                     composer3.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 f0_2 rowScope4 = (f0_2) obj;
                 q_2 composer4 = (q_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                k_2.f("$this$OutlinedButton", rowScope4);
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$OutlinedButton");
                 if ((changed4 & 17) != 16 || !composer4.F()) {
                     // Differs from OPEN_IN_BROWSER (case 14) only in passing 14 instead of 15 to
                     // l_2.l0.
@@ -131,12 +131,12 @@ public final class ActionButtonContent implements f {
                 } else {
                     composer4.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 f0_2 rowScope5 = (f0_2) obj;
                 q_2 composer5 = (q_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                k_2.f("$this$OutlinedButton", rowScope5);
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$OutlinedButton");
                 if ((changed5 & 17) != 16 || !composer5.F()) {
                     // Differs from CHECK_LINK (case 16) only in passing 14 instead of 15 to
                     // l_2.l0.
@@ -144,34 +144,34 @@ public final class ActionButtonContent implements f {
                 } else {
                     composer5.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 f0_2 rowScope6 = (f0_2) obj;
                 q_2 composer6 = (q_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                k_2.f("$this$Button", rowScope6);
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$Button");
                 if ((changed6 & 17) != 16 || !composer6.F()) {
                     V0_2.b("Change password", null, 0L, l_2.l0(14), null, A_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131030);
                 } else {
                     composer6.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 f0_2 rowScope7 = (f0_2) obj;
                 q_2 composer7 = (q_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                k_2.f("$this$Button", rowScope7);
+                Intrinsics.checkNotNullParameter(rowScope7, "$this$Button");
                 if ((changed7 & 17) != 16 || !composer7.F()) {
                     V0_2.b("Save default size", null, 0L, l_2.l0(14), null, A_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199686, 0, 131030);
                 } else {
                     composer7.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 f0_2 rowScope8 = (f0_2) obj;
                 q_2 composer8 = (q_2) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                k_2.f("$this$Button", rowScope8);
+                Intrinsics.checkNotNullParameter(rowScope8, "$this$Button");
                 if ((changed8 & 17) != 16 || !composer8.F()) {
                     // Unlike most labelled cases, this passes 0L where they pass l_2.l0(...), and
                     // its trailing ints differ to match.
@@ -179,12 +179,12 @@ public final class ActionButtonContent implements f {
                 } else {
                     composer8.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 f0_2 rowScope9 = (f0_2) obj;
                 q_2 composer9 = (q_2) obj2;
                 int changed9 = ((Number) obj3).intValue();
-                k_2.f("$this$Button", rowScope9);
+                Intrinsics.checkNotNullParameter(rowScope9, "$this$Button");
                 // Same text as the default branch. This one adds l_2.l0(16), while the default
                 // passes 0L there.
                 if ((changed9 & 17) != 16 || !composer9.F()) {
@@ -192,111 +192,111 @@ public final class ActionButtonContent implements f {
                 } else {
                     composer9.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 f0_2 rowScope10 = (f0_2) obj;
                 q_2 composer10 = (q_2) obj2;
                 int changed10 = ((Number) obj3).intValue();
-                k_2.f("$this$Button", rowScope10);
+                Intrinsics.checkNotNullParameter(rowScope10, "$this$Button");
                 if ((changed10 & 17) != 16 || !composer10.F()) {
                     V0_2.b("Save new password", null, 0L, l_2.l0(16), null, A_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 199686, 0, 131030);
                 } else {
                     composer10.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 f0_2 rowScope11 = (f0_2) obj;
                 q_2 composer11 = (q_2) obj2;
                 int changed11 = ((Number) obj3).intValue();
-                k_2.f("$this$Button", rowScope11);
+                Intrinsics.checkNotNullParameter(rowScope11, "$this$Button");
                 if ((changed11 & 17) != 16 || !composer11.F()) {
                     V0_2.b("Verify code", null, 0L, l_2.l0(16), null, A_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 199686, 0, 131030);
                 } else {
                     composer11.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 f0_2 rowScope12 = (f0_2) obj;
                 q_2 composer12 = (q_2) obj2;
                 int changed12 = ((Number) obj3).intValue();
-                k_2.f("$this$Button", rowScope12);
+                Intrinsics.checkNotNullParameter(rowScope12, "$this$Button");
                 if ((changed12 & 17) != 16 || !composer12.F()) {
                     V0_2.b("Send code", null, 0L, l_2.l0(16), null, A_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 199686, 0, 131030);
                 } else {
                     composer12.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 12:
                 f0_2 rowScope13 = (f0_2) obj;
                 q_2 composer13 = (q_2) obj2;
                 int changed13 = ((Number) obj3).intValue();
-                k_2.f("$this$OutlinedButton", rowScope13);
+                Intrinsics.checkNotNullParameter(rowScope13, "$this$OutlinedButton");
                 if ((changed13 & 17) != 16 || !composer13.F()) {
                     V0_2.b("Copy link", null, 0L, l_2.l0(15), null, A_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 199686, 0, 131030);
                 } else {
                     composer13.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 13:
                 f0_2 rowScope14 = (f0_2) obj;
                 q_2 composer14 = (q_2) obj2;
                 int changed14 = ((Number) obj3).intValue();
-                k_2.f("$this$Button", rowScope14);
+                Intrinsics.checkNotNullParameter(rowScope14, "$this$Button");
                 if ((changed14 & 17) != 16 || !composer14.F()) {
                     V0_2.b("Verify", null, 0L, l_2.l0(16), null, A_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 199686, 0, 131030);
                 } else {
                     composer14.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 14:
                 f0_2 rowScope15 = (f0_2) obj;
                 q_2 composer15 = (q_2) obj2;
                 int changed15 = ((Number) obj3).intValue();
-                k_2.f("$this$OutlinedButton", rowScope15);
+                Intrinsics.checkNotNullParameter(rowScope15, "$this$OutlinedButton");
                 if ((changed15 & 17) != 16 || !composer15.F()) {
                     V0_2.b("Open in browser", null, 0L, l_2.l0(15), null, A_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 199686, 0, 131030);
                 } else {
                     composer15.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 15:
                 f0_2 rowScope16 = (f0_2) obj;
                 q_2 composer16 = (q_2) obj2;
                 int changed16 = ((Number) obj3).intValue();
-                k_2.f("$this$Button", rowScope16);
+                Intrinsics.checkNotNullParameter(rowScope16, "$this$Button");
                 if ((changed16 & 17) != 16 || !composer16.F()) {
                     V0_2.b("Link wallet", null, 0L, l_2.l0(15), null, A_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 199686, 0, 131030);
                 } else {
                     composer16.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 16:
                 f0_2 rowScope17 = (f0_2) obj;
                 q_2 composer17 = (q_2) obj2;
                 int changed17 = ((Number) obj3).intValue();
-                k_2.f("$this$OutlinedButton", rowScope17);
+                Intrinsics.checkNotNullParameter(rowScope17, "$this$OutlinedButton");
                 if ((changed17 & 17) != 16 || !composer17.F()) {
                     V0_2.b("Check link", null, 0L, l_2.l0(15), null, A_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 199686, 0, 131030);
                 } else {
                     composer17.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 17:
                 f0_2 rowScope18 = (f0_2) obj;
                 q_2 composer18 = (q_2) obj2;
                 int changed18 = ((Number) obj3).intValue();
-                k_2.f("$this$Button", rowScope18);
+                Intrinsics.checkNotNullParameter(rowScope18, "$this$Button");
                 if ((changed18 & 17) != 16 || !composer18.F()) {
                     V0_2.b("Send reset code", null, 0L, l_2.l0(16), null, A_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 199686, 0, 131030);
                 } else {
                     composer18.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 18:
                 f0_2 rowScope19 = (f0_2) obj;
                 q_2 composer19 = (q_2) obj2;
                 int changed19 = ((Number) obj3).intValue();
-                k_2.f("$this$Button", rowScope19);
+                Intrinsics.checkNotNullParameter(rowScope19, "$this$Button");
                 if ((changed19 & 17) != 16 || !composer19.F()) {
                     // Passes null rather than A_2.x, with 6 and 131070 as the trailing ints, as in
                     // cases 1, 20 and 25.
@@ -304,7 +304,7 @@ public final class ActionButtonContent implements f {
                 } else {
                     composer19.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 19:
                 // This is one of the cases whose receiver is a y.c_2 under "$this$item" rather
                 // than a button row. It only inserts c_2.d(n_2.b, 16), and case 22 does the same
@@ -312,29 +312,29 @@ public final class ActionButtonContent implements f {
                 y.c_2 lazyItemScope = (y.c_2) obj;
                 q_2 composer20 = (q_2) obj2;
                 int changed20 = ((Number) obj3).intValue();
-                k_2.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed20 & 17) != 16 || !composer20.F()) {
                     x.c_2.a(composer20, c_2.d(n_2.b, 16));
                 } else {
                     composer20.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 20:
                 f0_2 rowScope21 = (f0_2) obj;
                 q_2 composer21 = (q_2) obj2;
                 int changed21 = ((Number) obj3).intValue();
-                k_2.f("$this$Button", rowScope21);
+                Intrinsics.checkNotNullParameter(rowScope21, "$this$Button");
                 if ((changed21 & 17) != 16 || !composer21.F()) {
                     V0_2.b("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 } else {
                     composer21.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 21:
                 y.c_2 lazyItemScope2 = (y.c_2) obj;
                 q_2 composer22 = (q_2) obj2;
                 int changed22 = ((Number) obj3).intValue();
-                k_2.f("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed22 & 17) != 16 || !composer22.F()) {
                     // The spacer of 24 comes before the empty-state call, so it sits above that
                     // content in the list.
@@ -343,65 +343,65 @@ public final class ActionButtonContent implements f {
                 } else {
                     composer22.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 22:
                 y.c_2 lazyItemScope3 = (y.c_2) obj;
                 q_2 composer23 = (q_2) obj2;
                 int changed23 = ((Number) obj3).intValue();
-                k_2.f("$this$item", lazyItemScope3);
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((changed23 & 17) != 16 || !composer23.F()) {
                     x.c_2.a(composer23, c_2.d(n_2.b, 24));
                 } else {
                     composer23.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 23:
                 f0_2 rowScope24 = (f0_2) obj;
                 q_2 composer24 = (q_2) obj2;
                 int changed24 = ((Number) obj3).intValue();
-                k_2.f("$this$OutlinedButton", rowScope24);
+                Intrinsics.checkNotNullParameter(rowScope24, "$this$OutlinedButton");
                 if ((changed24 & 17) != 16 || !composer24.F()) {
                     // Same text as COPY_LINK (case 12), with 14 passed to l_2.l0 instead of 15.
                     V0_2.b("Copy link", null, 0L, l_2.l0(14), null, A_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 199686, 0, 131030);
                 } else {
                     composer24.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 24:
                 f0_2 rowScope25 = (f0_2) obj;
                 q_2 composer25 = (q_2) obj2;
                 int changed25 = ((Number) obj3).intValue();
-                k_2.f("$this$Button", rowScope25);
+                Intrinsics.checkNotNullParameter(rowScope25, "$this$Button");
                 if ((changed25 & 17) != 16 || !composer25.F()) {
                     V0_2.b("Set up your voice", null, 0L, 0L, null, A_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 196614, 0, 131038);
                 } else {
                     composer25.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 25:
                 f0_2 rowScope26 = (f0_2) obj;
                 q_2 composer26 = (q_2) obj2;
                 int changed26 = ((Number) obj3).intValue();
-                k_2.f("$this$OutlinedButton", rowScope26);
+                Intrinsics.checkNotNullParameter(rowScope26, "$this$OutlinedButton");
                 if ((changed26 & 17) != 16 || !composer26.F()) {
                     V0_2.b("Stop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 } else {
                     composer26.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             // Handles 26 (DONE) and also every value without its own label, so a mistyped variant
             // still renders "Done" rather than failing.
             default:
                 f0_2 rowScope27 = (f0_2) obj;
                 q_2 composer27 = (q_2) obj2;
                 int changed27 = ((Number) obj3).intValue();
-                k_2.f("$this$Button", rowScope27);
+                Intrinsics.checkNotNullParameter(rowScope27, "$this$Button");
                 if ((changed27 & 17) != 16 || !composer27.F()) {
                     V0_2.b("Done", null, 0L, 0L, null, A_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 196614, 0, 131038);
                 } else {
                     composer27.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.coroutines.ScreenCallback;
 import app.trading.EncryptedPrefsHelper;
 import biometric.AuthResult;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards authentication outcomes to onResult: any error sends AuthErrorEvent and success sends
@@ -19,13 +19,13 @@ public final class AuthCallback extends EncryptedPrefsHelper {
 
     @Override
     public final void onAuthenticationError(CharSequence errString) {
-        Intrinsics.f("errString", errString);
+        Intrinsics.checkNotNullParameter(errString, "errString");
         this.onResult.invoke(AuthErrorEvent.instance);
     }
 
     @Override
     public final void onAuthenticationSucceeded(AuthResult result) {
-        Intrinsics.f("result", result);
+        Intrinsics.checkNotNullParameter(result, "result");
         this.onResult.invoke(AuthSuccessEvent.instance);
     }
 }

@@ -13,6 +13,6 @@ public final class B0 implements D3.e_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         MarketComponents.placeholder(O.d.Z(this.changed | 1), (O.q_2) composer);
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.wallet;
 
 import app.voice.ui.RegexFinder;
 import auth.AuthState;
-import core.Unit;
 import font.FontWeight;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material.Texts;
 import runtime.Composer;
@@ -31,7 +31,7 @@ public final class ButtonLabelContent implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.U();
                 } else {
@@ -41,13 +41,13 @@ public final class ButtonLabelContent implements Function3 {
                     FontWeight weight = FontWeight.x;
                     Texts.text(label, null, 0L, RegexFinder.textSize(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.U();
                 } else {
@@ -58,7 +58,7 @@ public final class ButtonLabelContent implements Function3 {
                     // Uses size 14, smaller than the auth label's 16.
                     Texts.text(label, null, 0L, RegexFinder.textSize(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captured PCM samples with their rate. hashCode and toString read the pcm contents through
@@ -25,7 +26,7 @@ public final class CapturedAudio extends SampleEvent {
         }
         CapturedAudio capturedAudio = (CapturedAudio) other;
         short[] otherPcm = capturedAudio.pcm;
-        if (!E3.k_2.a(this.pcm, otherPcm)) {
+        if (!Intrinsics.areEqual(this.pcm, otherPcm)) {
             return false;
         }
         return this.sampleRate == capturedAudio.sampleRate;

@@ -3,6 +3,7 @@ package app.wallet;
 import app.trading.EncryptedPrefsHelper;
 import app.voice.ui.RegexFinder;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one bordered chip per label inside a FlowRow. The chip at $selectedIndex takes the
@@ -26,7 +27,7 @@ public final class ChipRowContent implements D3.f {
         x.M_2 FlowRow = (x.M_2) flowRowArg;
         O.q_2 composer = (O.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.k_2.f("$this$FlowRow", FlowRow);
+        Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         // When (changed & 17) equals 16 and composer.F() is true, composer.U() runs and no chip is
         // emitted.
         if ((changed & 17) == 16 && composer.F()) {
@@ -94,7 +95,7 @@ public final class ChipRowContent implements D3.f {
                 z0.h_2 setCompositeKey = z0.j_2.g;
                 // The key is written only for a new node or when the stored value differs from
                 // compositeKey.
-                if (composer.O_3 || !E3.k_2.a(composer.P(), Integer.valueOf(compositeKey))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKey))) {
                     b.j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 O.d.W(z0.j_2.d, composer, materialized);
@@ -106,6 +107,6 @@ public final class ChipRowContent implements D3.f {
                 index = nextIndex;
             }
         }
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

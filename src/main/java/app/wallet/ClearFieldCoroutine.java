@@ -1,7 +1,7 @@
 package app.wallet;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import core.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class ClearFieldCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ClearFieldCoroutine clearFieldCoroutine = (ClearFieldCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         clearFieldCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class ClearFieldCoroutine extends SuspendLambda implements Function
         kotlin.ResultKt.throwOnFailure(obj);
         // Set to an empty string rather than null, because readers cast the value to String.
         this.$fieldState.setValue("");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

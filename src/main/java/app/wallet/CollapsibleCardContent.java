@@ -3,6 +3,7 @@ package app.wallet;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.voice.ui.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import support.NodeHelpers;
 
 // Card body with a clickable header row that shows the content only while expanded.
@@ -31,7 +32,7 @@ public final class CollapsibleCardContent implements D3.f {
         x.u_2 cardScope = (x.u_2) scopeArg;
         O.q_2 composer = (O.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.k_2.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 0x11 is 17. The result equals 16 only when bit 0x10 is set and bit 0x01 is clear. Only
         // then, with composer.F() true, is drawing skipped.
         if ((changed & 0x11) == 16 && composer.F()) {
@@ -73,7 +74,7 @@ public final class CollapsibleCardContent implements D3.f {
             z0.h_2 setKeyHash = z0.j_2.g;
             // The key hash is written when inserting, or when the stored value differs from the
             // current one.
-            if (composer.O_3 || !E3.k_2.a(composer.P(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -114,7 +115,7 @@ public final class CollapsibleCardContent implements D3.f {
             }
             O.d.W(setMeasurePolicy, composer, rowPolicy);
             O.d.W(setLocals, composer, rowLocalMap);
-            if (composer.O_3 || !E3.k_2.a(composer.P(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             O.d.W(setModifier, composer, rowMaterializedModifier);
@@ -170,7 +171,7 @@ public final class CollapsibleCardContent implements D3.f {
                 }
                 O.d.W(setMeasurePolicy, composer, contentPolicy);
                 O.d.W(setLocals, composer, contentLocalMap);
-                if (composer.O_3 || !E3.k_2.a(composer.P(), contentKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), contentKeyHash)) {
                     NodeHelpers.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
                 }
                 O.d.W(setModifier, composer, contentMaterializedModifier);
@@ -181,6 +182,6 @@ public final class CollapsibleCardContent implements D3.f {
             composer.r(false);
             composer.r(true);
         }
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,12 +21,12 @@ public final class CollectorFlow implements R3.f {
                 MappingFlowCollector mappingCollector = new MappingFlowCollector(collector, 0);
                 Object objCollect = this.upstream.collect(mappingCollector, continuation);
                 // The suspension marker is returned unchanged so the caller suspends as well. Any
-                // other result is replaced by q3.p_2.a.
-                return objCollect == v3.a_2.COROUTINE_SUSPENDED ? objCollect : q3.p_2.a;
+                // other result is replaced by kotlin.Unit.INSTANCE.
+                return objCollect == v3.a_2.COROUTINE_SUSPENDED ? objCollect : kotlin.Unit.INSTANCE;
             default:
                 MappingFlowCollector mappingCollector2 = new MappingFlowCollector(collector, 1);
                 Object objCollect2 = this.upstream.collect(mappingCollector2, continuation);
-                return objCollect2 == v3.a_2.COROUTINE_SUSPENDED ? objCollect2 : q3.p_2.a;
+                return objCollect2 == v3.a_2.COROUTINE_SUSPENDED ? objCollect2 : kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import app.trading.AuthState;
 import app.trading.Currency;
 import app.trading.Language;
 import app.trading.LanguagePacks;
+import kotlin.jvm.internal.Intrinsics;
 import material.Icons;
 
 /**
@@ -71,7 +72,7 @@ public final class ComposeBlock implements D3.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         a0.n_2 modifierCompanion = a0.n_2.b;
-        kotlin.Unit unit = q3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.$onRequestCode;
         O.V_2 empty = O.m_2.a;
         Object state = this.$returnOnSubmit;
@@ -164,7 +165,7 @@ public final class ComposeBlock implements D3.e_2 {
                     z0.h_2 setKeyHash = z0.j_2.g;
                     // The hash is written only when O_3 is set or the stored value differs from
                     // it, so an unchanged hash is not rewritten.
-                    if (composer2.O_3 || !E3.k_2.a(composer2.P(), iHashCode)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), iHashCode)) {
                         b.j_2.r(iHashCode, composer2, iHashCode, setKeyHash);
                     }
                     O.d.W(z0.j_2.d, composer2, materializedModifier);
@@ -223,7 +224,7 @@ public final class ComposeBlock implements D3.e_2 {
                         z0.h_2 setLocalMap = z0.j_2.e;
                         O.d.W(setLocalMap, composer2, localMap2);
                         z0.h_2 setKeyHash2 = z0.j_2.g;
-                        if (composer2.O_3 || !E3.k_2.a(composer2.P(), iHashCode3)) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), iHashCode3)) {
                             b.j_2.r(iHashCode3, composer2, iHashCode3, setKeyHash2);
                         }
                         z0.h_2 setModifier = z0.j_2.d;
@@ -245,7 +246,7 @@ public final class ComposeBlock implements D3.e_2 {
                         }
                         O.d.W(setMeasurePolicy, composer2, measurePolicyColumn2);
                         O.d.W(setLocalMap, composer2, localMap3);
-                        if (composer2.O_3 || !E3.k_2.a(composer2.P(), iHashCode4)) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), iHashCode4)) {
                             b.j_2.r(iHashCode4, composer2, iHashCode4, setKeyHash2);
                         }
                         O.d.W(setModifier, composer2, materializedModifier3);
@@ -280,7 +281,7 @@ public final class ComposeBlock implements D3.e_2 {
                             }
                             O.d.W(setMeasurePolicy, composer2, measurePolicyBox);
                             O.d.W(setLocalMap, composer2, localMap4);
-                            if (composer2.O_3 || !E3.k_2.a(composer2.P(), iHashCode5)) {
+                            if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), iHashCode5)) {
                                 b.j_2.r(iHashCode5, composer2, iHashCode5, setKeyHash2);
                             }
                             O.d.W(setModifier, composer2, materializedModifier4);
@@ -344,7 +345,7 @@ public final class ComposeBlock implements D3.e_2 {
                         O.d.W(z0.j_2.f, composer3, measurePolicyRow2);
                         O.d.W(z0.j_2.e, composer3, localMap5);
                         z0.h_2 setKeyHash3 = z0.j_2.g;
-                        if (composer3.O_3 || !E3.k_2.a(composer3.P(), iHashCode6)) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.P(), iHashCode6)) {
                             b.j_2.r(iHashCode6, composer3, iHashCode6, setKeyHash3);
                         }
                         O.d.W(z0.j_2.d, composer3, materializedModifier5);

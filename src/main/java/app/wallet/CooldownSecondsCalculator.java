@@ -24,7 +24,7 @@ public final class CooldownSecondsCalculator
                 new CooldownSecondsCalculator(3, continuation);
         cooldownSecondsCalculator.startSeconds = start;
         cooldownSecondsCalculator.lastMillis = last;
-        return cooldownSecondsCalculator.p(q3.p_2.a);
+        return cooldownSecondsCalculator.p(kotlin.Unit.INSTANCE);
     }
 
     // Seconds left of a 60-second window since lastMillis, never negative.

@@ -1,5 +1,7 @@
 package app.wallet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Copies the current wallet link to the clipboard, then notifies the view model. Both variants do
  * the same thing.
@@ -24,19 +26,19 @@ public final class CopyTextAction implements D3.a_2 {
                 // The link is read when the action runs, not when it is built, so the latest state
                 // is what gets copied.
                 String link = ((WalletLinkState) linkState.getValue()).linkUrl;
-                E3.k_2.c(link);
+                Intrinsics.checkNotNull(link);
                 I0.f text = new I0.f(6, link, null);
                 ((A0.i_2) clipboard).a(text);
                 viewModel.copyWalletLink();
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String link = ((WalletLinkState) linkState.getValue()).linkUrl;
-                E3.k_2.c(link);
+                Intrinsics.checkNotNull(link);
                 I0.f text = new I0.f(6, link, null);
                 ((A0.i_2) clipboard).a(text);
                 viewModel.copyWalletLink();
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,6 @@ public final class CopyToClipboardAction implements D3.a_2 {
     public final Object c() {
         ((A0.i_2) clipboard).a(new I0.f(6, report, null));
         copied.setValue(Boolean.TRUE);
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class CountLabel implements D3.e_2 {
             // A label of "All" and a count of 5 give "All (5)". A null label prints as "null".
             L.V0_2.b(this.label + " (" + this.count + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

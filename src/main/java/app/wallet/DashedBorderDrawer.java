@@ -1,6 +1,7 @@
 package app.wallet;
 
 import android.graphics.DashPathEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashedBorderDrawer implements D3.c_2 {
     public final int strokeDp;
@@ -14,7 +15,7 @@ public final class DashedBorderDrawer implements D3.c_2 {
     @Override
     public final Object m(Object obj) {
         j0.d drawScope = (j0.d) obj;
-        E3.k_2.f("$this$drawBehind", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // Stroke width is fixed at 1.5 dp. strokeDp sets the corner radius, not the line width.
         float strokeWidth = drawScope.T(1.5f);
         float cornerRadiusPx = drawScope.T(this.strokeDp);
@@ -25,6 +26,6 @@ public final class DashedBorderDrawer implements D3.c_2 {
         long cornerRadius = r0.c_2.b(cornerRadiusPx, cornerRadiusPx);
         long size = j0.d.x0(drawScope.g(), 0L);
         drawScope.g0(this.color, 0L, size, cornerRadius, stroke, 1.0f, null, 3);
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.wallet;
 
+import kotlin.jvm.internal.Intrinsics;
 import xyz.ralsalia.app.model.BookResponse;
 import xyz.ralsalia.app.model.ChartResponse;
 import xyz.ralsalia.app.model.Market;
@@ -66,7 +67,7 @@ public final class DetailState {
         if (this.loading != detailState.loading) {
             return false;
         }
-        return E3.k_2.a(this.market, detailState.market) && E3.k_2.a(this.bookUp, detailState.bookUp) && E3.k_2.a(this.bookDown, detailState.bookDown) && E3.k_2.a(this.chart, detailState.chart);
+        return Intrinsics.areEqual(this.market, detailState.market) && Intrinsics.areEqual(this.bookUp, detailState.bookUp) && Intrinsics.areEqual(this.bookDown, detailState.bookDown) && Intrinsics.areEqual(this.chart, detailState.chart);
     }
 
     public final int hashCode() {

@@ -17,6 +17,6 @@ public final class E0_2 implements D3.e_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         MarketComponents.tickerStrip(this.ticker, (O.q_2) composer, O.d.Z(this.changed | 1));
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

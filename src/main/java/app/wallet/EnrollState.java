@@ -2,6 +2,7 @@ package app.wallet;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable enrollment progress: phrases to record, per-phrase done flags, the current index,
@@ -17,8 +18,8 @@ public final class EnrollState {
     public final boolean listening;
 
     public EnrollState(List list, List list2, int i, boolean z, String str, boolean z2, boolean z3) {
-        E3.k_2.f("phrases", list);
-        E3.k_2.f("done", list2);
+        Intrinsics.checkNotNullParameter(list, "phrases");
+        Intrinsics.checkNotNullParameter(list2, "done");
         this.phrases = list;
         this.done = list2;
         this.current = i;
@@ -55,8 +56,8 @@ public final class EnrollState {
         // There is no parameter for languagePicked, so a clear bit 64 always resets it to false.
         boolean languagePicked = (i2 & 64) != 0 ? enrollState.languagePicked : false;
         enrollState.getClass();
-        E3.k_2.f("phrases", list2);
-        E3.k_2.f("done", list);
+        Intrinsics.checkNotNullParameter(list2, "phrases");
+        Intrinsics.checkNotNullParameter(list, "done");
         return new EnrollState(list2, list, current, listening, error, complete, languagePicked);
     }
 
@@ -68,7 +69,7 @@ public final class EnrollState {
             return false;
         }
         EnrollState enrollState = (EnrollState) obj;
-        return E3.k_2.a(this.phrases, enrollState.phrases) && E3.k_2.a(this.done, enrollState.done) && this.current == enrollState.current && this.listening == enrollState.listening && E3.k_2.a(this.error, enrollState.error) && this.complete == enrollState.complete && this.languagePicked == enrollState.languagePicked;
+        return Intrinsics.areEqual(this.phrases, enrollState.phrases) && Intrinsics.areEqual(this.done, enrollState.done) && this.current == enrollState.current && this.listening == enrollState.listening && Intrinsics.areEqual(this.error, enrollState.error) && this.complete == enrollState.complete && this.languagePicked == enrollState.languagePicked;
     }
 
     public final int hashCode() {

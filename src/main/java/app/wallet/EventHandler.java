@@ -1,5 +1,7 @@
 package app.wallet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Hands each WalletEvent to an EventCollector launched through O3.z_2.s on the view model's scope,
  * passing flags through unchanged.
@@ -17,9 +19,9 @@ public final class EventHandler implements D3.c_2 {
     @Override
     public final Object m(Object obj) {
         WalletEvent walletEvent = (WalletEvent) obj;
-        E3.k_2.f("event", walletEvent);
+        Intrinsics.checkNotNullParameter(walletEvent, "event");
         MainViewModel viewModel = this.viewModel;
         O3.z_2.s(androidx.lifecycle.Q_2.k(viewModel), null, 0, new EventCollector(viewModel, walletEvent, this.flags, null), 3);
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

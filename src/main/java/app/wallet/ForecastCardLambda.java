@@ -30,6 +30,6 @@ public final class ForecastCardLambda implements D3.e_2 {
         long timestamp = this.timestamp;
         ForecastContext forecastContext = this.forecastContext;
         MarketComponents.forecastCard(market, timestamp, forecastContext, composer, updatedFlags);
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class FormWrapper implements D3.e_2 {
         // The lowest bit of flags is forced on before the value is passed on.
         int i = this.flags | 1;
         UiHelpers.showResultCard(this.model, this.enabled, this.secure, this.first, this.second, composer, O.d.Z(i));
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

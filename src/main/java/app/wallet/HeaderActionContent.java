@@ -1,7 +1,6 @@
 package app.wallet;
 
 import D3.e_2;
-import E3.k_2;
 import L.V0_2;
 import L.V_2;
 import L.z0_2;
@@ -12,7 +11,8 @@ import a0.a_2;
 import a0.n_2;
 import androidx.compose.foundation.layout.c_2;
 import f4.l_2;
-import q3.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import x.r_2;
 import x.t_2;
 import z0.h_2;
@@ -48,7 +48,7 @@ public final class HeaderActionContent implements e_2 {
                 } else {
                     composer.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.F()) {
@@ -57,7 +57,7 @@ public final class HeaderActionContent implements e_2 {
                 } else {
                     composer2.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q_2 composer3 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.F()) {
@@ -66,7 +66,7 @@ public final class HeaderActionContent implements e_2 {
                 } else {
                     composer3.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             // Builds a block whose contents are emitted between composer4.d0() and
             // composer4.r(true). The contents come in this order: title, spacer 4, subtitle,
             // spacer 12, then z0_2.d. Any new child must go before r(true).
@@ -100,7 +100,7 @@ public final class HeaderActionContent implements e_2 {
                     h_2 setCompositeKeyHash = z0.j_2.g;
                     // Calls b.j_2.r only when O_3 is true or P() differs from compoundKeyHash.
                     // Otherwise the stored value already matches.
-                    if (composer4.O_3 || !k_2.a(composer4.P(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.P(), Integer.valueOf(compoundKeyHash))) {
                         b.j_2.r(compoundKeyHash, composer4, compoundKeyHash, setCompositeKeyHash);
                     }
                     O.d.W(z0.j_2.d, composer4, modifier);
@@ -114,7 +114,7 @@ public final class HeaderActionContent implements e_2 {
                 } else {
                     composer4.U();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

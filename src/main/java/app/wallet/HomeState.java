@@ -3,6 +3,7 @@ package app.wallet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import xyz.ralsalia.app.model.Market;
 import xyz.ralsalia.app.model.NewsFeed;
@@ -20,11 +21,11 @@ public final class HomeState {
     public final Map prevPrices;
     public final List ticker;
     public HomeState(boolean loading, boolean error, List markets, List ticker, List flags, Map prevPrices, Integer learnedScored, NewsFeed news) {
-        E3.k_2.f("markets", markets);
-        E3.k_2.f("ticker", ticker);
-        E3.k_2.f("flags", flags);
-        E3.k_2.f("prevPrices", prevPrices);
-        E3.k_2.f("news", news);
+        Intrinsics.checkNotNullParameter(markets, "markets");
+        Intrinsics.checkNotNullParameter(ticker, "ticker");
+        Intrinsics.checkNotNullParameter(flags, "flags");
+        Intrinsics.checkNotNullParameter(prevPrices, "prevPrices");
+        Intrinsics.checkNotNullParameter(news, "news");
         this.loading = loading;
         this.error = error;
         this.markets = markets;
@@ -58,11 +59,11 @@ public final class HomeState {
         Integer num2 = (i & 64) != 0 ? homeState.learnedScored : num;
         NewsFeed newsFeed2 = (i & 128) != 0 ? homeState.news : newsFeed;
         homeState.getClass();
-        E3.k_2.f("markets", list4);
-        E3.k_2.f("ticker", list5);
-        E3.k_2.f("flags", list6);
-        E3.k_2.f("prevPrices", map);
-        E3.k_2.f("news", newsFeed2);
+        Intrinsics.checkNotNullParameter(list4, "markets");
+        Intrinsics.checkNotNullParameter(list5, "ticker");
+        Intrinsics.checkNotNullParameter(list6, "flags");
+        Intrinsics.checkNotNullParameter(map, "prevPrices");
+        Intrinsics.checkNotNullParameter(newsFeed2, "news");
         return new HomeState(z4, z5, list4, list5, list6, map, num2, newsFeed2);
     }
 
@@ -78,7 +79,7 @@ public final class HomeState {
             return false;
         }
         HomeState homeState = (HomeState) obj;
-        return this.loading == homeState.loading && this.error == homeState.error && E3.k_2.a(this.markets, homeState.markets) && E3.k_2.a(this.ticker, homeState.ticker) && E3.k_2.a(this.flags, homeState.flags) && E3.k_2.a(this.prevPrices, homeState.prevPrices) && E3.k_2.a(this.learnedScored, homeState.learnedScored) && E3.k_2.a(this.news, homeState.news);
+        return this.loading == homeState.loading && this.error == homeState.error && Intrinsics.areEqual(this.markets, homeState.markets) && Intrinsics.areEqual(this.ticker, homeState.ticker) && Intrinsics.areEqual(this.flags, homeState.flags) && Intrinsics.areEqual(this.prevPrices, homeState.prevPrices) && Intrinsics.areEqual(this.learnedScored, homeState.learnedScored) && Intrinsics.areEqual(this.news, homeState.news);
     }
 
     public final int hashCode() {

@@ -2,10 +2,11 @@ package app.wallet;
 
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends json to url as a POST through viewModel.speechRecognizer. The result of e() is closed
- * without being read, and this method always returns q3.p_2.a.
+ * without being read, and this method always returns kotlin.Unit.INSTANCE.
  */
 public final class JsonPoster implements D3.e_2 {
 
@@ -19,8 +20,8 @@ public final class JsonPoster implements D3.e_2 {
     public final Object k(Object obj, Object obj2) {
         String url = (String) obj;
         String json = (String) obj2;
-        E3.k_2.f("url", url);
-        E3.k_2.f("json", json);
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(json, "json");
         Pattern pattern = X3.r_2.d;
         X3.r_2 mediaType = r0.c_2.p("application/json");
         Charset charset = M3.a_2.a;
@@ -30,7 +31,7 @@ public final class JsonPoster implements D3.e_2 {
         if (declaredCharset == null) {
             // No charset declared: append utf-8, or send the body untyped if that cannot be parsed
             String withCharset = mediaType + "; charset=utf-8";
-            E3.k_2.f("<this>", withCharset);
+            Intrinsics.checkNotNullParameter(withCharset, "<this>");
             mediaType = null;
             try {
                 mediaType = r0.c_2.p(withCharset);
@@ -42,7 +43,7 @@ public final class JsonPoster implements D3.e_2 {
         // The body length is the encoded byte count, not json.length(). The two differ once the
         // text contains characters that need more than one byte.
         byte[] bytes = json.getBytes(charset);
-        E3.k_2.e("this as java.lang.String).getBytes(charset)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         int length = bytes.length;
         Y3.b_2.c(bytes.length, 0, length);
         X3.y_2 body = new X3.y_2(mediaType, length, bytes, 0);
@@ -53,6 +54,6 @@ public final class JsonPoster implements D3.e_2 {
         X3.v_2 client = this.viewModel.speechRecognizer;
         client.getClass();
         new b4.j_2(client, request).e().close();
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

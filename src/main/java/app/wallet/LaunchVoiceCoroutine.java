@@ -28,7 +28,7 @@ public final class LaunchVoiceCoroutine extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         LaunchVoiceCoroutine coroutine = (LaunchVoiceCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = q3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body at once and returns unit, discarding what p returns.
         coroutine.p(unit);
         return unit;
@@ -49,6 +49,6 @@ public final class LaunchVoiceCoroutine extends w3.i_2 implements D3.e_2 {
             int index = this.index;
             O3.z_2.s(scope, dispatcher, 0, new WordCountCoroutine(index, requestId, vm, mode, null), 2);
         }
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

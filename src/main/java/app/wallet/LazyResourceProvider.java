@@ -9,6 +9,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.InputStream;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call builds its value again for the kind: 0 gives an asset stream, 1 a language code, and
@@ -32,7 +33,7 @@ public final class LazyResourceProvider implements D3.a_2 {
                         Object obj = this.source;
                         // Each call opens a new stream, which the caller owns and must close.
                         InputStream stream = ((VoiceRecorder) obj).context.getAssets().open("ggml-tiny-q8_0.bin");
-                        E3.k_2.e("open(...)", stream);
+                        Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                         return stream;
                     }
                 case 1:

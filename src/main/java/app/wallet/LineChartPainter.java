@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import D3.c_2;
-import E3.k_2;
 import E3.s_2;
 import chart.ChartGeometry;
 import g0.f;
@@ -14,7 +13,8 @@ import h0.j_2;
 import h0.v_2;
 import j0.d;
 import j0.h_2;
-import q3.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r3.l_2;
 import r3.n_2;
 
@@ -38,7 +38,7 @@ public final class LineChartPainter implements c_2 {
     @Override
     public final Object m(final Object o) {
         final d dVar = (d) o;
-        k_2.f("$this$Canvas", dVar);
+        Intrinsics.checkNotNullParameter(dVar, "$this$Canvas");
         final List list = this.points;
         // With fewer than two points nothing is drawn.
         if (list.size() >= 2) {
@@ -147,6 +147,6 @@ public final class LineChartPainter implements c_2 {
                 }
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class MarketActionLambda implements D3.e_2 {
                     D3.a_2 secondaryAction = (D3.a_2) this.extra;
                     int defaults = this.defaultFlags;
                     MarketComponents.balanceCard(enabled, label, (String) primary, (String) secondary, onClick, secondaryAction, composer, updatedFlags, defaults);
-                    return q3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -86,7 +86,7 @@ public final class MarketActionLambda implements D3.e_2 {
                     ((Integer) changedArg).intValue();
                     int updatedFlags = O.d.Z(changedFlags | 1);
                     MarketComponents.infoCard((n0.e_2) this.extra, label, (String) primary, (String) secondary, onClick, enabled, composer, updatedFlags, this.defaultFlags);
-                    return q3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Only the first constructor sets variant 2, so this branch serves it.
             default:
@@ -95,7 +95,7 @@ public final class MarketActionLambda implements D3.e_2 {
                     ((Integer) changedArg).intValue();
                     int updatedFlags = O.d.Z(changedFlags | 1);
                     AppUtils.ActionChip((n0.e_2) primary, label, onClick, (h0.v_2) secondary, (h0.v_2) this.extra, enabled, composer, updatedFlags, this.defaultFlags);
-                    return q3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -13,6 +13,7 @@ import app.trading.ForecastContext;
 import app.trading.MarketSummary;
 import common.ModifierExt;
 import common.z_2;
+import kotlin.jvm.internal.Intrinsics;
 import xyz.ralsalia.app.model.BookEntry;
 import xyz.ralsalia.app.model.BookResponse;
 import xyz.ralsalia.app.model.Market;
@@ -101,8 +102,8 @@ public abstract class MarketComponents {
    ){
       // Only value and onValueChange are checked here, before any composer call. Label and
       // placeholder may be null.
-      E3.k_2.f("value", value);
-      E3.k_2.f("onValueChange", onValueChange);
+      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
       composer.b0(1393049253);
 
       int dirty;
@@ -195,7 +196,7 @@ public abstract class MarketComponents {
          z0.h_2 setHash = z0.j_2.g;
          // The hash setter runs only while O_3 is set or when composer.P() holds something other
          // than this hash.
-         if(composer.O_3 || !E3.k_2.a(composer.P(), hash)) b.j_2.r(hash, composer, hash, setHash);
+         if(composer.O_3 || !Intrinsics.areEqual(composer.P(), hash)) b.j_2.r(hash, composer, hash, setHash);
 
          z0.h_2 setModifier = z0.j_2.d;
          O.d.W(setModifier, composer, materialized);
@@ -218,7 +219,7 @@ public abstract class MarketComponents {
 
          O.d.W(setPolicy, composer, rowPolicy);
          O.d.W(setLocals, composer, rowLocals);
-         if(composer.O_3 || !E3.k_2.a(composer.P(), rowHash)) b.j_2.r(rowHash, composer, rowHash, setHash);
+         if(composer.O_3 || !Intrinsics.areEqual(composer.P(), rowHash)) b.j_2.r(rowHash, composer, rowHash, setHash);
          O.d.W(setModifier, composer, rowModifier);
 
          a0.q_2 weighted = x.f0_2.a();
@@ -238,7 +239,7 @@ public abstract class MarketComponents {
 
          O.d.W(setPolicy, composer, columnPolicy);
          O.d.W(setLocals, composer, columnLocals);
-         if(composer.O_3 || !E3.k_2.a(composer.P(), columnHash)) b.j_2.r(columnHash, composer, columnHash, setHash);
+         if(composer.O_3 || !Intrinsics.areEqual(composer.P(), columnHash)) b.j_2.r(columnHash, composer, columnHash, setHash);
          O.d.W(setModifier, composer, columnModifier);
 
          long labelSize = f4.l_2.l0(11);
@@ -305,7 +306,7 @@ public abstract class MarketComponents {
     * draws only the track.
     */
    public static final void selectableList(List list, int selected, D3.c_2 onSelect, O.q_2 composer, int changed){
-      E3.k_2.f("onSelect", onSelect);
+      Intrinsics.checkNotNullParameter(onSelect, "onSelect");
 
       composer.b0(-662431540);
 
@@ -350,7 +351,7 @@ public abstract class MarketComponents {
          O.d.W(z0.j_2.e, composer, locals);
 
          z0.h_2 setHash = z0.j_2.g;
-         if(composer.O_3 || !E3.k_2.a(composer.P(), hash)) b.j_2.r(hash, composer, hash, setHash);
+         if(composer.O_3 || !Intrinsics.areEqual(composer.P(), hash)) b.j_2.r(hash, composer, hash, setHash);
 
          O.d.W(z0.j_2.d, composer, materialized);
 
@@ -425,7 +426,7 @@ public abstract class MarketComponents {
             O.d.W(z0.j_2.e, composer, cellLocals);
 
             z0.h_2 cellSetHash = z0.j_2.g;
-            if(composer.O_3 || !E3.k_2.a(composer.P(), cellHash)) b.j_2.r(cellHash, composer, cellHash, cellSetHash);
+            if(composer.O_3 || !Intrinsics.areEqual(composer.P(), cellHash)) b.j_2.r(cellHash, composer, cellHash, cellSetHash);
 
             O.d.W(z0.j_2.d, composer, cellModifier);
 
@@ -581,7 +582,7 @@ public abstract class MarketComponents {
          O.d.W(z0.j_2.e, composer, locals);
 
          z0.h_2 setHash = z0.j_2.g;
-         if(composer.O_3 || !E3.k_2.a(composer.P(), hash)) b.j_2.r(hash, composer, hash, setHash);
+         if(composer.O_3 || !Intrinsics.areEqual(composer.P(), hash)) b.j_2.r(hash, composer, hash, setHash);
 
          O.d.W(z0.j_2.d, composer, materialized);
 
@@ -641,7 +642,7 @@ public abstract class MarketComponents {
 
          // The 18 handed to DashedBorderDrawer below matches the C.e_2.a(18) used for the card fill just above.
          // Change both together.
-         E3.k_2.f("$this$dashedBorder", card);
+         Intrinsics.checkNotNullParameter(card, "$this$dashedBorder");
 
          a0.q_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.draw.a_2.a(card, new DashedBorderDrawer(dashColor, 18)),
                16, 20);
@@ -671,7 +672,7 @@ public abstract class MarketComponents {
          O.d.W(setLocals, composer, locals);
 
          z0.h_2 setHash = z0.j_2.g;
-         if(composer.O_3 || !E3.k_2.a(composer.P(), hash)) b.j_2.r(hash, composer, hash, setHash);
+         if(composer.O_3 || !Intrinsics.areEqual(composer.P(), hash)) b.j_2.r(hash, composer, hash, setHash);
 
          z0.h_2 setModifier = z0.j_2.d;
          O.d.W(setModifier, composer, materialized);
@@ -694,7 +695,7 @@ public abstract class MarketComponents {
 
          O.d.W(setPolicy, composer, boxPolicy);
          O.d.W(setLocals, composer, boxLocals);
-         if(composer.O_3 || !E3.k_2.a(composer.P(), boxHash)) b.j_2.r(boxHash, composer, boxHash, setHash);
+         if(composer.O_3 || !Intrinsics.areEqual(composer.P(), boxHash)) b.j_2.r(boxHash, composer, boxHash, setHash);
          O.d.W(setModifier, composer, boxModifier);
 
          long tint = dark ? WalletTheme.surfaceMuted : theme.grey;
@@ -739,7 +740,7 @@ public abstract class MarketComponents {
     * selectableList: list, selected, onSelect.
     */
    public static final void chipGroup(List list, int selected, D3.c_2 onSelect, O.q_2 composer, int changed){
-      E3.k_2.f("onSelect", onSelect);
+      Intrinsics.checkNotNullParameter(onSelect, "onSelect");
       composer.b0(724127020);
 
       int dirty;
@@ -831,7 +832,7 @@ public abstract class MarketComponents {
          O.d.W(setLocals, composer, locals);
 
          z0.h_2 setHash = z0.j_2.g;
-         if(composer.O_3 || !E3.k_2.a(composer.P(), hash)) b.j_2.r(hash, composer, hash, setHash);
+         if(composer.O_3 || !Intrinsics.areEqual(composer.P(), hash)) b.j_2.r(hash, composer, hash, setHash);
 
          z0.h_2 setModifier = z0.j_2.d;
          O.d.W(setModifier, composer, materialized);
@@ -851,7 +852,7 @@ public abstract class MarketComponents {
 
          O.d.W(setPolicy, composer, columnPolicy);
          O.d.W(setLocals, composer, columnLocals);
-         if(composer.O_3 || !E3.k_2.a(composer.P(), columnHash)) b.j_2.r(columnHash, composer, columnHash, setHash);
+         if(composer.O_3 || !Intrinsics.areEqual(composer.P(), columnHash)) b.j_2.r(columnHash, composer, columnHash, setHash);
          O.d.W(setModifier, composer, columnModifier);
 
          a0.h_2 centerVertical = a0.b_2.A;
@@ -870,7 +871,7 @@ public abstract class MarketComponents {
 
          O.d.W(setPolicy, composer, rowPolicy);
          O.d.W(setLocals, composer, rowLocals);
-         if(composer.O_3 || !E3.k_2.a(composer.P(), rowHash)) b.j_2.r(rowHash, composer, rowHash, setHash);
+         if(composer.O_3 || !Intrinsics.areEqual(composer.P(), rowHash)) b.j_2.r(rowHash, composer, rowHash, setHash);
          O.d.W(setModifier, composer, rowModifier);
 
          a0.q_2 tag = androidx.compose.foundation.a_2.a(base, h0.L_2.d(4279308561L), C.e_2.a(6));
@@ -892,7 +893,7 @@ public abstract class MarketComponents {
 
          O.d.W(setPolicy, composer, tagPolicy);
          O.d.W(setLocals, composer, tagLocals);
-         if(composer.O_3 || !E3.k_2.a(composer.P(), tagHash)) b.j_2.r(tagHash, composer, tagHash, setHash);
+         if(composer.O_3 || !Intrinsics.areEqual(composer.P(), tagHash)) b.j_2.r(tagHash, composer, tagHash, setHash);
          O.d.W(setModifier, composer, tagModifier);
 
          long tagSize = f4.l_2.l0(11);
@@ -987,7 +988,7 @@ public abstract class MarketComponents {
          boolean dark = theme.isDark;
          long dashColor = h0.L_2.d(dark ? 4280953386L : 4292927706L);
 
-         E3.k_2.f("$this$dashedBorder", card);
+         Intrinsics.checkNotNullParameter(card, "$this$dashedBorder");
 
          a0.q_2 dashed = androidx.compose.ui.draw.a_2.a(card, new DashedBorderDrawer(dashColor, 18));
          float padding = 16;
@@ -1019,7 +1020,7 @@ public abstract class MarketComponents {
          O.d.W(setLocals, composer, locals);
 
          z0.h_2 setHash = z0.j_2.g;
-         if(composer.O_3 || !E3.k_2.a(composer.P(), hash)) b.j_2.r(hash, composer, hash, setHash);
+         if(composer.O_3 || !Intrinsics.areEqual(composer.P(), hash)) b.j_2.r(hash, composer, hash, setHash);
 
          z0.h_2 setModifier = z0.j_2.d;
          O.d.W(setModifier, composer, materialized);
@@ -1043,7 +1044,7 @@ public abstract class MarketComponents {
 
          O.d.W(setPolicy, composer, boxPolicy);
          O.d.W(setLocals, composer, boxLocals);
-         if(composer.O_3 || !E3.k_2.a(composer.P(), boxHash)) b.j_2.r(boxHash, composer, boxHash, setHash);
+         if(composer.O_3 || !Intrinsics.areEqual(composer.P(), boxHash)) b.j_2.r(boxHash, composer, boxHash, setHash);
          O.d.W(setModifier, composer, boxModifier);
 
          long tint = dark ? WalletTheme.surfaceMuted : h0.L_2.d(4284182548L);
@@ -1070,7 +1071,7 @@ public abstract class MarketComponents {
 
          O.d.W(setPolicy, composer, columnPolicy);
          O.d.W(setLocals, composer, columnLocals);
-         if(composer.O_3 || !E3.k_2.a(composer.P(), columnHash)) b.j_2.r(columnHash, composer, columnHash, setHash);
+         if(composer.O_3 || !Intrinsics.areEqual(composer.P(), columnHash)) b.j_2.r(columnHash, composer, columnHash, setHash);
          O.d.W(setModifier, composer, columnModifier);
 
          long titleSize = f4.l_2.l0(15);
@@ -1126,7 +1127,7 @@ public abstract class MarketComponents {
 
             O.d.W(setPolicy, composer, pillPolicy);
             O.d.W(setLocals, composer, pillLocals);
-            if(composer.O_3 || !E3.k_2.a(composer.P(), pillHash)) b.j_2.r(pillHash, composer, pillHash, setHash);
+            if(composer.O_3 || !Intrinsics.areEqual(composer.P(), pillHash)) b.j_2.r(pillHash, composer, pillHash, setHash);
             O.d.W(setModifier, composer, pillModifier);
 
             x.e0_2 pillRowPolicy = x.d0_2.b(start, centerVertical, composer, 48);
@@ -1144,7 +1145,7 @@ public abstract class MarketComponents {
 
             O.d.W(setPolicy, composer, pillRowPolicy);
             O.d.W(setLocals, composer, pillRowLocals);
-            if(composer.O_3 || !E3.k_2.a(composer.P(), pillRowHash)) b.j_2.r(pillRowHash, composer, pillRowHash, setHash);
+            if(composer.O_3 || !Intrinsics.areEqual(composer.P(), pillRowHash)) b.j_2.r(pillRowHash, composer, pillRowHash, setHash);
             O.d.W(setModifier, composer, pillRowModifier);
 
             composer.Z(-1669680465);
@@ -1251,7 +1252,7 @@ public abstract class MarketComponents {
          O.d.W(z0.j_2.e, composer, locals);
 
          z0.h_2 setHash = z0.j_2.g;
-         if(composer.O_3 || !E3.k_2.a(composer.P(), hash)) b.j_2.r(hash, composer, hash, setHash);
+         if(composer.O_3 || !Intrinsics.areEqual(composer.P(), hash)) b.j_2.r(hash, composer, hash, setHash);
 
          O.d.W(z0.j_2.d, composer, materialized);
 
@@ -1319,8 +1320,8 @@ public abstract class MarketComponents {
     * star button. Slots 0 to 4 are market, starred, onStar, onClick and change.
     */
    public static final void marketRow(Market market, boolean starred, D3.a_2 onStar, D3.a_2 onClick, Double change, O.q_2 composer, int changed){
-      E3.k_2.f("onStar", onStar);
-      E3.k_2.f("onClick", onClick);
+      Intrinsics.checkNotNullParameter(onStar, "onStar");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.b0(1539873561);
 
       int dirty;
@@ -1379,7 +1380,7 @@ public abstract class MarketComponents {
          O.d.W(setLocals, composer, locals);
 
          z0.h_2 setHash = z0.j_2.g;
-         if(composer.O_3 || !E3.k_2.a(composer.P(), hash)) b.j_2.r(hash, composer, hash, setHash);
+         if(composer.O_3 || !Intrinsics.areEqual(composer.P(), hash)) b.j_2.r(hash, composer, hash, setHash);
 
          z0.h_2 setModifier = z0.j_2.d;
          O.d.W(setModifier, composer, materialized);
@@ -1402,7 +1403,7 @@ public abstract class MarketComponents {
 
          O.d.W(setPolicy, composer, columnPolicy);
          O.d.W(setLocals, composer, columnLocals);
-         if(composer.O_3 || !E3.k_2.a(composer.P(), columnHash)) b.j_2.r(columnHash, composer, columnHash, setHash);
+         if(composer.O_3 || !Intrinsics.areEqual(composer.P(), columnHash)) b.j_2.r(columnHash, composer, columnHash, setHash);
          O.d.W(setModifier, composer, columnModifier);
 
          // 48 is 0x30, both bits of slot 1, so size is settled by the caller and only asset's slot
@@ -1451,7 +1452,7 @@ public abstract class MarketComponents {
 
          O.d.W(setPolicy, composer, valuesPolicy);
          O.d.W(setLocals, composer, valuesLocals);
-         if(composer.O_3 || !E3.k_2.a(composer.P(), valuesHash)) b.j_2.r(valuesHash, composer, valuesHash, setHash);
+         if(composer.O_3 || !Intrinsics.areEqual(composer.P(), valuesHash)) b.j_2.r(valuesHash, composer, valuesHash, setHash);
          O.d.W(setModifier, composer, valuesModifier);
 
          // A null getP0() shows "No price yet". 48 marks the constant bold argument in slot 1.
@@ -1479,8 +1480,8 @@ public abstract class MarketComponents {
     * replaced only when onClick's slot reads 32.
     */
    public static final void tickerChip(TickerAsset asset, D3.a_2 onClick, O.q_2 composer, int changed){
-      E3.k_2.f("a", asset);
-      E3.k_2.f("onClick", onClick);
+      Intrinsics.checkNotNullParameter(asset, "a");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.b0(-138818495);
 
       int dirty;
@@ -1613,7 +1614,7 @@ public abstract class MarketComponents {
     * must be a TickerAsset, or the cast in the loop throws ClassCastException.
     */
    public static final void tickerStrip(List ticker, O.q_2 composer, int changed){
-      E3.k_2.f("ticker", ticker);
+      Intrinsics.checkNotNullParameter(ticker, "ticker");
 
       composer.b0(-1712636944);
       int dirty = (changed&6)==0 ? (composer.i(ticker) ? 4 : 2) | changed : changed;
@@ -1635,7 +1636,7 @@ public abstract class MarketComponents {
             Iterator iterator = ((Iterable)ticker).iterator();
             while(iterator.hasNext()) {
                Object candidate = iterator.next();
-               if(E3.k_2.a(((TickerAsset)candidate).getAsset(), symbol)) {
+               if(Intrinsics.areEqual(((TickerAsset)candidate).getAsset(), symbol)) {
                   match = candidate;
                   break;
                }
@@ -1707,7 +1708,7 @@ public abstract class MarketComponents {
          O.d.W(z0.j_2.e, composer, locals);
 
          z0.h_2 setHash = z0.j_2.g;
-         if(composer.O_3 || !E3.k_2.a(composer.P(), hash)) b.j_2.r(hash, composer, hash, setHash);
+         if(composer.O_3 || !Intrinsics.areEqual(composer.P(), hash)) b.j_2.r(hash, composer, hash, setHash);
 
          O.d.W(z0.j_2.d, composer, materialized);
 
@@ -1752,8 +1753,8 @@ public abstract class MarketComponents {
    public static final void favoriteMarketRow(
       Market market, D3.a_2 onStar, D3.a_2 onClick, Double change, O.q_2 composer, int changed
    ){
-      E3.k_2.f("onStar", onStar);
-      E3.k_2.f("onClick", onClick);
+      Intrinsics.checkNotNullParameter(onStar, "onStar");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
 
       composer.b0(-178854866);
 
@@ -1812,7 +1813,7 @@ public abstract class MarketComponents {
          O.d.W(setLocals, composer, locals);
 
          z0.h_2 setHash = z0.j_2.g;
-         if(composer.O_3 || !E3.k_2.a(composer.P(), hash)) b.j_2.r(hash, composer, hash, setHash);
+         if(composer.O_3 || !Intrinsics.areEqual(composer.P(), hash)) b.j_2.r(hash, composer, hash, setHash);
 
          z0.h_2 setModifier = z0.j_2.d;
          O.d.W(setModifier, composer, materialized);
@@ -1838,7 +1839,7 @@ public abstract class MarketComponents {
 
          O.d.W(setPolicy, composer, columnPolicy);
          O.d.W(setLocals, composer, columnLocals);
-         if(composer.O_3 || !E3.k_2.a(composer.P(), columnHash)) b.j_2.r(columnHash, composer, columnHash, setHash);
+         if(composer.O_3 || !Intrinsics.areEqual(composer.P(), columnHash)) b.j_2.r(columnHash, composer, columnHash, setHash);
          O.d.W(setModifier, composer, columnModifier);
 
          String name = market.getAsset();
@@ -1880,7 +1881,7 @@ public abstract class MarketComponents {
 
          O.d.W(setPolicy, composer, valuesPolicy);
          O.d.W(setLocals, composer, valuesLocals);
-         if(composer.O_3 || !E3.k_2.a(composer.P(), valuesHash)) b.j_2.r(valuesHash, composer, valuesHash, setHash);
+         if(composer.O_3 || !Intrinsics.areEqual(composer.P(), valuesHash)) b.j_2.r(valuesHash, composer, valuesHash, setHash);
          O.d.W(setModifier, composer, valuesModifier);
 
          // Unlike marketRow, the price is drawn with bold = false. 48 still marks that constant in

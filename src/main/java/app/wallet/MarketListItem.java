@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.coroutines.ScreenCallback;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header of the market list: the search field, the filter tabs, then a row holding the option menu
@@ -174,7 +175,7 @@ public final class MarketListItem implements D3.f {
             O.d.W(setLocals, composer, rowLocals);
             z0.h_2 setKeyHash = z0.j_2.g;
             // The key hash is written on O_3 or when the stored value differs from rowKeyHash.
-            if (composer.O_3 || !E3.k_2.a(composer.P(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 b.j_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -195,7 +196,7 @@ public final class MarketListItem implements D3.f {
             }
             O.d.W(setMeasurePolicy, composer, boxPolicy);
             O.d.W(setLocals, composer, boxLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.P(), boxKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                 b.j_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             O.d.W(setModifier, composer, boxModifier);
@@ -242,6 +243,6 @@ public final class MarketListItem implements D3.f {
         } else {
             composer.U();
         }
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

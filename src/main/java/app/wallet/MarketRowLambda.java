@@ -80,6 +80,6 @@ public final class MarketRowLambda extends E3.l_2 implements D3.g_2 {
             // This closes the group opened with key 1410510766.
             composer.r(false);
         }
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class MarketScreenLambda implements D3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        kotlin.Unit unit = q3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O.U0_2 watchlist = this.assets;
         switch (kind) {
             case 0:

@@ -22,6 +22,6 @@ public final class MarketSectionLambda implements D3.e_2 {
         // changed is ORed with 1 before O.d.Z. The incoming int is read and then discarded.
         int iZ = O.d.Z(this.changed | 1);
         MarketComponents.labeledValue(this.title, this.subtitle, this.onClick, composer, iZ, this.defaults);
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import app.trading.VoiceOrder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The user confirmed the order and it is being placed.
@@ -9,7 +10,7 @@ public final class OrderConfirmed extends OrderPending {
     public final VoiceOrder order;
 
     public OrderConfirmed(VoiceOrder order) {
-        E3.k_2.f("order", order);
+        Intrinsics.checkNotNullParameter(order, "order");
         this.order = order;
     }
 }

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import app.trading.VoiceOrder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a placed voice order, with the message shown and spoken.
@@ -11,8 +12,8 @@ public final class OrderResult extends UiMessage {
     public final String message;
 
     public OrderResult(VoiceOrder order, boolean success, String message) {
-        E3.k_2.f("order", order);
-        E3.k_2.f("message", message);
+        Intrinsics.checkNotNullParameter(order, "order");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.order = order;
         this.success = success;
         this.message = message;

@@ -34,6 +34,6 @@ public final class PanelContentLambda implements D3.e_2 {
         int changedFlags = O.d.Z(this.height | 1);
         int width = this.width;
         MarketComponents.textField(this.title, this.subtitle, this.onClick, this.label, this.enabled, width, composer, changedFlags, this.padding);
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

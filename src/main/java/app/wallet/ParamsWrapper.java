@@ -32,13 +32,13 @@ public final class ParamsWrapper implements D3.e_2 {
                     // Bit 0 is forced on before O.d.Z, e.g. changedFlags 4 becomes 5.
                     int flags = O.d.Z(changedFlags | 1);
                     MarketComponents.selectableList(items, selectedIndex, onSelect, composer, flags);
-                    return q3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = O.d.Z(changedFlags | 1);
                     MarketComponents.chipGroup(items, selectedIndex, onSelect, composer, flags);
-                    return q3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

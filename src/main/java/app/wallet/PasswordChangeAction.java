@@ -29,7 +29,7 @@ public final class PasswordChangeAction implements D3.a_2 {
 
                 O3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, 0,
                         new app.wallet.PasswordChangeCoroutine(str, str2, vm, null), 3);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str3 = (String) newPassword.getValue();
                 String str4 = (String) confirmPassword.getValue();
@@ -37,7 +37,7 @@ public final class PasswordChangeAction implements D3.a_2 {
 
                 O3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm2), null, 0,
                         new app.wallet.ChangePassword(str3, str4, vm2, null), 3);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

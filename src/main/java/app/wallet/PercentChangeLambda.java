@@ -27,13 +27,13 @@ public final class PercentChangeLambda implements D3.e_2 {
                 {
                     int updatedFlags = O.d.Z(changedFlags | 1);
                     MarketComponents.percentChange(change, composer, updatedFlags);
-                    return q3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = O.d.Z(changedFlags | 1);
                     MarketComponents.percentChange(change, composer, updatedFlags);
-                    return q3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

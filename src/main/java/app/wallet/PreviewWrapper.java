@@ -25,12 +25,12 @@ public final class PreviewWrapper implements D3.e_2 {
             case 0: {
                 int changedFlags = O.d.Z(this.changed | 1);
                 MarketComponents.assetBadge(this.text, this.value, composer, changedFlags);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changedFlags = O.d.Z(this.changed | 1);
                 MarketComponents.assetLogo(this.text, this.value, composer, changedFlags);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

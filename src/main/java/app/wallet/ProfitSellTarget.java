@@ -1,10 +1,11 @@
 package app.wallet;
 
 import app.trading.Trend;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sell target for one position at a USD profit. marketId may be null, while asset, positionLabel
- * and side go through E3.k_2.f.
+ * and side go through Intrinsics.checkNotNullParameter.
  */
 public final class ProfitSellTarget {
     public final String asset;
@@ -14,9 +15,9 @@ public final class ProfitSellTarget {
     public final double targetProfitUsd;
 
     public ProfitSellTarget(String asset, String positionLabel, String marketId, Trend side, double targetProfitUsd) {
-        E3.k_2.f("asset", asset);
-        E3.k_2.f("positionLabel", positionLabel);
-        E3.k_2.f("side", side);
+        Intrinsics.checkNotNullParameter(asset, "asset");
+        Intrinsics.checkNotNullParameter(positionLabel, "positionLabel");
+        Intrinsics.checkNotNullParameter(side, "side");
         this.asset = asset;
         this.positionLabel = positionLabel;
         this.marketId = marketId;
@@ -35,7 +36,7 @@ public final class ProfitSellTarget {
         ProfitSellTarget profitSellTarget = (ProfitSellTarget) other;
         // Double.compare treats NaN targets as equal and separates 0.0 from -0.0, consistent with
         // Double.hashCode.
-        return E3.k_2.a(this.asset, profitSellTarget.asset) && E3.k_2.a(this.positionLabel, profitSellTarget.positionLabel) && E3.k_2.a(this.marketId, profitSellTarget.marketId) && this.side == profitSellTarget.side && Double.compare(this.targetProfitUsd, profitSellTarget.targetProfitUsd) == 0;
+        return Intrinsics.areEqual(this.asset, profitSellTarget.asset) && Intrinsics.areEqual(this.positionLabel, profitSellTarget.positionLabel) && Intrinsics.areEqual(this.marketId, profitSellTarget.marketId) && this.side == profitSellTarget.side && Double.compare(this.targetProfitUsd, profitSellTarget.targetProfitUsd) == 0;
     }
 
     @Override

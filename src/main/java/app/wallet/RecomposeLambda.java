@@ -41,35 +41,35 @@ public final class RecomposeLambda implements D3.e_2 {
                     // changedFlags | 1 always sets the lowest bit. For example, 4 becomes 5.
                     int updatedFlags = O.d.Z(changedFlags | 1);
                     MarketComponents.orderBookSpread((BookResponse) first, (BookResponse) second, composer, updatedFlags);
-                    return q3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.intValue();
                     int updatedFlags = O.d.Z(changedFlags | 1);
                     MarketComponents.tickerChip((TickerAsset) first, (D3.a_2) second, composer, updatedFlags);
-                    return q3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     changed.intValue();
                     int updatedFlags = O.d.Z(changedFlags | 1);
                     AppUtils.showToggleButton((ToggleState) first, (D3.c_2) second, composer, updatedFlags);
-                    return q3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     changed.getClass();
                     int updatedFlags = O.d.Z(changedFlags | 1);
                     UiHelpers.ClickableIcon((D3.a_2) first, (a0.q_2) second, composer, updatedFlags);
-                    return q3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
                     int updatedFlags = O.d.Z(changedFlags | 1);
                     UiHelpers.LabelValueRow((String) first, (String) second, composer, updatedFlags);
-                    return q3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

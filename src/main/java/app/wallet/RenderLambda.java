@@ -41,20 +41,20 @@ public final class RenderLambda implements D3.e_2 {
                 // changedFlags value is not used.
                 int updatedFlags = O.d.Z(this.flags | 1);
                 MarketComponents.changeLabel((Double) this.value, this.flag, composer, updatedFlags);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 changedFlags.getClass();
                 int updatedFlags = O.d.Z(this.flags | 1);
                 W.a_2 content = (W.a_2) (D3.e_2) this.value;
                 WalletTheme.applyTheme(this.flag, content, composer, updatedFlags);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 changedFlags.intValue();
                 int updatedFlags = O.d.Z(this.flags | 1);
                 f4.d.o((String) this.value, this.flag, composer, updatedFlags);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.wallet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns each SampleEvent into a LaunchVoiceCoroutine launched through O3.z_2.s on the scope from
  * the view model. idx and mode are passed through unchanged.
@@ -19,9 +21,9 @@ public final class SampleHandler implements D3.c_2 {
     @Override
     public final Object m(Object obj) {
         SampleEvent sampleEvent = (SampleEvent) obj;
-        E3.k_2.f("sample", sampleEvent);
+        Intrinsics.checkNotNullParameter(sampleEvent, "sample");
         MainViewModel viewModel = this.viewModel;
         O3.z_2.s(androidx.lifecycle.Q_2.k(viewModel), null, 0, new LaunchVoiceCoroutine(this.idx, this.mode, viewModel, sampleEvent, null), 3);
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.trading.VoiceAnalysis;
 import app.trading.VoiceFeatures;
 import app.trading.VoiceProfile;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one recorded phrase sample. It stores the sample and moves to the next phrase without
@@ -41,7 +42,7 @@ public final class SaveVoiceProfile extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SaveVoiceProfile) n((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).p(q3.p_2.a);
+        return ((SaveVoiceProfile) n((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class SaveVoiceProfile extends w3.i_2 implements D3.e_2 {
         kotlin.ResultKt.throwOnFailure(obj);
         MainViewModel voiceViewModel = this.viewModel;
         int requestSeq = voiceViewModel.requestSeq;
-        kotlin.Unit unit = q3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // If requestSeq changed after this was created, the result is stale and is dropped without
         // touching any state.
         if (this.requestId != requestSeq) {
@@ -124,37 +125,37 @@ public final class SaveVoiceProfile extends w3.i_2 implements D3.e_2 {
             Iterable iterable = (Iterable) samples;
             ArrayList meanF0List = new ArrayList(r3.n_2.p0(iterable));
             for (VoiceFeatures features : (Iterable<VoiceFeatures>) iterable) {
-                E3.k_2.f("it", features);
+                Intrinsics.checkNotNullParameter(features, "it");
                 meanF0List.add(Double.valueOf(features.meanF0Hz));
             }
             double meanF0 = r3.l_2.t0(meanF0List);
             ArrayList f0StdList = new ArrayList(r3.n_2.p0(iterable));
             for (VoiceFeatures features : (Iterable<VoiceFeatures>) iterable) {
-                E3.k_2.f("it", features);
+                Intrinsics.checkNotNullParameter(features, "it");
                 f0StdList.add(Double.valueOf(features.f0StdHz));
             }
             double f0Std = r3.l_2.t0(f0StdList);
             ArrayList centroidList = new ArrayList(r3.n_2.p0(iterable));
             for (VoiceFeatures features : (Iterable<VoiceFeatures>) iterable) {
-                E3.k_2.f("it", features);
+                Intrinsics.checkNotNullParameter(features, "it");
                 centroidList.add(Double.valueOf(features.spectralCentroidHz));
             }
             double centroid = r3.l_2.t0(centroidList);
             ArrayList zeroCrossingList = new ArrayList(r3.n_2.p0(iterable));
             for (VoiceFeatures features : (Iterable<VoiceFeatures>) iterable) {
-                E3.k_2.f("it", features);
+                Intrinsics.checkNotNullParameter(features, "it");
                 zeroCrossingList.add(Double.valueOf(features.zeroCrossingRate));
             }
             double zeroCrossing = r3.l_2.t0(zeroCrossingList);
             ArrayList wordsPerSecondList = new ArrayList(r3.n_2.p0(iterable));
             for (VoiceFeatures features : (Iterable<VoiceFeatures>) iterable) {
-                E3.k_2.f("it", features);
+                Intrinsics.checkNotNullParameter(features, "it");
                 wordsPerSecondList.add(Double.valueOf(features.wordsPerSecond));
             }
             double wordsPerSecond = r3.l_2.t0(wordsPerSecondList);
             ArrayList rmsList = new ArrayList(r3.n_2.p0(iterable));
             for (VoiceFeatures features : (Iterable<VoiceFeatures>) iterable) {
-                E3.k_2.f("it", features);
+                Intrinsics.checkNotNullParameter(features, "it");
                 rmsList.add(Double.valueOf(features.rmsDb));
             }
             double rms = r3.l_2.t0(rmsList);

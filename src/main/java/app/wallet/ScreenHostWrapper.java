@@ -30,6 +30,6 @@ public final class ScreenHostWrapper implements D3.e_2 {
         // The lowest bit of flags is forced on before the value is passed on.
         int i = this.flags | 1;
         AppUtils.HomeScreen(this.viewModel, this.onDone, this.content, this.header, this.footer, composer, O.d.Z(i));
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ScreenWrapper implements D3.e_2 {
         // The lowest bit of flags is forced on before the value is passed on.
         int i = this.flags | 1;
         UiHelpers.showOrderResult(this.model, this.enabled, this.label, composer, O.d.Z(i));
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

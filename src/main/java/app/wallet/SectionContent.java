@@ -28,6 +28,6 @@ public final class SectionContent implements D3.f {
             String linkedAddress = ((WalletLinkState) this.linkState.getValue()).linkedAddress;
             new WalletSection(this.colors, linkedAddress, this.viewModel, this.linkState, this.primaryHighlighted).k(composer, 0);
         }
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

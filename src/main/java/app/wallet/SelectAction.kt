@@ -24,6 +24,6 @@ class SelectAction(
             viewModel.viewModelScope.launch { LoadWalletCurrency(code, viewModel).run() }
         }
         dialogOpen.setValue(if (kind == 3) false else null)
-        return q3.p_2.a
+        return Unit
     }
 }

@@ -18,6 +18,6 @@ public final class SelectItemAction implements D3.a_2 {
     public final Object c() {
         selected.setValue(key);
         expanded.setValue(Boolean.FALSE);
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.wallet;
 import app.trading.ResultUtils;
 import app.trading.VoiceFeedbackReport;
 import kotlin.coroutines.Continuation;
-import core.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import feedback.FeedbackUploader;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +25,7 @@ public final class SendVoiceFeedback extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SendVoiceFeedback sendVoiceFeedback = (SendVoiceFeedback) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         sendVoiceFeedback.invokeSuspend(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class SendVoiceFeedback extends SuspendLambda implements Function2<
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

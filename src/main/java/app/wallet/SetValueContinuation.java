@@ -2,8 +2,8 @@ package app.wallet;
 
 import D3.e_2;
 import O.b0_2;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import q3.p_2;
 import kotlin.coroutines.Continuation;
 import w3.i_2;
 
@@ -22,7 +22,7 @@ public final class SetValueContinuation extends i_2 implements e_2 {
     public final Object k(final Object o, final Object o2) {
         // A fresh instance is built for each invocation and run with unit as its input.
         final SetValueContinuation continuation = (SetValueContinuation) n((CoroutineScope) o, (Continuation) o2);
-        final kotlin.Unit unit = p_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         continuation.p(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class SetValueContinuation extends i_2 implements e_2 {
         // Setting the same value on every run leaves the state unchanged after the first.
         final Integer value = 8;
         this.$cycleStepMs$delegate.setValue(value);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

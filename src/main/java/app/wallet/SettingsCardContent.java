@@ -1,5 +1,7 @@
 package app.wallet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body shared by two settings cards; which one is drawn depends only on which constructor
  * built it.
@@ -41,7 +43,7 @@ public final class SettingsCardContent implements D3.f {
                     x.u_2 cardScope = (x.u_2) o;
                     O.q_2 composer = (O.q_2) o1;
                     int changed = ((Number) o2).intValue();
-                    E3.k_2.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Bits 0 and 4 of changed decide skipping: 16 may skip, 17 always draws.
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.U();
@@ -70,7 +72,7 @@ public final class SettingsCardContent implements D3.f {
                         O.d.W(z0.j_2.f, composer, rowPolicy);
                         O.d.W(z0.j_2.e, composer, rowLocals);
                         z0.h_2 setKeyHash = z0.j_2.g;
-                        if (composer.O_3 || !E3.k_2.a(composer.P(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                             b.j_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         O.d.W(z0.j_2.d, composer, rowModifier);
@@ -98,14 +100,14 @@ public final class SettingsCardContent implements D3.f {
                         // Ends the only node opened in this card, the row.
                         composer.r(true);
                     }
-                    return q3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     x.u_2 cardScope = (x.u_2) o;
                     O.q_2 composer = (O.q_2) o1;
                     int changed = ((Number) o2).intValue();
-                    E3.k_2.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
@@ -136,7 +138,7 @@ public final class SettingsCardContent implements D3.f {
                         z0.h_2 setLocals = z0.j_2.e;
                         O.d.W(setLocals, composer, rowLocals);
                         z0.h_2 setKeyHash = z0.j_2.g;
-                        if (composer.O_3 || !E3.k_2.a(composer.P(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                             b.j_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         z0.h_2 setModifier = z0.j_2.d;
@@ -160,7 +162,7 @@ public final class SettingsCardContent implements D3.f {
                         }
                         O.d.W(setMeasurePolicy, composer, textPolicy);
                         O.d.W(setLocals, composer, textLocals);
-                        if (composer.O_3 || !E3.k_2.a(composer.P(), textKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), textKeyHash)) {
                             b.j_2.r(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         O.d.W(setModifier, composer, textMaterialized);
@@ -192,7 +194,7 @@ public final class SettingsCardContent implements D3.f {
                                 L.z0_2.i(h0.L_2.d(4279308561L), WalletTheme.surfaceMuted, h0.v_2.c, colors.grey2, composer), null, composer, 0);
                         composer.r(true);
                     }
-                    return q3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -59,6 +59,6 @@ public final class SettingsListContent implements D3.c_2 {
         WatchlistItems entriesSection = new WatchlistItems(onAction, (ArrayList) entries, viewModel, nextCallback, extras, state);
         y.g_2.a(listScope, new W.a_2(639341564, entriesSection, true));
         y.g_2.a(listScope, ThemeStyles.lambda18);
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class SettingsRowContent implements D3.e_2 {
         // Bit 0 is forced on before O.d.Z, e.g. changedFlags 4 becomes 5.
         int flags = O.d.Z(changedFlags | 1);
         MarketComponents.statusCard(icon, title, subtitle, value, onClick, enabled, checked, composer, flags, defaultFlags);
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.wallet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A text the assistant says aloud, such as a profit alert.
  */
@@ -7,7 +9,7 @@ public final class SpeakText extends UiMessage {
     public final String text;
 
     public SpeakText(String text) {
-        E3.k_2.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 }

@@ -33,7 +33,7 @@ public final class SpeechSetupCoroutine extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         SpeechSetupCoroutine coroutine = (SpeechSetupCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = q3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body at once and returns unit, discarding what p returns.
         coroutine.p(unit);
         return unit;
@@ -48,6 +48,6 @@ public final class SpeechSetupCoroutine extends w3.i_2 implements D3.e_2 {
         } else {
             this.onDone.m(SilentLevel.instance);
         }
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

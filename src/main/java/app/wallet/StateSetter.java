@@ -13,6 +13,6 @@ public final class StateSetter implements D3.c_2 {
     @Override
     public final Object m(Object value) {
         state.setValue(value);
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.wallet;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Message with value equality: two instances are equal exactly when text and isError match.
@@ -11,7 +12,7 @@ public final class StatusMessage extends UiMessage {
 
     public StatusMessage(String text, boolean isError) {
         super();
-        Intrinsics.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.isError = isError;
     }
@@ -25,7 +26,7 @@ public final class StatusMessage extends UiMessage {
             return false;
         }
         StatusMessage statusMessage = (StatusMessage) obj;
-        if (!Intrinsics.a(this.text, statusMessage.text)) {
+        if (!Intrinsics.areEqual(this.text, statusMessage.text)) {
             return false;
         }
         return this.isError == statusMessage.isError;

@@ -2,10 +2,10 @@ package app.wallet;
 
 import androidx.lifecycle.ViewModelKt;
 import auth.AuthState;
-import core.Unit;
 import coroutines.CoroutineLauncher;
 import kotlin.jvm.functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import runtime.State;
 
@@ -41,9 +41,9 @@ public final class SubmitAuthAction implements Function0 {
             String name = (String) this.$nameState.getValue();
             String email = (String) emailState.getValue();
             String password = (String) passwordState.getValue();
-            Intrinsics.f("name", name);
-            Intrinsics.f("email", email);
-            Intrinsics.f("password", password);
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(email, "email");
+            Intrinsics.checkNotNullParameter(password, "password");
             // No request is launched while the view model reports loading. Repeated taps during a
             // request are dropped, not queued.
             if (!(Boolean) voiceViewModel.isLoading.getValue()) {
@@ -52,13 +52,13 @@ public final class SubmitAuthAction implements Function0 {
         } else {
             String email = (String) emailState.getValue();
             String password = (String) passwordState.getValue();
-            Intrinsics.f("email", email);
-            Intrinsics.f("password", password);
+            Intrinsics.checkNotNullParameter(email, "email");
+            Intrinsics.checkNotNullParameter(password, "password");
             // Same loading guard as sign-up, so a log-in cannot overlap a running request either.
             if (!(Boolean) voiceViewModel.isLoading.getValue()) {
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(voiceViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> LoadWithLoadingFlagKt.LoadWithLoadingFlag(email, password, voiceViewModel, (kotlin.coroutines.Continuation) cont), 3);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.wallet;
 import material.Icons;
 import app.voice.ui.RegexFinder;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body in three variants. 0 is a row of three label/value stats, 1 is a single title line,
@@ -23,7 +24,7 @@ public final class SummaryCardContent implements D3.f {
                 x.u_2 scope = (x.u_2) scopeArg;
                 O.q_2 composer = (O.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.k_2.f("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // When (changed & 17) equals 16 and composer.F() is true, composer.U() runs and
                 // nothing is emitted.
                 if ((changed & 17) == 16 && composer.F()) {
@@ -52,7 +53,7 @@ public final class SummaryCardContent implements D3.f {
                     O.d.W(z0.j_2.f, composer, rowPolicy);
                     O.d.W(z0.j_2.e, composer, rowLocals);
                     z0.h_2 setRowKey = z0.j_2.g;
-                    if (composer.O_3 || !E3.k_2.a(composer.P(), rowKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKey)) {
                         b.j_2.r(rowKey, composer, rowKey, setRowKey);
                     }
                     O.d.W(z0.j_2.d, composer, rowMaterialized);
@@ -104,7 +105,7 @@ public final class SummaryCardContent implements D3.f {
                         O.d.W(z0.j_2.f, composer, columnPolicy);
                         O.d.W(z0.j_2.e, composer, columnLocals);
                         z0.h_2 setColumnKey = z0.j_2.g;
-                        if (composer.O_3 || !E3.k_2.a(composer.P(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
                             b.j_2.r(columnKey, composer, columnKey, setColumnKey);
                         }
                         O.d.W(z0.j_2.d, composer, columnMaterialized);
@@ -141,14 +142,14 @@ public final class SummaryCardContent implements D3.f {
                     composer.r(false);
                     composer.r(true);
                 }
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 1 is a padded column holding one title line in colors.ink.
             case 1: {
                 x.u_2 scope = (x.u_2) scopeArg;
                 O.q_2 composer = (O.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.k_2.f("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.U();
                 } else {
@@ -176,7 +177,7 @@ public final class SummaryCardContent implements D3.f {
                     O.d.W(z0.j_2.f, composer, columnPolicy);
                     O.d.W(z0.j_2.e, composer, columnLocals);
                     z0.h_2 setColumnKey = z0.j_2.g;
-                    if(composer.O_3 || !E3.k_2.a(composer.P(), columnKey)) {
+                    if(composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
                         b.j_2.r(columnKey, composer, columnKey, setColumnKey);
 
                     }
@@ -187,7 +188,7 @@ public final class SummaryCardContent implements D3.f {
 
                     composer.r(true);
                 }
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any other variant draws an icon sized 22 tinted WalletTheme.positive, then the
             // unlock message, whose modifier comes from x.f0_2.a().
@@ -195,7 +196,7 @@ public final class SummaryCardContent implements D3.f {
                 x.u_2 scope = (x.u_2) scopeArg;
                 O.q_2 composer = (O.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.k_2.f("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.U();
                 } else {
@@ -225,7 +226,7 @@ public final class SummaryCardContent implements D3.f {
                     O.d.W(z0.j_2.f, composer, rowPolicy);
                     O.d.W(z0.j_2.e, composer, rowLocals);
                     z0.h_2 setRowKey = z0.j_2.g;
-                    if(composer.O_3 || !E3.k_2.a(composer.P(), rowKey)) {
+                    if(composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKey)) {
                         b.j_2.r(rowKey, composer, rowKey, setRowKey);
 
                     }
@@ -242,7 +243,7 @@ public final class SummaryCardContent implements D3.f {
 
                     composer.r(true);
                 }
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

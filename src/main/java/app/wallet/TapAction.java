@@ -2,6 +2,7 @@ package app.wallet;
 
 import app.events.VoiceEvent;
 import app.trading.Trend;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Voice event for a tapped trade. Equality covers all five fields, including onDone, so taps with
@@ -16,7 +17,7 @@ public final class TapAction extends VoiceEvent {
 
     public TapAction(String marketId, String tokenId, Trend side, String amount, D3.c_2 onDone) {
         super();
-        E3.k_2.f("tokenId", tokenId);
+        Intrinsics.checkNotNullParameter(tokenId, "tokenId");
         this.marketId = marketId;
         this.tokenId = tokenId;
         this.side = side;
@@ -29,7 +30,7 @@ public final class TapAction extends VoiceEvent {
         if (this == other) {
             return true;
         }
-        return (other instanceof TapAction) && E3.k_2.a(this.marketId, ((TapAction) other).marketId) && E3.k_2.a(this.tokenId, ((TapAction) other).tokenId) && this.side == ((TapAction) other).side && E3.k_2.a(this.amount, ((TapAction) other).amount) && E3.k_2.a(this.onDone, ((TapAction) other).onDone);
+        return (other instanceof TapAction) && Intrinsics.areEqual(this.marketId, ((TapAction) other).marketId) && Intrinsics.areEqual(this.tokenId, ((TapAction) other).tokenId) && this.side == ((TapAction) other).side && Intrinsics.areEqual(this.amount, ((TapAction) other).amount) && Intrinsics.areEqual(this.onDone, ((TapAction) other).onDone);
     }
 
     @Override

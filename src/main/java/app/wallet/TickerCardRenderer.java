@@ -9,6 +9,7 @@ import xyz.ralsalia.app.model.TickerAsset;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several composable lambdas chosen by variant. payload and state are cast to
@@ -38,7 +39,7 @@ public final class TickerCardRenderer implements D3.f {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         a0.n_2 modifierCompanion = a0.n_2.b;
-        kotlin.Unit unit = q3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object _state = this.state;
         Object _payload = this.payload;
         // Variant 0 draws a field hint, 1 one ticker card, 2 a row of ticker cells, 3 the
@@ -49,7 +50,7 @@ public final class TickerCardRenderer implements D3.f {
                     D3.e_2 inner = (D3.e_2) obj;
                     O.q_2 composer = (O.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.k_2.f("inner", inner);
+                    Intrinsics.checkNotNullParameter(inner, "inner");
                     // When bits 6 are clear, the caller gave no change information for inner.
                     // composer.i then decides and sets 4 when inner changed, or 2 when it did not.
                     if ((changed & 6) == 0) {
@@ -83,7 +84,7 @@ public final class TickerCardRenderer implements D3.f {
                     x.u_2 cardScope = (x.u_2) obj;
                     O.q_2 composer = (O.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.k_2.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 17) == 16 && composer.F()) {
                         composer.U();
                     } else {
@@ -119,7 +120,7 @@ public final class TickerCardRenderer implements D3.f {
                         z0.h_2 setHash = z0.j_2.g;
                         // The hash is stored only when inserting or when it differs from the
                         // stored value.
-                        if (composer.O_3 || !E3.k_2.a(composer.P(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnHash)) {
                             b.j_2.r(columnHash, composer, columnHash, setHash);
                         }
                         z0.h_2 setModifier = z0.j_2.d;
@@ -141,7 +142,7 @@ public final class TickerCardRenderer implements D3.f {
                         }
                         O.d.W(setPolicy, composer, rowPolicy);
                         O.d.W(setLocals, composer, rowLocals);
-                        if (composer.O_3 || !E3.k_2.a(composer.P(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowHash)) {
                             b.j_2.r(rowHash, composer, rowHash, setHash);
                         }
                         O.d.W(setModifier, composer, rowModifier);
@@ -175,7 +176,7 @@ public final class TickerCardRenderer implements D3.f {
                     x.u_2 cardScope = (x.u_2) obj;
                     O.q_2 composer = (O.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.k_2.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 17) == 16 && composer.F()) {
                         composer.U();
                     } else {
@@ -202,7 +203,7 @@ public final class TickerCardRenderer implements D3.f {
                         O.d.W(z0.j_2.f, composer, rowPolicy);
                         O.d.W(z0.j_2.e, composer, rowLocals);
                         z0.h_2 setHash = z0.j_2.g;
-                        if (composer.O_3 || !E3.k_2.a(composer.P(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowHash)) {
                             b.j_2.r(rowHash, composer, rowHash, setHash);
                         }
                         O.d.W(z0.j_2.d, composer, rowModifier);
@@ -239,7 +240,7 @@ public final class TickerCardRenderer implements D3.f {
                             O.d.W(z0.j_2.f, composer, columnPolicy);
                             O.d.W(z0.j_2.e, composer, columnLocals);
                             z0.h_2 cellSetHash = z0.j_2.g;
-                            if (composer.O_3 || !E3.k_2.a(composer.P(), columnHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnHash)) {
                                 b.j_2.r(columnHash, composer, columnHash, cellSetHash);
                             }
                             O.d.W(z0.j_2.d, composer, columnModifier);
@@ -327,7 +328,7 @@ public final class TickerCardRenderer implements D3.f {
                     y.c_2 itemScope = (y.c_2) obj;
                     O.q_2 composer = (O.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.k_2.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.F()) {
                         composer.U();
                     } else {
@@ -359,7 +360,7 @@ public final class TickerCardRenderer implements D3.f {
                         O.d.W(z0.j_2.f, composer, rowPolicy);
                         O.d.W(z0.j_2.e, composer, rowLocals);
                         z0.h_2 setHash = z0.j_2.g;
-                        if (composer.O_3 || !E3.k_2.a(composer.P(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowHash)) {
                             b.j_2.r(rowHash, composer, rowHash, setHash);
                         }
                         O.d.W(z0.j_2.d, composer, rowModifier);
@@ -387,7 +388,7 @@ public final class TickerCardRenderer implements D3.f {
                             O.d.W(z0.j_2.f, composer, boxPolicy);
                             O.d.W(z0.j_2.e, composer, boxLocals);
                             z0.h_2 cellSetHash = z0.j_2.g;
-                            if (composer.O_3 || !E3.k_2.a(composer.P(), boxHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxHash)) {
                                 b.j_2.r(boxHash, composer, boxHash, cellSetHash);
                             }
                             O.d.W(z0.j_2.d, composer, boxModifier);
@@ -421,7 +422,7 @@ public final class TickerCardRenderer implements D3.f {
                     x.f0_2 rowScope = (x.f0_2) obj;
                     O.q_2 composer = (O.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.k_2.f("$this$OutlinedButton", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 17) == 16 && composer.F()) {
                         composer.U();
                     } else {
@@ -442,7 +443,7 @@ public final class TickerCardRenderer implements D3.f {
                     x.f0_2 rowScope = (x.f0_2) obj;
                     O.q_2 composer = (O.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.k_2.f("$this$OutlinedButton", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 17) == 16 && composer.F()) {
                         composer.U();
                     } else {

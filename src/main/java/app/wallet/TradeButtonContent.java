@@ -5,13 +5,13 @@ import app.trading.Language;
 import material.Icons;
 import app.trading.Trend;
 import app.voice.ui.RegexFinder;
-import core.Unit;
 import font.FontFamily;
 import font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import graphics.GraphicsDefaults;
 import helpers.PathUtils;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxPolicies;
 import layout.BoxScope;
@@ -64,7 +64,7 @@ public final class TradeButtonContent implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.U();
                 } else {
@@ -82,13 +82,13 @@ public final class TradeButtonContent implements Function3 {
                     FontWeight weight = FontWeight.x;
                     Texts.text(label, null, 0L, RegexFinder.textSize(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f("$this$Card", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.U();
                 } else {
@@ -127,7 +127,7 @@ public final class TradeButtonContent implements Function3 {
                     NodeSetter setLocals = NodeOps.setLocals;
                     NodeUpdates.set(setLocals, composer, rowLocals);
                     NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                    if (composer.O_3 || !Intrinsics.a(composer.P(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                         b.j_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
@@ -149,7 +149,7 @@ public final class TradeButtonContent implements Function3 {
                     }
                     NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
                     NodeUpdates.set(setLocals, composer, columnLocals);
-                    if (composer.O_3 || !Intrinsics.a(composer.P(), columnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                         b.j_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeUpdates.set(setModifier, composer, columnNodeModifier);
@@ -192,7 +192,7 @@ public final class TradeButtonContent implements Function3 {
                         }
                         NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
                         NodeUpdates.set(setLocals, composer, boxLocals);
-                        if (composer.O_3 || !Intrinsics.a(composer.P(), boxKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                             b.j_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(setModifier, composer, boxNodeModifier);
@@ -206,7 +206,7 @@ public final class TradeButtonContent implements Function3 {
                     composer.r(false);
                     composer.r(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

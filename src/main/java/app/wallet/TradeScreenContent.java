@@ -7,6 +7,7 @@ import java.util.List;
 import app.coroutines.ScreenActionLambda;
 import app.trading.LoadingState;
 import app.trading.ScreenState;
+import kotlin.jvm.internal.Intrinsics;
 import xyz.ralsalia.app.model.BookEntry;
 
 /**
@@ -70,7 +71,7 @@ public final class TradeScreenContent implements D3.f {
     public final Object j(Object obj, Object obj2, Object obj3) {
         O.V_2 emptySlot = O.m_2.a;
         a0.n_2 modifierCompanion = a0.n_2.b;
-        kotlin.Unit unit = q3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         Object fourth = this.fourth;
@@ -82,7 +83,7 @@ public final class TradeScreenContent implements D3.f {
                     x.u_2 cardScope = (x.u_2) obj;
                     O.q_2 composer = (O.q_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    E3.k_2.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
@@ -116,7 +117,7 @@ public final class TradeScreenContent implements D3.f {
                         z0.h_2 setLocals = z0.j_2.e;
                         O.d.W(setLocals, composer, locals);
                         z0.h_2 setKeyHash = z0.j_2.g;
-                        if (composer.O_3 || !E3.k_2.a(composer.P(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             b.j_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         z0.h_2 setModifier = z0.j_2.d;
@@ -140,7 +141,7 @@ public final class TradeScreenContent implements D3.f {
                         }
                         O.d.W(setMeasurePolicy, composer, headerPolicy);
                         O.d.W(setLocals, composer, headerLocals);
-                        if (composer.O_3 || !E3.k_2.a(composer.P(), headerKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), headerKeyHash)) {
                             b.j_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         O.d.W(setModifier, composer, headerModifier);
@@ -194,7 +195,7 @@ public final class TradeScreenContent implements D3.f {
                                 O.d.W(z0.j_2.f, composer, rowPolicy);
                                 O.d.W(z0.j_2.e, composer, rowLocals);
                                 z0.h_2 rowSetKeyHash = z0.j_2.g;
-                                if (composer.O_3 || !E3.k_2.a(composer.P(), rowKeyHash)) {
+                                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                                     b.j_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 O.d.W(z0.j_2.d, composer, rowMaterialized);
@@ -237,7 +238,7 @@ public final class TradeScreenContent implements D3.f {
                             O.d.W(z0.j_2.f, composer, spreadPolicy);
                             O.d.W(z0.j_2.e, composer, spreadLocals);
                             z0.h_2 spreadSetKeyHash = z0.j_2.g;
-                            if (composer.O_3 || !E3.k_2.a(composer.P(), spreadKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), spreadKeyHash)) {
                                 b.j_2.r(spreadKeyHash, composer, spreadKeyHash, spreadSetKeyHash);
                             }
                             O.d.W(z0.j_2.d, composer, spreadModifier);
@@ -275,7 +276,7 @@ public final class TradeScreenContent implements D3.f {
                                 O.d.W(z0.j_2.f, composer, rowPolicy);
                                 O.d.W(z0.j_2.e, composer, rowLocals);
                                 z0.h_2 rowSetKeyHash = z0.j_2.g;
-                                if (composer.O_3 || !E3.k_2.a(composer.P(), rowKeyHash)) {
+                                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                                     b.j_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 O.d.W(z0.j_2.d, composer, rowMaterialized);
@@ -303,7 +304,7 @@ public final class TradeScreenContent implements D3.f {
                     y.c_2 itemScope = (y.c_2) obj;
                     O.q_2 composer = (O.q_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    E3.k_2.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
@@ -343,7 +344,7 @@ public final class TradeScreenContent implements D3.f {
                     y.c_2 itemScope = (y.c_2) obj;
                     O.q_2 composer = (O.q_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    E3.k_2.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
@@ -369,7 +370,7 @@ public final class TradeScreenContent implements D3.f {
                         O.d.W(z0.j_2.f, composer, rowPolicy);
                         O.d.W(z0.j_2.e, composer, locals);
                         z0.h_2 setKeyHash = z0.j_2.g;
-                        if (composer.O_3 || !E3.k_2.a(composer.P(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             b.j_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         O.d.W(z0.j_2.d, composer, materialized);
@@ -465,7 +466,7 @@ public final class TradeScreenContent implements D3.f {
                     x.u_2 menuScope = (x.u_2) obj;
                     O.q_2 composer = (O.q_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    E3.k_2.f("$this$DropdownMenu", menuScope);
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((changedFlags & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
@@ -490,7 +491,7 @@ public final class TradeScreenContent implements D3.f {
                         // count in s. A wrong type in any of them throws ClassCastException.
                         for (q3.n_2 item : (List<q3.n_2>) second) {
                             Object itemKey = item.q;
-                            E3.k_2.e("component1(...)", itemKey);
+                            Intrinsics.checkNotNullExpressionValue(itemKey, "component1(...)");
                             String key = (String) itemKey;
                             String label = (String) item.r;
                             int count = ((Number) item.s).intValue();
@@ -517,7 +518,7 @@ public final class TradeScreenContent implements D3.f {
                     x.u_2 cardScope = (x.u_2) obj;
                     O.q_2 composer = (O.q_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    E3.k_2.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
@@ -547,7 +548,7 @@ public final class TradeScreenContent implements D3.f {
                         z0.h_2 setLocals = z0.j_2.e;
                         O.d.W(setLocals, composer, locals);
                         z0.h_2 setKeyHash = z0.j_2.g;
-                        if (composer.O_3 || !E3.k_2.a(composer.P(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             b.j_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         z0.h_2 setModifier = z0.j_2.d;
@@ -560,7 +561,7 @@ public final class TradeScreenContent implements D3.f {
                         if (linked != null) {
                             composer.Z(815562917);
                             String linkedAddress = ((WalletLinkState) linkState.getValue()).linkedAddress;
-                            E3.k_2.c(linkedAddress);
+                            Intrinsics.checkNotNull(linkedAddress);
                             // Only values longer than 12 characters are shortened around "...". A
                             // 12-character address is shown whole and a 13-character one is
                             // shortened.
@@ -620,7 +621,7 @@ public final class TradeScreenContent implements D3.f {
                             if (((WalletLinkState) linkState.getValue()).message != null) {
                                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
                                 String message = ((WalletLinkState) linkState.getValue()).message;
-                                E3.k_2.c(message);
+                                Intrinsics.checkNotNull(message);
                                 L.V0_2.b(message, null,
                                         ((WalletLinkState) linkState.getValue()).isError ? WalletTheme.negative
                                                 : WalletTheme.positive,
@@ -637,7 +638,7 @@ public final class TradeScreenContent implements D3.f {
                                     && ((WalletLinkState) linkState.getValue()).linkedAddress == null) {
                                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
                                 String pendingAddress = ((WalletLinkState) linkState.getValue()).pendingAddress;
-                                E3.k_2.c(pendingAddress);
+                                Intrinsics.checkNotNull(pendingAddress);
                                 // Uses the same 12-character shortening rule as the linked
                                 // address, prefixed with "Waiting to verify: ".
                                 String waitingText = "Waiting to verify: " + String.valueOf(pendingAddress.length() > 12
@@ -655,7 +656,7 @@ public final class TradeScreenContent implements D3.f {
                             if (((WalletLinkState) linkState.getValue()).linkUrl != null) {
                                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap));
                                 String linkUrl = ((WalletLinkState) linkState.getValue()).linkUrl;
-                                E3.k_2.c(linkUrl);
+                                Intrinsics.checkNotNull(linkUrl);
                                 long linkSize = f4.l_2.l0(12);
                                 N0.s_2 linkFont = WalletTheme.compactFontFamilies;
                                 L.V0_2.b(linkUrl, null, colors.grey, linkSize, null, null, linkFont, 0L, null, null, 0L,
@@ -679,7 +680,7 @@ public final class TradeScreenContent implements D3.f {
                                 }
                                 O.d.W(setMeasurePolicy, composer, buttonRowPolicy);
                                 O.d.W(setLocals, composer, rowLocals);
-                                if (composer.O_3 || !E3.k_2.a(composer.P(), rowKeyHash)) {
+                                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                                     b.j_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                 }
                                 O.d.W(setModifier, composer, rowModifier);

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import app.trading.Language;
+import kotlin.jvm.internal.Intrinsics;
 import speech.RecognitionTask;
 
 public final class TranscriptionEventHandler implements D3.c_2 {
@@ -28,7 +29,7 @@ public final class TranscriptionEventHandler implements D3.c_2 {
     public final Object m(Object obj) {
         Runnable runnable;
         SampleEvent captureState = (SampleEvent) obj;
-        E3.k_2.f("sample", captureState);
+        Intrinsics.checkNotNullParameter(captureState, "sample");
         VoiceRecorder voiceRecorder = this.owner;
         // This is cleared before branching, so transcribing is false whichever outcome follows,
         // including the throw for an unknown state.
@@ -60,6 +61,6 @@ public final class TranscriptionEventHandler implements D3.c_2 {
                 voiceRecorder.mainHandler.post(runnable);
             }
         }
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

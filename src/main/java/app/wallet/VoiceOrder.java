@@ -1,10 +1,11 @@
 package app.wallet;
 
 import app.events.VoiceEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Voice event wrapping an app.trading.VoiceOrder, which is a different type from this class.
- * order, marketId and tokenId go through E3.k_2.f at construction.
+ * order, marketId and tokenId go through Intrinsics.checkNotNullParameter at construction.
  */
 public final class VoiceOrder extends VoiceEvent {
     public final String asset;
@@ -14,9 +15,9 @@ public final class VoiceOrder extends VoiceEvent {
 
     public VoiceOrder(app.trading.VoiceOrder order, String marketId, String tokenId, String asset) {
         super();
-        E3.k_2.f("order", order);
-        E3.k_2.f("marketId", marketId);
-        E3.k_2.f("tokenId", tokenId);
+        Intrinsics.checkNotNullParameter(order, "order");
+        Intrinsics.checkNotNullParameter(marketId, "marketId");
+        Intrinsics.checkNotNullParameter(tokenId, "tokenId");
         this.order = order;
         this.marketId = marketId;
         this.tokenId = tokenId;
@@ -28,7 +29,7 @@ public final class VoiceOrder extends VoiceEvent {
         if (this == other) {
             return true;
         }
-        return (other instanceof VoiceOrder) && E3.k_2.a(this.order, ((VoiceOrder) other).order) && E3.k_2.a(this.marketId, ((VoiceOrder) other).marketId) && E3.k_2.a(this.tokenId, ((VoiceOrder) other).tokenId) && E3.k_2.a(this.asset, ((VoiceOrder) other).asset);
+        return (other instanceof VoiceOrder) && Intrinsics.areEqual(this.order, ((VoiceOrder) other).order) && Intrinsics.areEqual(this.marketId, ((VoiceOrder) other).marketId) && Intrinsics.areEqual(this.tokenId, ((VoiceOrder) other).tokenId) && Intrinsics.areEqual(this.asset, ((VoiceOrder) other).asset);
     }
 
     @Override

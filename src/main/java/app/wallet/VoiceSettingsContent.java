@@ -2,6 +2,7 @@ package app.wallet;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.trading.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the voice settings screen: the language row and its picker dialog, the "Help
@@ -38,7 +39,7 @@ public final class VoiceSettingsContent implements D3.f {
         x.u_2 cardScope = (x.u_2) o;
         O.q_2 composer = (O.q_2) o1;
         int changed = ((Number) o2).intValue();
-        E3.k_2.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Mask 0x11 keeps bits 0 and 4. The body is skipped only when bit 4 is set, bit 0 is
         // clear, and composer.F() also holds. Example: changed 16 gives 16 and may skip; 17 gives
         // 17 and always draws.
@@ -77,7 +78,7 @@ public final class VoiceSettingsContent implements D3.f {
             z0.h_2 setLocals = z0.j_2.e;
             O.d.W(setLocals, composer, columnLocals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !E3.k_2.a(composer.P(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 b.j_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -116,7 +117,7 @@ public final class VoiceSettingsContent implements D3.f {
             }
             O.d.W(setMeasurePolicy, composer, rowPolicy);
             O.d.W(setLocals, composer, rowLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.P(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 b.j_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             O.d.W(setModifier, composer, rowMaterialized);
@@ -137,7 +138,7 @@ public final class VoiceSettingsContent implements D3.f {
             }
             O.d.W(setMeasurePolicy, composer, textPolicy);
             O.d.W(setLocals, composer, textLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.P(), textKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), textKeyHash)) {
                 b.j_2.r(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             O.d.W(setModifier, composer, textMaterialized);
@@ -220,7 +221,7 @@ public final class VoiceSettingsContent implements D3.f {
             }
             O.d.W(setMeasurePolicy, composer, improvePolicy);
             O.d.W(setLocals, composer, improveLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.P(), improveKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), improveKeyHash)) {
                 b.j_2.r(improveKeyHash, composer, improveKeyHash, setKeyHash);
             }
             O.d.W(setModifier, composer, improveMaterialized);
@@ -241,7 +242,7 @@ public final class VoiceSettingsContent implements D3.f {
             }
             O.d.W(setMeasurePolicy, composer, improveTextPolicy);
             O.d.W(setLocals, composer, improveTextLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.P(), improveTextKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), improveTextKeyHash)) {
                 b.j_2.r(improveTextKeyHash, composer, improveTextKeyHash, setKeyHash);
             }
             O.d.W(setModifier, composer, improveTextMaterialized);
@@ -309,7 +310,7 @@ public final class VoiceSettingsContent implements D3.f {
                 }
                 O.d.W(setMeasurePolicy, composer, actionsPolicy);
                 O.d.W(setLocals, composer, actionsLocals);
-                if (composer.O_3 || !E3.k_2.a(composer.P(), actionsKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), actionsKeyHash)) {
                     b.j_2.r(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                 }
                 O.d.W(setModifier, composer, actionsMaterialized);
@@ -355,6 +356,6 @@ public final class VoiceSettingsContent implements D3.f {
             composer.r(false);
             composer.r(true);
         }
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

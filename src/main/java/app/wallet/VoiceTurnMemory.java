@@ -1,10 +1,11 @@
 package app.wallet;
 
 import app.trading.Trend;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One voice exchange: the user's text, the app's answer, and an optional market, side and USD
- * amount. Only the two texts go through E3.k_2.f.
+ * amount. Only the two texts go through Intrinsics.checkNotNullParameter.
  */
 public final class VoiceTurnMemory {
     public final String userText;
@@ -14,8 +15,8 @@ public final class VoiceTurnMemory {
     public final Double amountUsd;
 
     public VoiceTurnMemory(String userText, String appAnswer, String marketId, Trend side, Double amountUsd) {
-        E3.k_2.f("userText", userText);
-        E3.k_2.f("appAnswer", appAnswer);
+        Intrinsics.checkNotNullParameter(userText, "userText");
+        Intrinsics.checkNotNullParameter(appAnswer, "appAnswer");
         this.userText = userText;
         this.appAnswer = appAnswer;
         this.marketId = marketId;
@@ -32,7 +33,7 @@ public final class VoiceTurnMemory {
             return false;
         }
         VoiceTurnMemory voiceTurnMemory = (VoiceTurnMemory) other;
-        return E3.k_2.a(this.userText, voiceTurnMemory.userText) && E3.k_2.a(this.appAnswer, voiceTurnMemory.appAnswer) && E3.k_2.a(this.marketId, voiceTurnMemory.marketId) && this.side == voiceTurnMemory.side && E3.k_2.a(this.amountUsd, voiceTurnMemory.amountUsd);
+        return Intrinsics.areEqual(this.userText, voiceTurnMemory.userText) && Intrinsics.areEqual(this.appAnswer, voiceTurnMemory.appAnswer) && Intrinsics.areEqual(this.marketId, voiceTurnMemory.marketId) && this.side == voiceTurnMemory.side && Intrinsics.areEqual(this.amountUsd, voiceTurnMemory.amountUsd);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.wallet;
 import androidx.compose.foundation.layout.FillElement;
 import app.trading.AuthState;
 import app.auth.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the wallet card as a row: a 56 size avatar circle holding the initials, a 16 gap, then a
@@ -65,7 +66,7 @@ public final class WalletCardContent implements D3.f {
             z0.h_2 setKeyHash = z0.j_2.g;
             // The key hash is written only when composer.O_3 is set or the stored value differs
             // from the hash read when this node began.
-            if (composer.O_3 || !E3.k_2.a(composer.P(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 b.j_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -92,7 +93,7 @@ public final class WalletCardContent implements D3.f {
             }
             O.d.W(setMeasurePolicy, composer, boxPolicy);
             O.d.W(setLocals, composer, boxLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.P(), boxKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                 b.j_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             O.d.W(setModifier, composer, boxModifier);
@@ -123,7 +124,7 @@ public final class WalletCardContent implements D3.f {
             }
             O.d.W(setMeasurePolicy, composer, columnPolicy);
             O.d.W(setLocals, composer, columnLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.P(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 b.j_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O.d.W(setModifier, composer, columnModifier);
@@ -141,6 +142,6 @@ public final class WalletCardContent implements D3.f {
             composer.r(true);
             composer.r(true);
         }
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

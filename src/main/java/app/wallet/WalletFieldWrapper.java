@@ -46,14 +46,14 @@ public final class WalletFieldWrapper implements D3.e_2 {
                 // These casts match the Market constructor. Any variant other than 0 takes the
                 // settings path with the other casts.
                 MarketComponents.marketRow((Market) target, flag, action, (D3.a_2) second, (Double) extra, composer, changedFlags);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 O.q_2 composer = (O.q_2) composerArg;
                 int changedFlags = O.d.Z(changed | 1);
                 W.a_2 content = (W.a_2) extra;
                 AppUtils.SettingsSection((SettingsSection) target, (String) second, flag, action, content, composer, changedFlags);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

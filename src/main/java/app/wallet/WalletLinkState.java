@@ -1,7 +1,7 @@
 package app.wallet;
 
 import helpers.PathUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of wallet-link UI state, changed only by building a new one, usually through
@@ -26,7 +26,7 @@ public final class WalletLinkState {
     }
 
     public WalletLinkState(String address, String linkedAddress, boolean checking, String message, boolean isError, String linkUrl, String pendingAddress) {
-        Intrinsics.f("address", address);
+        Intrinsics.checkNotNullParameter(address, "address");
         this.address = address;
         this.linkedAddress = linkedAddress;
         this.checking = checking;
@@ -54,7 +54,7 @@ public final class WalletLinkState {
         String newPendingAddress = (mask & 64) != 0 ? state.pendingAddress : pendingAddress;
         // Dereferences state, so a null state throws here even when every mask bit is clear.
         state.getClass();
-        Intrinsics.f("address", newAddress);
+        Intrinsics.checkNotNullParameter(newAddress, "address");
         return new WalletLinkState(newAddress, newLinkedAddress, newChecking, newMessage, newIsError, newLinkUrl, newPendingAddress);
     }
 
@@ -67,7 +67,7 @@ public final class WalletLinkState {
             return false;
         }
         WalletLinkState walletLinkState = (WalletLinkState) obj;
-        if (!Intrinsics.a(this.address, walletLinkState.address)) {
+        if (!Intrinsics.areEqual(this.address, walletLinkState.address)) {
             return false;
         }
         String ownLinked = this.linkedAddress;

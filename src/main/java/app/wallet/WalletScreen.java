@@ -3,6 +3,7 @@ package app.wallet;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the wallet tab body as one column: header, balance card, Deposit/Withdraw row,
@@ -71,7 +72,7 @@ public final class WalletScreen implements D3.e_2 {
             z0.h_2 setHash = z0.j_2.g;
             // The hash setter runs only when O_3 is set or the value from composer.P() differs
             // from columnHash, so an unchanged hash is not written again.
-            if (composer.O_3 || !E3.k_2.a(composer.P(), Integer.valueOf(columnHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
                 b.j_2.r(columnHash, composer, columnHash, setHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -96,7 +97,7 @@ public final class WalletScreen implements D3.e_2 {
             }
             O.d.W(setMeasurePolicy, composer, headerPolicy);
             O.d.W(setLocals, composer, headerLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.P(), Integer.valueOf(headerHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(headerHash))) {
                 b.j_2.r(headerHash, composer, headerHash, setHash);
             }
             O.d.W(setModifier, composer, headerMaterialized);
@@ -145,7 +146,7 @@ public final class WalletScreen implements D3.e_2 {
             }
             O.d.W(setMeasurePolicy, composer, actionsPolicy);
             O.d.W(setLocals, composer, actionsLocals);
-            if (composer.O_3 || !E3.k_2.a(composer.P(), Integer.valueOf(actionsHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(actionsHash))) {
                 b.j_2.r(actionsHash, composer, actionsHash, setHash);
             }
             O.d.W(setModifier, composer, actionsMaterialized);
@@ -182,7 +183,7 @@ public final class WalletScreen implements D3.e_2 {
                 z0.h_2 boxSetLocals = z0.j_2.e;
                 O.d.W(boxSetLocals, composer, boxLocals);
                 z0.h_2 boxSetHash = z0.j_2.g;
-                if (composer.O_3 || !E3.k_2.a(composer.P(), Integer.valueOf(boxHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(boxHash))) {
                     b.j_2.r(boxHash, composer, boxHash, boxSetHash);
                 }
                 z0.h_2 boxSetModifier = z0.j_2.d;
@@ -203,7 +204,7 @@ public final class WalletScreen implements D3.e_2 {
                 }
                 O.d.W(boxSetMeasurePolicy, composer, labelPolicy);
                 O.d.W(boxSetLocals, composer, labelLocals);
-                if (composer.O_3 || !E3.k_2.a(composer.P(), Integer.valueOf(labelHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(labelHash))) {
                     b.j_2.r(labelHash, composer, labelHash, boxSetHash);
                 }
                 O.d.W(boxSetModifier, composer, labelMaterialized);
@@ -271,7 +272,7 @@ public final class WalletScreen implements D3.e_2 {
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, footerGap));
             composer.r(true);
         }
-        // Returns q3.p_2.a whichever branch ran.
-        return q3.p_2.a;
+        // Returns kotlin.Unit.INSTANCE whichever branch ran.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.wallet;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.auth.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the wallet-linking block in this order: the optional linked wallet, the address field, the
@@ -75,7 +76,7 @@ public final class WalletSection implements D3.e_2 {
             if (((WalletLinkState) linkState.getValue()).message != null) {
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 String message = ((WalletLinkState) linkState.getValue()).message;
-                E3.k_2.c(message);
+                Intrinsics.checkNotNull(message);
                 L.V0_2.b(message, null, ((WalletLinkState) linkState.getValue()).isError ? WalletTheme.negative : WalletTheme.positive, f4.l_2.l0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.r(false);
@@ -84,7 +85,7 @@ public final class WalletSection implements D3.e_2 {
             if (((WalletLinkState) linkState.getValue()).pendingAddress != null && ((WalletLinkState) linkState.getValue()).linkedAddress == null) {
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 String pendingAddress = ((WalletLinkState) linkState.getValue()).pendingAddress;
-                E3.k_2.c(pendingAddress);
+                Intrinsics.checkNotNull(pendingAddress);
                 // Long addresses are shortened to their start and end.
                 String waitingText = "Waiting to verify: "
                         + String.valueOf(pendingAddress.length() > 12 ? M3.k_2.w0(pendingAddress, 6) + "..." + M3.k_2.x0(pendingAddress) : pendingAddress);
@@ -100,7 +101,7 @@ public final class WalletSection implements D3.e_2 {
                 float gap = 8;
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                 String link = ((WalletLinkState) linkState.getValue()).linkUrl;
-                E3.k_2.c(link);
+                Intrinsics.checkNotNull(link);
                 long linkSize = f4.l_2.l0(12);
                 N0.s_2 linkFont = WalletTheme.compactFontFamilies;
                 L.V0_2.b(link, null, colors.grey, linkSize, null, null, linkFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130994);
@@ -127,7 +128,7 @@ public final class WalletSection implements D3.e_2 {
                 O.d.W(z0.j_2.f, composer, rowPolicy);
                 O.d.W(z0.j_2.e, composer, rowLocals);
                 z0.h_2 setKeyHash = z0.j_2.g;
-                if (composer.O_3 || !E3.k_2.a(composer.P(), rowKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                     b.j_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 O.d.W(z0.j_2.d, composer, rowModifier);
@@ -221,6 +222,6 @@ public final class WalletSection implements D3.e_2 {
             composer.r(false);
             L.z0_2.f(onSecondary, secondaryModifier, secondaryEnabled, secondaryShape, secondaryColors, null, null, null, null, ThemeStyles.lambda15, composer, 805306416, 480);
         }
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,13 +33,13 @@ public final class WalletSheetWrapper implements D3.e_2 {
                 // The lowest bit is always set on the stored flags before they are forwarded.
                 int changedFlags = O.d.Z(changed | 1);
                 MarketComponents.favoriteMarketRow((Market) target, firstAction, secondAction, (Double) extra, composer, changedFlags);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 O.q_2 composer = (O.q_2) composerArg;
                 int changedFlags = O.d.Z(changed | 1);
                 AppUtils.SettingsContent((MainViewModel) target, firstAction, secondAction, (D3.a_2) extra, composer, changedFlags);
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

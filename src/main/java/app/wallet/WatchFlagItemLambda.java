@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.coroutines.PositionsScreenContent;
+import kotlin.jvm.internal.Intrinsics;
 import xyz.ralsalia.app.model.Market;
 import xyz.ralsalia.app.model.WatchFlag;
 
@@ -56,7 +57,7 @@ public final class WatchFlagItemLambda extends E3.l_2 implements D3.g_2 {
                     break;
                 } else {
                     next = it.next();
-                    if (E3.k_2.a(((Market) next).getId(), watchFlag.getMarketId())) {
+                    if (Intrinsics.areEqual(((Market) next).getId(), watchFlag.getMarketId())) {
                         break;
                     }
                 }
@@ -76,6 +77,6 @@ public final class WatchFlagItemLambda extends E3.l_2 implements D3.g_2 {
         } else {
             composer.U();
         }
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

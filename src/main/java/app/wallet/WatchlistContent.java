@@ -45,7 +45,7 @@ public final class WatchlistContent implements D3.e_2 {
                     long tint = this.inWatchlist ? WalletTheme.warning : ((AppColors)this.state).grey2;
                     L.V_2.a(icon, desc, androidx.compose.foundation.layout.c_2.h(a0.n_2.b, 0x14), tint, composer, 0x180, 0);
                 }
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 O.q_2 composer = (O.q_2) composerArg;
@@ -57,7 +57,7 @@ public final class WatchlistContent implements D3.e_2 {
                     long tint = this.inWatchlist ? WalletTheme.warning : ((AppColors)this.state).grey2;
                     L.V_2.a(icon, desc, androidx.compose.foundation.layout.c_2.h(a0.n_2.b, 0x14), tint, composer, 0x180, 0);
                 }
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // inWatchlist picks materialColors over buttonColors. state must cast to both D3.e_2
             // and W.a_2.
@@ -69,7 +69,7 @@ public final class WatchlistContent implements D3.e_2 {
                     // Here the state holds the wrapped composable content.
                     L.X_2.a(this.inWatchlist ? WalletTheme.materialColors : WalletTheme.buttonColors, null, WalletTheme.typography, (W.a_2) (D3.e_2) this.state, composer, 0x180);
                 }
-                return q3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,14 +3,14 @@ package app.wallet;
 import app.coroutines.ScreenActionLambda;
 import app.trading.EncryptedPrefsHelper;
 import collections.ListUtils;
-import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Spacers;
 import lazy.LazyItemScope;
 import material.Dividers;
@@ -46,7 +46,7 @@ public final class WatchlistItems implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) == 16 && composer.F()) {
             composer.U();
         } else {
@@ -100,6 +100,6 @@ public final class WatchlistItems implements Function3 {
             // Bottom spacing is emitted in both branches, including the empty case.
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, MarketComponents.sectionPadding));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

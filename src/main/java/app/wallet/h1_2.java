@@ -20,6 +20,6 @@ public final class h1_2 implements D3.e_2 {
         } else {
             composer.U();
         }
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

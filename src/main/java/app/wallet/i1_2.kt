@@ -41,6 +41,6 @@ class i1_2(
                 L.z0_2.f(onWithdraw, null, enabled, null, null, null, null, null, null, ActionButtonComposables.WITHDRAW_BUTTON, composer as O.q_2, 0, 0)
             }
         }
-        return q3.p_2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package app.wallet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Label of the infoCard action button: the label text in semibold. */
 public final class j1_2 implements D3.f {
     public final int variant;
@@ -14,12 +16,12 @@ public final class j1_2 implements D3.f {
     public final Object j(Object scope, Object composerArg, Object changedArg) {
         O.q_2 composer = (O.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.k_2.f("$this$OutlinedButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((changed & 17) != 16 || !composer.F()) {
             L.V0_2.b(label, null, 0L, f4.l_2.l0(14), null, N0.A_2.w, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         } else {
             composer.U();
         }
-        return q3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import A0.ComposeView;
 import C1.ComponentActivity;
 import C1.K_2;
 
-import E3.Intrinsics;
 import E3.Reflection;
 
 import I0.ViewModelLazy;
@@ -61,6 +60,7 @@ import app.coroutines.AlertFlowCollector;
 import app.coroutines.ComposeContent;
 import app.coroutines.PortfolioFlowCollector;
 import app.coroutines.WatchlistFlowCollector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends ComponentActivity {
     public static final int classInit = 0;
@@ -79,9 +79,9 @@ public final class MainActivity extends ComponentActivity {
         K_2 contract = new K_2(2);
         ActivityCallback callback = new ActivityCallback(4, this);
         k_2 activityResultRegistry = this.y;
-        Intrinsics.f("registry", activityResultRegistry);
+        Intrinsics.checkNotNullParameter(activityResultRegistry, "registry");
         String str = "activity_rq#" + x.getAndIncrement();
-        Intrinsics.f("key", str);
+        Intrinsics.checkNotNullParameter(str, "key");
         LifecycleRegistry lifecycleRegistry = this.q;
         // Result launchers must be registered before the lifecycle reaches STARTED.
         if (!(lifecycleRegistry.d.compareTo(o_2.STARTED) >= 0)) {
@@ -116,21 +116,21 @@ public final class MainActivity extends ComponentActivity {
         F_2 systemBarStyleAuto = new F_2(0, 0, darkModeDetector);
         F_2 systemBarStyleAuto2 = new F_2(b.o_2.a, b.o_2.b, darkModeDetector);
         View decorView = getWindow().getDecorView();
-        Intrinsics.e("window.decorView", decorView);
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        Intrinsics.e("view.resources", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean statusBarDark = ((Boolean) darkModeDetector.m(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        Intrinsics.e("view.resources", resources2);
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean navigationBarDark = ((Boolean) darkModeDetector.m(resources2)).booleanValue();
         // Implementations are tried from the newest SDK level down, and p_2 is the fallback below
         // API 28.
         p_2 edgeToEdgeImplApi30 = Build.VERSION.SDK_INT >= 30 ? new s_2() : Build.VERSION.SDK_INT >= 29 ? new r_2() : Build.VERSION.SDK_INT >= 28 ? new q_2() : new p_2();
         Window window = getWindow();
-        Intrinsics.e("window", window);
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdgeImplApi30.b(systemBarStyleAuto, systemBarStyleAuto2, window, decorView, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
-        Intrinsics.e("window", window2);
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdgeImplApi30.a(window2);
         super.onCreate(savedInstanceState);
         EventSink eventSink;
@@ -180,7 +180,7 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Intrinsics.f("intent", intent);
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Replaces the stored intent, so later getIntent calls return this one and not the launch
         // intent.
@@ -196,7 +196,7 @@ public final class MainActivity extends ComponentActivity {
         // Matching uses a lowercased copy. Locale.ROOT keeps the result the same whatever the
         // device language. Verification still receives the original string with its case intact.
         String lowerCase = dataString.toLowerCase(Locale.ROOT);
-        Intrinsics.e("toLowerCase(...)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         if (M3.r_2.S(lowerCase, "https://links.example/linked", false)) {
             String rest = M3.k_2.m0(lowerCase, "https://links.example/linked");
             // Only the bare link path is handled, optionally followed by a query or fragment.

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
-import E3.Intrinsics;
 
 import q3.Pair;
 
@@ -39,7 +39,7 @@ public final class ModelsKt {
      * default instead of rejecting the market.
      */
     public static final Market toMarket(MarketDto dto) {
-        Intrinsics.f("<this>", dto);
+        Intrinsics.checkNotNullParameter(dto, "<this>");
         String marketId = dto.getMarketId();
         if (marketId == null) {
             return null;
@@ -131,7 +131,7 @@ public final class ModelsKt {
      * last.
      */
     public static final MarketDto toDto(Market market) {
-        Intrinsics.f("<this>", market);
+        Intrinsics.checkNotNullParameter(market, "<this>");
         String id = market.getId();
         LangText langText = new LangText(market.getQuestion());
         String status = market.getStatus();
