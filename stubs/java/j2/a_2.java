@@ -1,13 +1,7 @@
-// Stand-in for R8-merged j2.a_2: kotlin.comparisons compareValues (p), the copyOfRange index check (q), and Compose's collectIsPressedAsState (o).
+// Stand-in for R8-merged j2.a_2: the copyOfRange index check (q), and Compose's collectIsPressedAsState (o).
 package j2;
 
-import kotlin.comparisons.ComparisonsKt;
-
 public final class a_2 {
-    public static int p(Comparable a, Comparable b) {
-        return ComparisonsKt.compareValues(a, b);
-    }
-
     /** The toIndex check of copyOfRange. */
     public static void q(int toIndex, int size) {
         if (toIndex > size) {

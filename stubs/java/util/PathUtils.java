@@ -2,10 +2,11 @@
 package util;
 
 import java.util.regex.Pattern;
+import kotlin.Pair;
 
 public final class PathUtils {
     /** Regex(pattern) to replacement; flags are java.util.regex.Pattern flags (0 for none). */
-    public static q3.i_2 regexRule(String pattern, int flags, String replacement) {
-        return new q3.i_2(new kotlin.text.Regex(Pattern.compile(pattern, flags)), replacement);
+    public static Pair regexRule(String pattern, int flags, String replacement) {
+        return new Pair(new kotlin.text.Regex(Pattern.compile(pattern, flags)), replacement);
     }
 }

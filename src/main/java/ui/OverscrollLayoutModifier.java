@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.collections.MapsKt;
+
 public final class OverscrollLayoutModifier extends a0.p_2 implements z0.w_2 {
     public OverscrollState state;
     public boolean vertical;
@@ -72,6 +74,6 @@ public final class OverscrollLayoutModifier extends a0.p_2 implements z0.w_2 {
         // pendingScroll gets the viewport size on the scroll axis.
         state2.pendingScroll.i(viewportSize);
 
-        return measureScope.m(width, height, r3.u_2.q, new D.A0_2(overscrollValue, 2, this, placeable));
+        return measureScope.m(width, height, MapsKt.emptyMap(), new D.A0_2(overscrollValue, 2, this, placeable));
     }
 }

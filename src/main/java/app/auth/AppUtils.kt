@@ -298,7 +298,7 @@ fun MarketsScreen(viewModel: MainViewModel, onMarket: D3.c_2<String, *>, compose
     val menuExpanded = remember { O.d.P(false, null) }
     val asset = remember { O.d.P("all", null) }
     val change = changes(home.value)
-    val assets = home.value.markets.groupBy { it.sectorKey }.map { (key, list) -> q3.n_2(key, list[0].sectorLabel, list.size) }
+    val assets = home.value.markets.groupBy { it.sectorKey }.map { (key, list) -> Triple(key, list[0].sectorLabel, list.size) }
     val markets = home.value.markets.filter { market ->
         (asset.value == "all" || market.sectorKey == asset.value) && market.question.contains((query.value as String).trim(), ignoreCase = true) &&
             when (filter.value) {
@@ -308,7 +308,7 @@ fun MarketsScreen(viewModel: MainViewModel, onMarket: D3.c_2<String, *>, compose
                 else -> true
             }
     }.let { if (tab.value == 4) it.sortedWith(SortComparator(0)) else it }
-    val assetLabel = assets.firstOrNull { it.q == asset.value }?.r as String? ?: "All assets"
+    val assetLabel = assets.firstOrNull { it.first == asset.value }?.second as String? ?: "All assets"
     lazyColumn(D3.c_2<y.g_2, Any> { scope ->
         y.g_2.a(scope, W.a_2(0x6d2a10, MarketListItem(colors, query, tab, filter, markets, menuExpanded, assetLabel, assets, home, asset), true))
         scope.a.a(minOf(markets.size, visible.value as Int), y.f(null, null, W.a_2(0x6d2a11, MarketRowLambda(markets, viewModel, onMarket, change, colors, watchlist), true)))

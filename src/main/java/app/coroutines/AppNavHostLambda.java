@@ -25,6 +25,9 @@ import app.wallet.OrderPending;
 import app.wallet.OrderResult;
 import app.wallet.MainViewModel;
 import app.wallet.WatchFlagItemLambda;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +70,7 @@ public final class AppNavHostLambda implements D3.c_2 {
                 // the key id.
                 H_2 stringType = I.d_2;
                 L1.f argumentBuilder = new L1.f(stringType);
-                List arguments = l2.g_2.E(new L1.e_2(argumentBuilder));
+                List arguments = CollectionsKt.listOf(new L1.e_2(argumentBuilder));
                 NavHostKt.composable$default(navHost, "market/{id}", arguments, new W.a_2(2080848055, new ComposableRouteBuilder(viewModel, navigator, 0), true), 124);
                 return kotlin.Unit.INSTANCE;
             }
@@ -83,13 +86,13 @@ public final class AppNavHostLambda implements D3.c_2 {
                 EventSink logger = AnalyticsLogger.logger;
                 // Any side other than UP is logged as down.
                 String side = order.side == Trend.UP ? "up" : "down";
-                q3.i_2[] arr = new q3.i_2[3];
-                arr[0] = new q3.i_2("side", side);
+                Pair[] arr = new Pair[3];
+                arr[0] = new Pair("side", side);
                 String asset = ((app.wallet.VoiceOrder) this.selectedState).asset;
-                arr[1] = new q3.i_2("asset", asset);
+                arr[1] = new Pair("asset", asset);
                 // Success is logged as the string true or false.
-                arr[2] = new q3.i_2("success", String.valueOf(success));
-                AnalyticsLogger.log("voice_order", r3.z_2.c0(arr));
+                arr[2] = new Pair("success", String.valueOf(success));
+                AnalyticsLogger.log("voice_order", MapsKt.mapOf(arr));
                 String payload = (String) viewModel2.linkedWalletState.getValue();
                 // A value from linkedWalletState takes precedence. The fixed messages are used
                 // only when it is null.

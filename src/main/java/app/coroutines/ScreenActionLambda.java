@@ -23,7 +23,9 @@ import app.trading.LanguagePacks;
 import app.wallet.EnrollState;
 import app.wallet.FetchTokenInfo;
 import app.wallet.MainViewModel;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 import xyz.ralsalia.app.model.Market;
 
@@ -53,7 +55,7 @@ public final class ScreenActionLambda implements D3.a_2 {
                 List phrases = settingsPrefs.O();
                 Z_2 hintState = viewModel.hintState;
                 // Stored phrases are reused only when there are exactly three distinct ones
-                if (phrases == null || phrases.size() != 3 || r3.l_2.O0(r3.l_2.R0((Iterable) phrases)).size() != 3) {
+                if (phrases == null || phrases.size() != 3 || CollectionsKt.toList(CollectionsKt.toMutableSet((Iterable) phrases)).size() != 3) {
                     EnrollState enrollState = new EnrollState(null, false, 127);
                     hintState.getClass();
                     hintState.k(null, enrollState);
@@ -107,18 +109,18 @@ public final class ScreenActionLambda implements D3.a_2 {
                 List phrases2 = sameLanguage != 0 ? settingsPrefs2.O() : null;
                 // The stored phrases are removed before new ones are drawn from the language's
                 // word pool.
-                if (phrases2 == null || phrases2.size() != 3 || r3.l_2.O0(r3.l_2.R0((Iterable) phrases2)).size() != 3) {
+                if (phrases2 == null || phrases2.size() != 3 || CollectionsKt.toList(CollectionsKt.toMutableSet((Iterable) phrases2)).size() != 3) {
                     ((SharedPreferences) settingsPrefs2.s).edit().remove("voice_enroll_phrases").apply();
                     List words = LanguagePacks.forLanguage((Language) this.argument).enrollPhrases;
-                    H3.c_2 random = H3.d.q;
+                    Random random = Random.Default;
                     Intrinsics.checkNotNullParameter(words, "pool");
                     Intrinsics.checkNotNullParameter(random, "random");
-                    List mutableList = r3.l_2.Q0((Iterable) words);
-                    int index = r3.m_2.l0(mutableList);
+                    List mutableList = CollectionsKt.toMutableList((Iterable) words);
+                    int index = CollectionsKt.getLastIndex(mutableList);
                     int index2 = index;
                     // Fisher-Yates shuffle of the phrase pool
                     while (index2 > 0) {
-                        int j = random.a(index2 + 1);
+                        int j = random.nextInt(index2 + 1);
                         ArrayList shuffled = (ArrayList) mutableList;
                         // List.set returns the element it replaced, so this one statement swaps
                         // positions j and index2.
@@ -127,7 +129,7 @@ public final class ScreenActionLambda implements D3.a_2 {
                     }
                     // The new round is saved at once, so reopening with the same language reuses
                     // it instead of drawing again.
-                    List newRound = r3.l_2.K0((Iterable) r3.l_2.O0(r3.l_2.R0(mutableList)), 3);
+                    List newRound = CollectionsKt.take((Iterable) CollectionsKt.toList(CollectionsKt.toMutableSet(mutableList)), 3);
                     ((SharedPreferences) settingsPrefs2.s).edit().putString("voice_enroll_phrases", ((h3.l_2) settingsPrefs2.r).f(newRound)).apply();
                     phrases2 = newRound;
                 }

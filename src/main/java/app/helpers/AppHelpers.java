@@ -75,8 +75,6 @@ import java.util.regex.Pattern;
 
 import q3.o_2;
 
-import r3.l_2;
-import r3.t_2;
 
 import speech.LocalizedText;
 
@@ -89,6 +87,9 @@ import app.trading.OrderItem;
 import app.trading.PositionItem;
 import app.trading.ScreenState;
 import app.trading.Trend;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import x0.H_2;
@@ -115,7 +116,7 @@ public abstract class AppHelpers implements q1.k_2 {
     /**
      * Uses the first key whose value is a JSON array (m_2); keys holding anything else are passed
      * over. Only object elements (q_2) are kept, so an array without objects gives an empty list
-     * and later keys are not tried. Returns t_2.q when no key holds an array.
+     * and later keys are not tried. Returns CollectionsKt.emptyList() when no key holds an array.
      */
     public static final List getObjectList(q_2 root, String... keys) {
         Intrinsics.checkNotNullParameter(root, "root");
@@ -135,7 +136,7 @@ public abstract class AppHelpers implements q1.k_2 {
                             objects.add(item);
                         }
                     }
-                    ArrayList result = new ArrayList<>(r3.n_2.p0(objects));
+                    ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(objects, 10));
                     for (n_2 object : (ArrayList<n_2>) objects) {
                         result.add(object.c());
                     }
@@ -143,7 +144,7 @@ public abstract class AppHelpers implements q1.k_2 {
                 }
             }
         }
-        return t_2.q;
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -242,10 +243,10 @@ public abstract class AppHelpers implements q1.k_2 {
      */
     public static final List parseOrders(q_2 jsonObject) {
         if (jsonObject == null) {
-            return t_2.q;
+            return CollectionsKt.emptyList();
         }
         List<q_2> listR = getObjectList(jsonObject, "orders", "data", "items");
-        ArrayList arrayList = new ArrayList(r3.n_2.p0(listR));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listR, 10));
         for (q_2 jsonObject2 : listR) {
             String firstString = getFirstString(jsonObject2, "side");
             if (firstString == null) {
@@ -262,18 +263,18 @@ public abstract class AppHelpers implements q1.k_2 {
             String firstString4 = getFirstString(jsonObject2, "price");
             String firstString5 = getFirstString(jsonObject2, "size", "quantity");
             ArrayList titleParts = new ArrayList();
-            for (Object obj : (Iterable) r3.m_2.m0(new String[]{firstString, firstString2})) {
+            for (Object obj : (Iterable) CollectionsKt.listOf(new String[]{firstString, firstString2})) {
                 if (((String) obj).length() > 0) {
                     titleParts.add(obj);
                 }
             }
-            String strC0 = l_2.C0(titleParts, " · ", null, null, null, 62);
+            String strC0 = CollectionsKt.joinToString(titleParts, " · ", "", "", -1, "...", null);
             if (M3.k_2.f0(strC0)) {
                 strC0 = "Order";
             }
             String string = firstString4 != null ? "at ".concat(firstString4) : null;
             ArrayList arrayList2 = new ArrayList();
-            for (Object obj : (Iterable) r3.m_2.m0(new String[]{firstString3, string, firstString5 != null ? "size ".concat(firstString5) : null})) {
+            for (Object obj : (Iterable) CollectionsKt.listOf(new String[]{firstString3, string, firstString5 != null ? "size ".concat(firstString5) : null})) {
                 if (obj != null) {
                     arrayList2.add(obj);
                 }
@@ -284,7 +285,7 @@ public abstract class AppHelpers implements q1.k_2 {
                     arrayList3.add(obj2);
                 }
             }
-            arrayList.add(new OrderItem(strC0, l_2.C0(arrayList3, " · ", null, null, null, 62)));
+            arrayList.add(new OrderItem(strC0, CollectionsKt.joinToString(arrayList3, " · ", "", "", -1, "...", null)));
         }
         return arrayList;
     }
@@ -517,10 +518,10 @@ public abstract class AppHelpers implements q1.k_2 {
      */
     public static final List parsePositions(q_2 jsonObject) {
         if (jsonObject == null) {
-            return t_2.q;
+            return CollectionsKt.emptyList();
         }
         List<q_2> listR = getObjectList(jsonObject, "positions", "data", "items");
-        ArrayList arrayList = new ArrayList(r3.n_2.p0(listR));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listR, 10));
         for (q_2 jsonObject2 : listR) {
             String firstString = getFirstString(jsonObject2, "quantity", "size");
             String firstString2 = getFirstString(jsonObject2, "token_id", "tokenId");
@@ -537,7 +538,7 @@ public abstract class AppHelpers implements q1.k_2 {
             String string = firstString3.length() > 0 ? M3.k_2.y0(M3.k_2.A0(M3.k_2.y0(firstString3 + " · " + (firstString != null ? firstString : "")).toString(), (char) 183)).toString() : str;
             String string2 = firstString4 != null ? "AVG ".concat(firstString4) : null;
             ArrayList arrayList2 = new ArrayList();
-            for (Object obj : (Iterable) r3.m_2.m0(new String[]{firstString5, string2})) {
+            for (Object obj : (Iterable) CollectionsKt.listOf(new String[]{firstString5, string2})) {
                 if (obj != null) {
                     arrayList2.add(obj);
                 }
@@ -548,7 +549,7 @@ public abstract class AppHelpers implements q1.k_2 {
                     arrayList3.add(obj2);
                 }
             }
-            String strC0 = l_2.C0(arrayList3, " · ", null, null, null, 62);
+            String strC0 = CollectionsKt.joinToString(arrayList3, " · ", "", "", -1, "...", null);
             if (M3.k_2.f0(string)) {
                 string = M3.k_2.f0(str) ? "Position" : str;
             }
@@ -1305,9 +1306,9 @@ public abstract class AppHelpers implements q1.k_2 {
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(tokenId, "tokenId");
         Intrinsics.checkNotNullParameter(quantity, "quantity");
-        return r3.z_2.c0(new q3.i_2("address", address), new q3.i_2("session", session), new q3.i_2("token_id", tokenId),
-                new q3.i_2("side", "SELL"), new q3.i_2("order_mode", "MARKET"), new q3.i_2("order_type", "GTC"),
-                new q3.i_2("size", quantity));
+        return MapsKt.mapOf(new Pair("address", address), new Pair("session", session), new Pair("token_id", tokenId),
+                new Pair("side", "SELL"), new Pair("order_mode", "MARKET"), new Pair("order_type", "GTC"),
+                new Pair("size", quantity));
     }
 
     /**
@@ -1320,7 +1321,7 @@ public abstract class AppHelpers implements q1.k_2 {
         Intrinsics.checkNotNullParameter(tokenId, "tokenId");
         Intrinsics.checkNotNullParameter(side, "side");
         Intrinsics.checkNotNullParameter(totalCost, "totalCost");
-        return r3.z_2.c0(new q3.i_2("address", address), new q3.i_2("session", session), new q3.i_2("token_id", tokenId), new q3.i_2("side", "BUY"), new q3.i_2("order_mode", "MARKET"), new q3.i_2("order_type", "GTC"), new q3.i_2("total_cost", totalCost));
+        return MapsKt.mapOf(new Pair("address", address), new Pair("session", session), new Pair("token_id", tokenId), new Pair("side", "BUY"), new Pair("order_mode", "MARKET"), new Pair("order_type", "GTC"), new Pair("total_cost", totalCost));
     }
 
     public static int checkSelfPermission(Context context, String str) {

@@ -3,6 +3,7 @@ package app.trading;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -45,7 +46,7 @@ public abstract class DataStoreProvider {
                     A.l_2 produceFile = new A.l_2(applicationContext, 13, delegate);
                     w1.f storage = new w1.f(k4.n_2.a, new X3.l_2(produceFile, 1));
                     v1.a_2 corruptionHandler = new v1.a_2();
-                    List initTasks = l2.g_2.E(new u1.e_2(migrations, null));
+                    List initTasks = CollectionsKt.listOf(new u1.e_2(migrations, null));
                     u1.N_2 dataStore = new u1.N_2(storage, initTasks, corruptionHandler, scope);
                     u1.a_2 wrapped = new u1.a_2(dataStore);
                     delegate.e = new u1.a_2(wrapped);

@@ -3,6 +3,7 @@ package app.trading;
 import java.util.Arrays;
 
 import app.wallet.ProfitSellTarget;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import xyz.ralsalia.app.model.Market;
 import xyz.ralsalia.app.model.WatchFlag;
@@ -69,7 +70,7 @@ public final class MappingFunction implements D3.c_2 {
                 }
                 // Five parts are joined by "|". A null marketId becomes empty, so two pipes sit
                 // next to each other.
-                return r3.l_2.C0(r3.m_2.m0(new String[]{profitSellTarget.asset, profitSellTarget.positionLabel, str2, profitSellTarget.side.name(), String.valueOf(profitSellTarget.targetProfitUsd)}), "|", null, null, null, 62);
+                return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{profitSellTarget.asset, profitSellTarget.positionLabel, str2, profitSellTarget.side.name(), String.valueOf(profitSellTarget.targetProfitUsd)}), "|", "", "", -1, "...", null);
             case 8:
                 PositionItem positionItem = (PositionItem) arg;
                 Intrinsics.checkNotNullParameter(positionItem, "it");

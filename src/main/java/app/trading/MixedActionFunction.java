@@ -9,6 +9,7 @@ import app.ui.ErrorEvent;
 import app.wallet.SilentLevel;
 import app.wallet.VoiceRecorder;
 import app.wallet.WalletEvent;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +55,7 @@ public final class MixedActionFunction implements D3.c_2 {
                 boolean isDark = theme.isDark;
                 glowColors[0] = new h0.v_2(h0.v_2.b(0.65f, baseColor));
                 glowColors[1] = new h0.v_2(h0.v_2.b(0.0f, baseColor));
-                List glowStops = r3.m_2.m0(glowColors);
+                List glowStops = CollectionsKt.listOf(glowColors);
                 float centerX = width * 0.85f;
                 float centerY = 0.045f * height;
                 long center = O2.b_2.f(centerX, centerY);

@@ -1,11 +1,13 @@
 package app.trading;
 
+import kotlin.Pair;
+
 /**
  * Builds the key-to-value pairs of the language packs' word maps (navigation targets, number
  * words), in the pair type the map builder takes.
  */
 public final class Pairs {
-    public static q3.i_2 of(Object first, Object second) {
-        return new q3.i_2(first, second);
+    public static Pair of(Object first, Object second) {
+        return new Pair(first, second);
     }
 }

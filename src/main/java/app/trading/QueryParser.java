@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 import xyz.ralsalia.app.model.Market;
 import xyz.ralsalia.app.model.ModelsKt;
 
@@ -255,8 +256,8 @@ public final class QueryParser {
     private static String normalize(String text, LanguageVocab vocab) {
         String t = text == null ? "" : text.toLowerCase(Locale.ROOT);
         for (Object rule : vocab.mishearings) {
-            q3.i_2 pair = (q3.i_2) rule;
-            t = ((kotlin.text.Regex) pair.q).replace(t, (String) pair.r);
+            Pair pair = (Pair) rule;
+            t = ((kotlin.text.Regex) pair.getFirst()).replace(t, (String) pair.getSecond());
         }
         t = t.replaceAll("(?<=\\d),(?=\\d{3}\\b)", "").replaceAll("(?<=\\d),(?=\\d)", ".");
         t = t.replaceAll("[$€£]", " ").replaceAll("[\\p{Punct}&&[^.:'{}]]|[¿¡。，？！、؟،]", " ").replaceAll("\\.(?!\\d)", " ");

@@ -1,6 +1,7 @@
 package app.trading;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 import xyz.ralsalia.app.model.Market;
 import xyz.ralsalia.app.model.TickerAsset;
@@ -21,7 +22,7 @@ public final class SortComparator implements Comparator {
         switch (this.mode) {
             case 0:
                 // Compares whether each end is zero or below, not the end values.
-                return j2.a_2.p(((Market) obj).getEnd() <= 0, ((Market) obj2).getEnd() <= 0);
+                return ComparisonsKt.compareValues(((Market) obj).getEnd() <= 0, ((Market) obj2).getEnd() <= 0);
             case 1:
                 TickerAsset second = (TickerAsset) obj2;
                 Double secondChange = second.getChg24();
@@ -29,11 +30,11 @@ public final class SortComparator implements Comparator {
                 double dAbs = Math.abs(secondChange != null ? secondChange.doubleValue() : 0.0d);
                 TickerAsset first = (TickerAsset) obj;
                 Double firstChange = first.getChg24();
-                return j2.a_2.p(dAbs, Math.abs(firstChange != null ? firstChange.doubleValue() : 0.0d));
+                return ComparisonsKt.compareValues(dAbs, Math.abs(firstChange != null ? firstChange.doubleValue() : 0.0d));
             case 2:
-                return j2.a_2.p(((String) obj2).length(), ((String) obj).length());
+                return ComparisonsKt.compareValues(((String) obj2).length(), ((String) obj).length());
             default:
-                return j2.a_2.p(((String) obj2).length(), ((String) obj).length());
+                return ComparisonsKt.compareValues(((String) obj2).length(), ((String) obj).length());
         }
     }
 }

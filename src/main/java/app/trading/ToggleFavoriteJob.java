@@ -3,6 +3,8 @@ package app.trading;
 import java.util.Set;
 import D3.e_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import w3.i_2;
 
@@ -35,9 +37,9 @@ public final class ToggleFavoriteJob extends i_2 implements e_2 {
         Set set = (Set) preferences.c((y1.d) forecastRepository.key);
         // A missing stored set is replaced with a default, so the toggle still proceeds.
         if (set == null) {
-            set = r3.v_2.q;
+            set = SetsKt.emptySet();
         }
-        Set items = r3.l_2.R0((Iterable) set);
+        Set items = CollectionsKt.toMutableSet((Iterable) set);
         String str = this.$itemId;
         // Toggling the same id twice restores the original membership.
         if (items.contains(str)) {

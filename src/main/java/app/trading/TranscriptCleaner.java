@@ -8,9 +8,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import l2.g_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
-import r3.l_2;
 
 /**
  * Strips bracketed tags, blank-audio markers and thank-you-only sentences from transcribed text.
@@ -49,7 +48,7 @@ public abstract class TranscriptCleaner {
         List sentences;
         // With no split point, the whole text forms a single sentence.
         if (!matcher.find()) {
-            sentences = g_2.E(strC2.toString());
+            sentences = CollectionsKt.listOf(strC2.toString());
         } else {
             ArrayList parts = new ArrayList<>(10);
             do {
@@ -69,7 +68,7 @@ public abstract class TranscriptCleaner {
                 arrayList.add(obj);
             }
         }
-        String strY0 = k_2.y0(k_2.y0(l_2.C0(arrayList, " ", null, null, null, 62)).toString()).toString();
+        String strY0 = k_2.y0(k_2.y0(CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null)).toString()).toString();
         Pattern patternCompile2 = Pattern.compile("\\s+");
         // Runs of whitespace, including gaps left by removed tags, collapse to a single space.
         String strReplaceAll = patternCompile2.matcher(strY0).replaceAll(" ");

@@ -7,14 +7,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import D3.c_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import r3.l_2;
-import r3.m_2;
-import r3.n_2;
 
 public abstract class VoiceAnalysis {
 
-    public static final List samplePhrases = m_2.m0(new String[]{
+    public static final List samplePhrases = CollectionsKt.listOf(new String[]{
             "blue river", "green apple", "morning light", "silver moon",
             "golden bridge", "swift falcon", "calm water", "bright star",
             "red bicycle", "warm summer", "deep ocean", "soft rain",
@@ -22,7 +20,7 @@ public abstract class VoiceAnalysis {
             "happy trader", "quiet harbour", "rapid current", "bold venture"
     });
 
-    public static final List tradingPrompts = m_2.m0(new String[]{
+    public static final List tradingPrompts = CollectionsKt.listOf(new String[]{
             "Buy fifty Yes on Bitcoin above ninety thousand",
             "Sell twenty No on Ethereum below three thousand",
             "What is my balance",
@@ -148,7 +146,7 @@ public abstract class VoiceAnalysis {
         if (pitches.isEmpty()) {
             return null;
         }
-        double meanPitch = l_2.t0(pitches);
+        double meanPitch = CollectionsKt.averageOfDouble(pitches);
         double pitchSumSquares = 0.0d;
         Iterator it = pitches.iterator();
         while (it.hasNext()) {
@@ -372,11 +370,11 @@ public abstract class VoiceAnalysis {
     // Population standard deviation of the value the selector picks from each entry
     public static final double variance(List list, c_2 selector) {
         Iterable iterable = (Iterable) list;
-        ArrayList values = new ArrayList(n_2.p0(iterable));
+        ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object item : iterable) {
             values.add(selector.m(item));
         }
-        double mean = l_2.t0(values);
+        double mean = CollectionsKt.averageOfDouble(values);
         double sumSquares = 0.0d;
         Iterator it = iterable.iterator();
         while (it.hasNext()) {

@@ -3,6 +3,7 @@ package app.wallet;
 import app.trading.EncryptedPrefsHelper;
 import app.voice.ui.RegexFinder;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +41,7 @@ public final class ChipRowContent implements D3.f {
                 // index only turns negative after int overflow, and the loop then stops by
                 // throwing.
                 if (index < 0) {
-                    r3.m_2.o0();
+                    CollectionsKt.emptyList();
                     throw null;
                 }
                 String label = (String) item;

@@ -2,6 +2,7 @@ package app.wallet;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,11 +32,11 @@ public final class EnrollState {
 
     /**
      * done always starts as three false flags, whatever the number of phrases. current starts at 0
-     * with no error. Bit 1 of i substitutes r3.t_2.q for list, and bit 64 forces languagePicked to
+     * with no error. Bit 1 of i substitutes CollectionsKt.emptyList() for list, and bit 64 forces languagePicked to
      * false.
      */
     public EnrollState(List list, boolean z, int i) {
-        this((i & 1) != 0 ? r3.t_2.q : list, r3.m_2.m0(new Boolean[]{Boolean.FALSE, Boolean.FALSE, Boolean.FALSE}), 0, false, null, false, (i & 64) != 0 ? false : z);
+        this((i & 1) != 0 ? CollectionsKt.emptyList() : list, CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.FALSE, Boolean.FALSE}), 0, false, null, false, (i & 64) != 0 ? false : z);
     }
 
     // Each set bit of i2 keeps the current value of the matching field; phrases are always kept.

@@ -3,6 +3,8 @@ package app.wallet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import xyz.ralsalia.app.model.Market;
@@ -43,7 +45,7 @@ public final class HomeState {
      * ignores all four collection arguments.
      */
     public HomeState(List markets, List ticker, List flags, Map prevPrices, int i) {
-        this((i & 1) != 0, false, (i & 4) != 0 ? r3.t_2.q : markets, (i & 8) != 0 ? r3.t_2.q : ticker, (i & 16) != 0 ? r3.t_2.q : flags, (i & 32) != 0 ? r3.u_2.q : prevPrices, (Integer) null, new NewsFeed());
+        this((i & 1) != 0, false, (i & 4) != 0 ? CollectionsKt.emptyList() : markets, (i & 8) != 0 ? CollectionsKt.emptyList() : ticker, (i & 16) != 0 ? CollectionsKt.emptyList() : flags, (i & 32) != 0 ? MapsKt.emptyMap() : prevPrices, (Integer) null, new NewsFeed());
     }
 
     // Each set bit of i keeps the current value of the matching field.

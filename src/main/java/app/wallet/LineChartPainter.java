@@ -14,9 +14,8 @@ import h0.v_2;
 import j0.d;
 import j0.h_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import r3.l_2;
-import r3.n_2;
 
 /**
  * Draws a filled line chart of the second element of each entry in points, with an optional dashed
@@ -43,7 +42,7 @@ public final class LineChartPainter implements c_2 {
         // With fewer than two points nothing is drawn.
         if (list.size() >= 2) {
             final Iterable iterable = list;
-            final ArrayList values = new ArrayList(n_2.p0(iterable));
+            final ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             final Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 // Each entry must be a list whose index 1 holds a Number; other elements are
@@ -105,7 +104,7 @@ public final class LineChartPainter implements c_2 {
                         defaultColor = v_2.b(0.12f, this.defaultColor);
                     }
                     else {
-                        final Double d = (Double)l_2.E0(values);
+                        final Double d = (Double)CollectionsKt.lastOrNull(values);
                         // If no value comes back, 0.0 is compared against the threshold.
                         final double doubleValue2 = (d != null) ? d.doubleValue() : 0.0;
                         // Reaching the threshold counts at equality (>=).
@@ -142,8 +141,8 @@ public final class LineChartPainter implements c_2 {
                     }
                     d.s0(dVar, h2, thresholdColor, new h_2(3.0f, 0.0f, 0, 0, null, 30), 52);
                     // Marker on the last point
-                    d.M(dVar, thresholdColor, 8.0f, ChartGeometry.offset(ChartGeometry.xForIndex((ArrayList)list, width, values.size() - 1), ChartGeometry.yForValue(height, doubleRef, doubleRef2, ((Number)l_2.D0(values)).doubleValue())), 120);
-                    d.M(dVar, WalletTheme.surfaceMuted, 5.0f, ChartGeometry.offset(ChartGeometry.xForIndex((ArrayList)list, width, values.size() - 1), ChartGeometry.yForValue(height, doubleRef, doubleRef2, ((Number)l_2.D0(values)).doubleValue())), 120);
+                    d.M(dVar, thresholdColor, 8.0f, ChartGeometry.offset(ChartGeometry.xForIndex((ArrayList)list, width, values.size() - 1), ChartGeometry.yForValue(height, doubleRef, doubleRef2, ((Number)CollectionsKt.last(values)).doubleValue())), 120);
+                    d.M(dVar, WalletTheme.surfaceMuted, 5.0f, ChartGeometry.offset(ChartGeometry.xForIndex((ArrayList)list, width, values.size() - 1), ChartGeometry.yForValue(height, doubleRef, doubleRef2, ((Number)CollectionsKt.last(values)).doubleValue())), 120);
                 }
             }
         }

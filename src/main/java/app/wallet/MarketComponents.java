@@ -13,6 +13,8 @@ import app.trading.ForecastContext;
 import app.trading.MarketSummary;
 import common.ModifierExt;
 import common.z_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import xyz.ralsalia.app.model.BookEntry;
 import xyz.ralsalia.app.model.BookResponse;
@@ -361,9 +363,9 @@ public abstract class MarketComponents {
          for(Object item : list){
             int next = index+1;
             // index only turns negative after int overflow, that is, past Integer.MAX_VALUE items.
-            // r3.m_2.o0() then runs and a NullPointerException is thrown.
+            // CollectionsKt.emptyList() then runs and a NullPointerException is thrown.
             if(index<0){
-               r3.m_2.o0();
+               CollectionsKt.emptyList();
                throw null;
             }
             String text = (String)item;
@@ -1522,7 +1524,7 @@ public abstract class MarketComponents {
 
    /**
     * Card showing asks, bids and their difference. Either book, or the list inside it, may be
-    * null; it is then treated as r3.t_2.q.
+    * null; it is then treated as CollectionsKt.emptyList().
     */
    public static final void orderBookSpread(BookResponse bidsBook, BookResponse asksBook, O.q_2 composer, int changed){
       composer.b0(759341797);
@@ -1537,7 +1539,7 @@ public abstract class MarketComponents {
       } else {
          AppColors theme = WalletTheme.currentColors(composer);
 
-         List none = r3.t_2.q;
+         List none = CollectionsKt.emptyList();
          List asks;
          if(asksBook==null || (asks = asksBook.getAsks())==null){
             asks = none;
@@ -1547,9 +1549,9 @@ public abstract class MarketComponents {
             bids = none;
          }
 
-         // Only the entry r3.l_2.x0 returns for each side is priced. A null entry or a null price
+         // Only the entry CollectionsKt.firstOrNull returns for each side is priced. A null entry or a null price
          // leaves that side's value null.
-         BookEntry bestAsk = (BookEntry)r3.l_2.x0(asks);
+         BookEntry bestAsk = (BookEntry)CollectionsKt.firstOrNull(asks);
          String askPrice;
          Double ask;
          if(bestAsk!=null && (askPrice = bestAsk.getPrice())!=null){
@@ -1558,7 +1560,7 @@ public abstract class MarketComponents {
             ask = null;
          }
 
-         BookEntry bestBid = (BookEntry)r3.l_2.x0(bids);
+         BookEntry bestBid = (BookEntry)CollectionsKt.firstOrNull(bids);
          String bidPrice;
          Double bid;
          if(bestBid!=null && (bidPrice = bestBid.getPrice())!=null){
@@ -1624,10 +1626,10 @@ public abstract class MarketComponents {
       } else {
          AppColors theme = WalletTheme.currentColors(composer);
 
-         Iterable symbols = (Iterable)r3.m_2.m0(new String[]{"BTC", "ETH", "SOL"});
+         Iterable symbols = (Iterable)CollectionsKt.listOf(new String[]{"BTC", "ETH", "SOL"});
 
          // One slot per listed symbol, null where the ticker has no entry for it.
-         ArrayList shown = new ArrayList<>(r3.n_2.p0(symbols));
+         ArrayList shown = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(symbols, 10));
          // Linear scan for each symbol. The first entry whose asset equals the symbol wins, and
          // later duplicates are ignored. The list always ends up with exactly three slots in
          // symbol order.
@@ -1908,7 +1910,7 @@ public abstract class MarketComponents {
     * Returns the animated scale paired with the interaction source that drives it. Callers must
     * attach that same source to their clickable, or the scale never moves.
     */
-   public static final q3.i_2 rememberPressScale(O.q_2 composer){
+   public static final Pair rememberPressScale(O.q_2 composer){
       composer.Z(-211190050);
 
       composer.Z(-1518321181);
@@ -1955,7 +1957,7 @@ public abstract class MarketComponents {
 
       // 0.01 matches the threshold stored in the branch above. Change them together.
       Float scale = ((Number) s.g_2.a(target, s.r0_2.a, spec, 0.01F, "pressScale", null, composer, 24576, 0).getValue()).floatValue();
-      q3.i_2 result = new q3.i_2(scale, interactionSource);
+      Pair result = new Pair(scale, interactionSource);
 
       // Closes the outer Z(-211190050) group. Unlike the other methods, this one sets no restart
       // scope and returns a value.

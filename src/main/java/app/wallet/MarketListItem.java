@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.coroutines.ScreenCallback;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -133,7 +134,7 @@ public final class MarketListItem implements D3.f {
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             // The five tab labels are fixed. selectedFilter holds an int that is passed as the
             // selected value next to them.
-            List listM0 = r3.m_2.m0(new String[]{"All", "Gainers", "Losers", "Watchlist", "Ending soon"});
+            List listM0 = CollectionsKt.listOf(new String[]{"All", "Gainers", "Losers", "Watchlist", "Ending soon"});
             O.b0_2 selectedFilter = this.selectedFilter;
             int iIntValue2 = ((Number) selectedFilter.getValue()).intValue();
             composer.Z(1985067718);

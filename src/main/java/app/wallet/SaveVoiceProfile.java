@@ -12,8 +12,11 @@ import app.trading.MappingFunction;
 import app.trading.VoiceAnalysis;
 import app.trading.VoiceFeatures;
 import app.trading.VoiceProfile;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /**
  * Handles one recorded phrase sample. It stores the sample and moves to the next phrase without
@@ -81,24 +84,24 @@ public final class SaveVoiceProfile extends w3.i_2 implements D3.e_2 {
         // one sample per index.
         linkedHashMap.put(new Integer(index), voiceFeatures);
         List phrases = ((EnrollState) stateField.getValue()).phrases;
-        J3.c_2 range = r3.m_2.k0((Collection) phrases);
-        int iP0 = r3.n_2.p0(range);
+        IntRange range = CollectionsKt.getIndices((Collection) phrases);
+        int iP0 = CollectionsKt.collectionSizeOrDefault(range, 10);
         // One done flag per phrase index, true when that index has a sample. Example: 4 phrases
         // with samples at 0 and 2 give [true, false, true, false].
         ArrayList arrayList = new ArrayList(iP0);
-        J3.d it = range.iterator();
-        while (it.s) {
-            int position = it.a();
+        IntIterator it = range.iterator();
+        while (it.hasNext()) {
+            int position = it.nextInt();
             arrayList.add(Boolean.valueOf(linkedHashMap.containsKey(new Integer(position))));
         }
         // Completion is decided by the number of map entries against the phrase count, not by the
         // flags.
         if (linkedHashMap.size() < phrases.size()) {
             // Move on to the first phrase that has no sample yet.
-            J3.d pending = r3.m_2.k0((Collection) phrases).iterator();
+            IntIterator pending = CollectionsKt.getIndices((Collection) phrases).iterator();
             Object next;
             do {
-                if (!pending.s) {
+                if (!pending.hasNext()) {
                     next = null;
                     break;
                 }
@@ -114,7 +117,7 @@ public final class SaveVoiceProfile extends w3.i_2 implements D3.e_2 {
             stateField.k(null, enrollState);
             return unit;
         }
-        List samples = r3.l_2.O0((Iterable) linkedHashMap.values());
+        List samples = CollectionsKt.toList((Iterable) linkedHashMap.values());
         List prompts = VoiceAnalysis.tradingPrompts;
         VoiceProfile voiceProfile;
         // Fewer than three samples give no profile, which ends in the error message below.
@@ -123,42 +126,42 @@ public final class SaveVoiceProfile extends w3.i_2 implements D3.e_2 {
         } else {
             // Per-feature means and spreads over all recorded samples.
             Iterable iterable = (Iterable) samples;
-            ArrayList meanF0List = new ArrayList(r3.n_2.p0(iterable));
+            ArrayList meanF0List = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (VoiceFeatures features : (Iterable<VoiceFeatures>) iterable) {
                 Intrinsics.checkNotNullParameter(features, "it");
                 meanF0List.add(Double.valueOf(features.meanF0Hz));
             }
-            double meanF0 = r3.l_2.t0(meanF0List);
-            ArrayList f0StdList = new ArrayList(r3.n_2.p0(iterable));
+            double meanF0 = CollectionsKt.averageOfDouble(meanF0List);
+            ArrayList f0StdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (VoiceFeatures features : (Iterable<VoiceFeatures>) iterable) {
                 Intrinsics.checkNotNullParameter(features, "it");
                 f0StdList.add(Double.valueOf(features.f0StdHz));
             }
-            double f0Std = r3.l_2.t0(f0StdList);
-            ArrayList centroidList = new ArrayList(r3.n_2.p0(iterable));
+            double f0Std = CollectionsKt.averageOfDouble(f0StdList);
+            ArrayList centroidList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (VoiceFeatures features : (Iterable<VoiceFeatures>) iterable) {
                 Intrinsics.checkNotNullParameter(features, "it");
                 centroidList.add(Double.valueOf(features.spectralCentroidHz));
             }
-            double centroid = r3.l_2.t0(centroidList);
-            ArrayList zeroCrossingList = new ArrayList(r3.n_2.p0(iterable));
+            double centroid = CollectionsKt.averageOfDouble(centroidList);
+            ArrayList zeroCrossingList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (VoiceFeatures features : (Iterable<VoiceFeatures>) iterable) {
                 Intrinsics.checkNotNullParameter(features, "it");
                 zeroCrossingList.add(Double.valueOf(features.zeroCrossingRate));
             }
-            double zeroCrossing = r3.l_2.t0(zeroCrossingList);
-            ArrayList wordsPerSecondList = new ArrayList(r3.n_2.p0(iterable));
+            double zeroCrossing = CollectionsKt.averageOfDouble(zeroCrossingList);
+            ArrayList wordsPerSecondList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (VoiceFeatures features : (Iterable<VoiceFeatures>) iterable) {
                 Intrinsics.checkNotNullParameter(features, "it");
                 wordsPerSecondList.add(Double.valueOf(features.wordsPerSecond));
             }
-            double wordsPerSecond = r3.l_2.t0(wordsPerSecondList);
-            ArrayList rmsList = new ArrayList(r3.n_2.p0(iterable));
+            double wordsPerSecond = CollectionsKt.averageOfDouble(wordsPerSecondList);
+            ArrayList rmsList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (VoiceFeatures features : (Iterable<VoiceFeatures>) iterable) {
                 Intrinsics.checkNotNullParameter(features, "it");
                 rmsList.add(Double.valueOf(features.rmsDb));
             }
-            double rms = r3.l_2.t0(rmsList);
+            double rms = CollectionsKt.averageOfDouble(rmsList);
             VoiceFeatures means = new VoiceFeatures(meanF0, f0Std, centroid, zeroCrossing, rms, wordsPerSecond);
             // This second VoiceFeatures holds per-feature spreads from VoiceAnalysis.variance, not
             // means. VoiceProfile keeps both along with the sample count.

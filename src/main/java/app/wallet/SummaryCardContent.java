@@ -3,6 +3,8 @@ package app.wallet;
 import material.Icons;
 import app.voice.ui.RegexFinder;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,8 +61,8 @@ public final class SummaryCardContent implements D3.f {
                     O.d.W(z0.j_2.d, composer, rowMaterialized);
                     // The three stat labels and their "$0.00" values are fixed here; none comes
                     // from colors or the arguments.
-                    List rows = r3.m_2.m0(new q3.i_2[]{new q3.i_2("Total value", "$0.00"),
-                            new q3.i_2("Today", "$0.00"), new q3.i_2("All time", "$0.00")});
+                    List rows = CollectionsKt.listOf(new Pair[]{new Pair("Total value", "$0.00"),
+                            new Pair("Today", "$0.00"), new Pair("All time", "$0.00")});
                     // The group opened here is closed by the first composer.r(false) after the
                     // loop. Each entry's divider group has its own open and close.
                     composer.Z(-1196304899);
@@ -71,16 +73,16 @@ public final class SummaryCardContent implements D3.f {
                         // index only turns negative after int overflow, and the loop then stops by
                         // throwing.
                         if (index < 0) {
-                            r3.m_2.o0();
+                            CollectionsKt.emptyList();
 
                             throw null;
                         }
 
-                        q3.i_2 entry = (q3.i_2) item;
-                        // entry.q is the label and entry.r is the value, in the order each pair
+                        Pair entry = (Pair) item;
+                        // entry.getFirst() is the label and entry.getSecond() is the value, in the order each pair
                         // was built above.
-                        String label = (String) entry.q;
-                        String value = (String) entry.r;
+                        String label = (String) entry.getFirst();
+                        String value = (String) entry.getSecond();
                         a0.n_2 modifier = a0.n_2.b;
                         a0.q_2 columnModifier = x.f0_2.a();
                         a0.g_2 alignment = a0.b_2.D;

@@ -9,6 +9,7 @@ import xyz.ralsalia.app.model.TickerAsset;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -213,9 +214,9 @@ public final class TickerCardRenderer implements D3.f {
                         for (Object item : tickers) {
                             int nextIndex = index + 1;
                             // index can be negative only after the counter overflows. That case
-                            // stops in r3.m_2.o0().
+                            // stops in CollectionsKt.emptyList().
                             if (index < 0) {
-                                r3.m_2.o0();
+                                CollectionsKt.emptyList();
                                 throw null;
                             }
                             TickerAsset asset = (TickerAsset) item;
@@ -250,7 +251,7 @@ public final class TickerCardRenderer implements D3.f {
                             // IndexOutOfBoundsException.
                             if (asset == null || (symbol = asset.getAsset()) == null) {
                                 // Default symbol for this position when the ticker is missing
-                                symbol = (String) r3.m_2.m0(new String[]{"BTC", "ETH", "SOL"}).get(index);
+                                symbol = (String) CollectionsKt.listOf(new String[]{"BTC", "ETH", "SOL"}).get(index);
                             }
                             long symbolSize = RegexFinder.toSp(11);
                             N0.A_2 textWeight = N0.A_2.x;

@@ -7,6 +7,8 @@ import java.util.List;
 import app.coroutines.ScreenActionLambda;
 import app.trading.LoadingState;
 import app.trading.ScreenState;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import xyz.ralsalia.app.model.BookEntry;
 
@@ -173,7 +175,7 @@ public final class TradeScreenContent implements D3.f {
                             composer.Z(919976228);
                             // Upper side of the book. Prices are drawn in the negative colour,
                             // while the lower side uses the positive one.
-                            for (BookEntry entry : (List<BookEntry>) r3.l_2.K0((Iterable) topEntries, 3)) {
+                            for (BookEntry entry : (List<BookEntry>) CollectionsKt.take((Iterable) topEntries, 3)) {
                                 a0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(
                                         androidx.compose.foundation.layout.c_2.a, 0.0F, 3, 1);
                                 x.e0_2 rowPolicy = x.d0_2.b(x.j_2.f, verticalAlignment, composer, 6);
@@ -254,7 +256,7 @@ public final class TradeScreenContent implements D3.f {
                             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
                             // Lower side of the book, laid out exactly like the upper loop apart
                             // from the price colour.
-                            for (BookEntry entry : (List<BookEntry>) r3.l_2.K0((Iterable) bottomEntries, 3)) {
+                            for (BookEntry entry : (List<BookEntry>) CollectionsKt.take((Iterable) bottomEntries, 3)) {
                                 a0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(
                                         androidx.compose.foundation.layout.c_2.a, 0.0F, 3, 1);
                                 x.e0_2 rowPolicy = x.d0_2.b(x.j_2.f, verticalAlignment, composer, 6);
@@ -487,14 +489,14 @@ public final class TradeScreenContent implements D3.f {
                         D3.a_2 onHeaderClick = (D3.a_2) headerAction;
                         composer.r(false);
                         L.p_2.b(headerContent, onHeaderClick, null, null, null, false, null, null, null, composer, 54);
-                        // Each item carries a String key in q, a String label in r and a Number
-                        // count in s. A wrong type in any of them throws ClassCastException.
-                        for (q3.n_2 item : (List<q3.n_2>) second) {
-                            Object itemKey = item.q;
+                        // Each item carries a String key first, a String label second and a Number
+                        // count third. A wrong type in any of them throws ClassCastException.
+                        for (Triple item : (List<Triple>) second) {
+                            Object itemKey = item.getFirst();
                             Intrinsics.checkNotNullExpressionValue(itemKey, "component1(...)");
                             String key = (String) itemKey;
-                            String label = (String) item.r;
-                            int count = ((Number) item.s).intValue();
+                            String label = (String) item.getSecond();
+                            int count = ((Number) item.getThird()).intValue();
                             W.a_2 itemContent = W.b_2.c(-192188030, new CountLabel(label, count), composer);
                             composer.Z(688062615);
                             boolean keyChanged = composer.g(key);

@@ -3,6 +3,7 @@ package app.wallet;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -153,7 +154,7 @@ public final class WalletScreen implements D3.e_2 {
             composer.Z(-1895166390);
             // There are always exactly two buttons, Deposit then Withdraw; they are built
             // identically apart from the label text.
-            for (String label : (List<String>) r3.m_2.m0(new String[]{"Deposit", "Withdraw"})) {
+            for (String label : (List<String>) CollectionsKt.listOf(new String[]{"Deposit", "Withdraw"})) {
                 a0.q_2 weighted = x.f0_2.a();
                 // The background follows colors.isDark, so the two literals must track the light
                 // and dark palettes.

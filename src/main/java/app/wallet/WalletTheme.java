@@ -1,5 +1,7 @@
 package app.wallet;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Static holder for the fonts, typography, both palettes, the local for palette lookups and the
  * material color sets.
@@ -32,12 +34,12 @@ public abstract class WalletTheme {
         N0.A_2 bold = N0.A_2.x;
         fonts[3] = r0.c_2.d(2131296257, bold);
         fonts[4] = r0.c_2.d(2131296258, N0.A_2.y);
-        fontFamilies = new N0.s_2(r3.k_2.I(fonts));
+        fontFamilies = new N0.s_2(ArraysKt.asList(fonts));
         compactFonts[0] = r0.c_2.d(2131296265, regular);
         compactFonts[1] = r0.c_2.d(2131296264, medium);
         compactFonts[2] = r0.c_2.d(2131296266, semiBold);
         compactFonts[3] = r0.c_2.d(2131296263, bold);
-        compactFontFamilies = new N0.s_2(r3.k_2.I(compactFonts));
+        compactFontFamilies = new N0.s_2(ArraysKt.asList(compactFonts));
         // All fifteen styles are built with the same arguments and set only fontFamilies, so every
         // style shares one family. compactFontFamilies is not used here.
         typography = new L.a1_2(new I0.J(0L, 0L, null, fontFamilies, 0L, 0, 0L, 16777183), new I0.J(0L, 0L, null, fontFamilies, 0L, 0, 0L, 16777183),

@@ -7,15 +7,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-
-import q3.Pair;
-
-import r3.l_2;
-import r3.n_2;
-import r3.t_2;
-import r3.z_2;
 
 import xyz.ralsalia.app.R;
 
@@ -24,15 +19,15 @@ import xyz.ralsalia.app.R;
  * tickers.
  */
 public final class ModelsKt {
-    private static final Map<String, String> ASSET_LABELS = z_2.c0(new Pair("BTC", "Bitcoin"), new Pair("ETH", "Ethereum"), new Pair("XRP", "XRP"), new Pair("SOL", "Solana"), new Pair("DOGE", "Dogecoin"), new Pair("BNB", "BNB"), new Pair("HYPE", "Hyperliquid"), new Pair("ZEC", "ZCash"));
-    private static final Map<String, Integer> ASSET_LOGOS = z_2.c0(new Pair("BTC", Integer.valueOf(R.drawable.logo_btc)), new Pair("ETH", Integer.valueOf(R.drawable.logo_eth)), new Pair("XRP", Integer.valueOf(R.drawable.logo_xrp)), new Pair("SOL", Integer.valueOf(R.drawable.logo_sol)), new Pair("DOGE", Integer.valueOf(R.drawable.logo_doge)), new Pair("BNB", Integer.valueOf(R.drawable.logo_bnb)), new Pair("HYPE", Integer.valueOf(R.drawable.logo_hype)), new Pair("ZEC", Integer.valueOf(R.drawable.logo_zec)));
-    private static final Map<String, Long> SECTOR_COLORS = z_2.c0(new Pair("BTC", 4289759744L), new Pair("ETH", 4284372110L), new Pair("XRP", 4281296528L), new Pair("SOL", 4282219102L), new Pair("DOGE", 4289294655L), new Pair("BNB", 4286217515L), new Pair("HYPE", 4288437114L), new Pair("ZEC", 4284447370L));
+    private static final Map<String, String> ASSET_LABELS = MapsKt.mapOf(new Pair("BTC", "Bitcoin"), new Pair("ETH", "Ethereum"), new Pair("XRP", "XRP"), new Pair("SOL", "Solana"), new Pair("DOGE", "Dogecoin"), new Pair("BNB", "BNB"), new Pair("HYPE", "Hyperliquid"), new Pair("ZEC", "ZCash"));
+    private static final Map<String, Integer> ASSET_LOGOS = MapsKt.mapOf(new Pair("BTC", Integer.valueOf(R.drawable.logo_btc)), new Pair("ETH", Integer.valueOf(R.drawable.logo_eth)), new Pair("XRP", Integer.valueOf(R.drawable.logo_xrp)), new Pair("SOL", Integer.valueOf(R.drawable.logo_sol)), new Pair("DOGE", Integer.valueOf(R.drawable.logo_doge)), new Pair("BNB", Integer.valueOf(R.drawable.logo_bnb)), new Pair("HYPE", Integer.valueOf(R.drawable.logo_hype)), new Pair("ZEC", Integer.valueOf(R.drawable.logo_zec)));
+    private static final Map<String, Long> SECTOR_COLORS = MapsKt.mapOf(new Pair("BTC", 4289759744L), new Pair("ETH", 4284372110L), new Pair("XRP", 4281296528L), new Pair("SOL", 4282219102L), new Pair("DOGE", 4289294655L), new Pair("BNB", 4286217515L), new Pair("HYPE", 4288437114L), new Pair("ZEC", 4284447370L));
 
     /**
      * Keys are lowercase names and tickers, with several aliases per asset. Values are the
      * uppercase tickers used as keys in the tables above.
      */
-    static final Map<String, String> ASSET_SLUGS = z_2.c0(new Pair("bitcoin", "BTC"), new Pair("btc", "BTC"), new Pair("ethereum", "ETH"), new Pair("eth", "ETH"), new Pair("ether", "ETH"), new Pair("xrp", "XRP"), new Pair("ripple", "XRP"), new Pair("solana", "SOL"), new Pair("sol", "SOL"), new Pair("dogecoin", "DOGE"), new Pair("doge", "DOGE"), new Pair("bnb", "BNB"), new Pair("binance", "BNB"), new Pair("hyperliquid", "HYPE"), new Pair("hype", "HYPE"), new Pair("zcash", "ZEC"), new Pair("zec", "ZEC"));
+    static final Map<String, String> ASSET_SLUGS = MapsKt.mapOf(new Pair("bitcoin", "BTC"), new Pair("btc", "BTC"), new Pair("ethereum", "ETH"), new Pair("eth", "ETH"), new Pair("ether", "ETH"), new Pair("xrp", "XRP"), new Pair("ripple", "XRP"), new Pair("solana", "SOL"), new Pair("sol", "SOL"), new Pair("dogecoin", "DOGE"), new Pair("doge", "DOGE"), new Pair("bnb", "BNB"), new Pair("binance", "BNB"), new Pair("hyperliquid", "HYPE"), new Pair("hype", "HYPE"), new Pair("zcash", "ZEC"), new Pair("zec", "ZEC"));
 
     /**
      * Returns null when the id or the English question is missing. Every other absent field gets a
@@ -56,10 +51,10 @@ public final class ModelsKt {
         Double mid = (bid == null || ask == null) ? bid != null ? bid : ask != null ? ask : (last == null || last.doubleValue() <= 0.0d) ? null : last : Double.valueOf((ask.doubleValue() + bid.doubleValue()) / 2.0d);
         List outcomeDtos = dto.getOutcomes();
         if (outcomeDtos == null) {
-            outcomeDtos = t_2.q;
+            outcomeDtos = CollectionsKt.emptyList();
         }
         Iterable iterable = outcomeDtos;
-        ArrayList arrayList = new ArrayList(n_2.p0(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             OutcomeDto outcomeDto = (OutcomeDto) it.next();
@@ -76,7 +71,7 @@ public final class ModelsKt {
             }
             arrayList.add(new Outcome(label, tokenId));
         }
-        ArrayList paddedOutcomes = l_2.P0(arrayList);
+        ArrayList paddedOutcomes = new ArrayList(arrayList);
         // Guarantees at least two outcomes. An empty list becomes Yes and No, and a single outcome
         // gains a No.
         while (paddedOutcomes.size() < 2) {
@@ -99,13 +94,13 @@ public final class ModelsKt {
         // With bid 0.60 and ask 0.64, mid is 0.62 and this is 0.38. Without any usable price, both
         // mid and this stay null.
         Double complement = mid != null ? Double.valueOf(1.0d - mid.doubleValue()) : null;
-        List tags = dto.getTags() != null ? dto.getTags() : t_2.q;
+        List tags = dto.getTags() != null ? dto.getTags() : CollectionsKt.emptyList();
         LangText description = dto.getDescription();
         String descriptionEn = description != null ? description.getEn() : null;
         if (descriptionEn == null) {
             descriptionEn = "";
         }
-        return new Market(marketId, shortQuestion, status, isClosed, start, end, volume, volume24hr, last, bid, ask, mid, complement, l_2.K0(paddedOutcomes, 2), tags, descriptionEn, dto.getWinningOutcome());
+        return new Market(marketId, shortQuestion, status, isClosed, start, end, volume, volume24hr, last, bid, ask, mid, complement, CollectionsKt.take(paddedOutcomes, 2), tags, descriptionEn, dto.getWinningOutcome());
     }
 
     /**
@@ -144,7 +139,7 @@ public final class ModelsKt {
         Double ask = market.getAsk();
         Double last = market.getLast();
         Iterable iterable = (Iterable) market.getOutcomes();
-        ArrayList arrayList = new ArrayList(n_2.p0(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Outcome outcome = (Outcome) it.next();
