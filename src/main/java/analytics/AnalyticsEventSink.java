@@ -29,7 +29,7 @@ public final class AnalyticsEventSink implements EventSink {
                 Map.Entry entry = (Map.Entry) item;
                 String key = String.valueOf(entry.getKey());
                 Object value = entry.getValue();
-                if (!PrivacyFilters.keyPattern.regex.matches(key) || PrivacyFilters.sensitiveKeys.contains(key)) {
+                if (!PrivacyFilters.keyPattern.matches(key) || PrivacyFilters.sensitiveKeys.contains(key)) {
                     continue;
                 }
                 if (value instanceof Number || value instanceof Boolean || PrivacyFilters.allowedValueKeys.contains(key)) {

@@ -91,6 +91,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import x0.H_2;
 import x0.X_2;
@@ -149,7 +150,7 @@ public abstract class AppHelpers implements q1.k_2 {
 
     /**
      * Only primitive values (r_2) count; objects and arrays are passed over. A value left empty
-     * after M3.k_2.y0 also moves on to the next key. Returns null when no key qualifies.
+     * after StringsKt.trim also moves on to the next key. Returns null when no key qualifies.
      */
     public static final String getFirstString(q_2 obj, String... keys) {
         Intrinsics.checkNotNullParameter(obj, "obj");
@@ -158,7 +159,7 @@ public abstract class AppHelpers implements q1.k_2 {
             if (element != null && element instanceof r_2) {
                 String raw = element.g();
                 Intrinsics.checkNotNullExpressionValue(raw, "getAsString(...)");
-                String trimmed = M3.k_2.y0(raw).toString();
+                String trimmed = StringsKt.trim(raw).toString();
                 if (trimmed.length() > 0) {
                     return trimmed;
                 }
@@ -191,24 +192,24 @@ public abstract class AppHelpers implements q1.k_2 {
 
     /**
      * Returns a message for the user when the amount is rejected, and null when it is accepted.
-     * Checks run in order: empty, not parsed by M3.q_2.K, not above zero, then the 6-decimal limit
+     * Checks run in order: empty, not parsed by StringsKt.toDoubleOrNull, not above zero, then the 6-decimal limit
      * for input containing '.'. For example, "-1" gives "Enter an amount above zero.".
      */
     public static final String validateAmount(String amountStr) {
         Intrinsics.checkNotNullParameter(amountStr, "amount");
-        String strTrim = M3.k_2.y0(amountStr).toString();
+        String strTrim = StringsKt.trim(amountStr).toString();
         if (strTrim.length() == 0) {
             return "Enter an amount.";
         }
-        Double dParseDouble = M3.q_2.K(strTrim);
+        Double dParseDouble = StringsKt.toDoubleOrNull(strTrim);
         if (dParseDouble == null) {
             return "Enter an amount in numbers only.";
         }
         if (dParseDouble.doubleValue() <= 0.0d) {
             return "Enter an amount above zero.";
         }
-        if (M3.k_2.U(strTrim, ".")) {
-            if (M3.k_2.t0(strTrim, ".", "").length() > 6) {
+        if (StringsKt.contains(strTrim, ".", false)) {
+            if (StringsKt.substringAfter(strTrim, ".", "").length() > 6) {
                 return "Enter at most 6 decimal places.";
             }
             return null;
@@ -269,7 +270,7 @@ public abstract class AppHelpers implements q1.k_2 {
                 }
             }
             String strC0 = CollectionsKt.joinToString(titleParts, " · ", "", "", -1, "...", null);
-            if (M3.k_2.f0(strC0)) {
+            if (StringsKt.isBlank(strC0)) {
                 strC0 = "Order";
             }
             String string = firstString4 != null ? "at ".concat(firstString4) : null;
@@ -343,7 +344,7 @@ public abstract class AppHelpers implements q1.k_2 {
                             String monthNames = monthPattern.pattern();
                             Intrinsics.checkNotNullExpressionValue(monthNames, "MONTH_PATTERN.pattern()");
                             // Each month takes four characters in the pattern, "jan|" and so on.
-                            month = M3.k_2.d0(monthNames, monthLower, 0, false, 6) / 4;
+                            month = StringsKt.indexOf(monthNames, monthLower, 0, false) / 4;
                             // Leaves the labelled block so a token taken as the month is never
                             // also tried as the year.
                             break matched;
@@ -426,7 +427,7 @@ public abstract class AppHelpers implements q1.k_2 {
         n_2 textElement = jsonElementH instanceof r_2 ? jsonElementH : null;
         if (textElement != null) {
             String string2 = textElement.g();
-            string = string2 != null ? M3.k_2.y0(string2).toString() : null;
+            string = string2 != null ? StringsKt.trim(string2).toString() : null;
         }
         if (string == null) {
             string = "";
@@ -437,7 +438,7 @@ public abstract class AppHelpers implements q1.k_2 {
         n_2 jsonElementH2 = jsonObject.h("language");
         n_2 languageElement = jsonElementH2 instanceof r_2 ? jsonElementH2 : null;
         String string3 = languageElement != null ? languageElement.g() : null;
-        String string4 = string3 != null ? M3.k_2.y0(string3).toString() : null;
+        String string4 = string3 != null ? StringsKt.trim(string3).toString() : null;
         String languageCode = "";
         if (string4 != null) {
             Locale locale = Locale.US;
@@ -507,7 +508,7 @@ public abstract class AppHelpers implements q1.k_2 {
                     break;
             }
         }
-        return new LocalizedText(M3.k_2.w0(string, 500), language);
+        return new LocalizedText(StringsKt.take(string, 500), language);
     }
 
     /**
@@ -535,7 +536,7 @@ public abstract class AppHelpers implements q1.k_2 {
             if (firstString5 == null) {
                 firstString5 = "";
             }
-            String string = firstString3.length() > 0 ? M3.k_2.y0(M3.k_2.A0(M3.k_2.y0(firstString3 + " · " + (firstString != null ? firstString : "")).toString(), (char) 183)).toString() : str;
+            String string = firstString3.length() > 0 ? StringsKt.trim(StringsKt.trimEnd(StringsKt.trim(firstString3 + " · " + (firstString != null ? firstString : "")).toString(), (char) 183)).toString() : str;
             String string2 = firstString4 != null ? "AVG ".concat(firstString4) : null;
             ArrayList arrayList2 = new ArrayList();
             for (Object obj : (Iterable) CollectionsKt.listOf(new String[]{firstString5, string2})) {
@@ -550,10 +551,10 @@ public abstract class AppHelpers implements q1.k_2 {
                 }
             }
             String strC0 = CollectionsKt.joinToString(arrayList3, " · ", "", "", -1, "...", null);
-            if (M3.k_2.f0(string)) {
-                string = M3.k_2.f0(str) ? "Position" : str;
+            if (StringsKt.isBlank(string)) {
+                string = StringsKt.isBlank(str) ? "Position" : str;
             }
-            arrayList.add(new PositionItem(string, strC0, firstString, M3.k_2.f0(str) ? null : str));
+            arrayList.add(new PositionItem(string, strC0, firstString, StringsKt.isBlank(str) ? null : str));
         }
         return arrayList;
     }
@@ -912,7 +913,7 @@ public abstract class AppHelpers implements q1.k_2 {
 
     /**
      * Always reports the whole text. partialStartOffset -1 tells the input method the full text is
-     * given, not a changed range. flags 1 is ExtractedText.FLAG_SINGLE_LINE, set when M3.k_2.T
+     * given, not a changed range. flags 1 is ExtractedText.FLAG_SINGLE_LINE, set when StringsKt.contains
      * finds no '\n'.
      */
     public static final ExtractedText toExtractedText(z_2 value) {
@@ -925,7 +926,7 @@ public abstract class AppHelpers implements q1.k_2 {
         long selection = value.b_3;
         text.selectionStart = I.e(selection);
         text.selectionEnd = I.d(selection);
-        text.flags = !M3.k_2.T(value.a.a, '\n') ? 1 : 0;
+        text.flags = !StringsKt.contains(value.a.a, '\n', false) ? 1 : 0;
         return text;
     }
 

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import util.PathUtils;
 
 /**
@@ -1865,7 +1866,7 @@ public abstract class LanguagePacks {
         for (kotlin.Pair entry : entryArr) {
             String str2 = (String) entry.getFirst();
             String str3 = (String) entry.getSecond();
-            str = M3.r_2.Q(str, "{" + str2 + "}", str3);
+            str = StringsKt.replace(str, "{" + str2 + "}", str3, false);
         }
         return str;
     }

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import app.wallet.ProfitSellTarget;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
 import xyz.ralsalia.app.model.Market;
 import xyz.ralsalia.app.model.WatchFlag;
 
@@ -23,13 +24,13 @@ public final class MappingFunction implements D3.c_2 {
     public final Object m(Object arg) {
         switch (this.caseIndex) {
             case 0:
-                M3.e_2 m = (M3.e_2) arg;
+                MatchResult m = (MatchResult) arg;
                 Intrinsics.checkNotNullParameter(m, "it");
                 // Groups 1 and 2 must be decimal integers or parseInt throws. An empty group 3
                 // becomes null.
-                int i = Integer.parseInt((String) m.a().get(1));
-                int i2 = Integer.parseInt((String) m.a().get(2));
-                String str = (String) m.a().get(3);
+                int i = Integer.parseInt((String) m.getGroupValues().get(1));
+                int i2 = Integer.parseInt((String) m.getGroupValues().get(2));
+                String str = (String) m.getGroupValues().get(3);
                 return new TimeOfDay(i, i2, str.length() > 0 ? str : null);
             case 1: {
                 VoiceFeatures features = (VoiceFeatures) arg;

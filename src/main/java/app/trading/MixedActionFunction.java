@@ -11,6 +11,7 @@ import app.wallet.VoiceRecorder;
 import app.wallet.WalletEvent;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One of three actions chosen by caseIndex. captured must be a Set for 0, a WalletTheme for 1 and
@@ -32,12 +33,12 @@ public final class MixedActionFunction implements D3.c_2 {
                 String tok = (String) arg;
                 Intrinsics.checkNotNullParameter(tok, "tok");
                 // Drops the one-letter prefix when the rest of the token is in the captured set.
-                if (tok.length() > 1 && M3.r_2.S(tok, "\u0628", false)) {
+                if (tok.length() > 1 && StringsKt.startsWith(tok, "\u0628", false)) {
                     // The length check keeps rest non-empty, so an empty string is never looked up
                     // in the set.
-                    String rest = M3.k_2.V(tok, 1);
+                    String rest = StringsKt.drop(tok, 1);
                     if (((Set) this.captured).contains(rest)) {
-                        tok = M3.k_2.V(tok, 1);
+                        tok = StringsKt.drop(tok, 1);
                     }
                 }
                 return tok;

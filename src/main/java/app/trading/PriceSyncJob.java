@@ -3,6 +3,7 @@ package app.trading;
 import D3.e_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 import w3.i_2;
 
 /**
@@ -33,7 +34,7 @@ public final class PriceSyncJob extends i_2 implements e_2 {
         // A failed prior result is rethrown here, before anything is written.
         kotlin.ResultKt.throwOnFailure(obj);
         y1.b_2 preferences = (y1.b_2) this.scope;
-        preferences.d((y1.d) this.$repository.key, M3.k_2.y0(this.$query).toString());
+        preferences.d((y1.d) this.$repository.key, StringsKt.trim(this.$query).toString());
         return Unit.INSTANCE;
     }
 

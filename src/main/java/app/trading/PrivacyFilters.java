@@ -2,6 +2,7 @@ package app.trading;
 
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.text.Regex;
 
 public abstract class PrivacyFilters {
 
@@ -44,5 +45,5 @@ public abstract class PrivacyFilters {
     /**
      * Keys must be 1 to 40 letters, digits, underscores, dots or hyphens; spaces fail.
      */
-    public static final M3.h_2 keyPattern = new M3.h_2("^[A-Za-z0-9_.-]{1,40}$");
+    public static final Regex keyPattern = new Regex("^[A-Za-z0-9_.-]{1,40}$");
 }

@@ -1,7 +1,5 @@
 package app.trading;
 
-import M3.h_2;
-import M3.k_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -10,6 +8,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Strips bracketed tags, blank-audio markers and thank-you-only sentences from transcribed text.
@@ -19,13 +19,13 @@ public abstract class TranscriptCleaner {
     /**
      * Matches any bracketed span with no inner closing bracket, such as [music].
      */
-    public static final h_2 bracketPattern = new h_2("\\[[^\\]]*\\]");
+    public static final Regex bracketPattern = new Regex("\\[[^\\]]*\\]");
 
     /**
      * Case-insensitive, and allows underscores or whitespace between the words, e.g. BLANK_AUDIO
      * or "blank audio".
      */
-    public static final h_2 blankAudioPattern = new h_2("(?i)\\bblank[_\\s]+audio\\b");
+    public static final Regex blankAudioPattern = new Regex("(?i)\\bblank[_\\s]+audio\\b");
 
     /**
      * Checked against whole lowercased sentences, so a phrase inside a longer sentence is kept.
@@ -38,12 +38,12 @@ public abstract class TranscriptCleaner {
      * May return null; callers must handle that.
      */
     public static final String clean(String text) {
-        String strC = bracketPattern.c(text, " ");
-        String strC2 = blankAudioPattern.c(strC, " ");
+        String strC = bracketPattern.replace(text, " ");
+        String strC2 = blankAudioPattern.replace(strC, " ");
         // Split into sentences at the whitespace that follows terminal punctuation
         Pattern patternCompile = Pattern.compile("(?<=[.!?])\\s+");
         int start = 0;
-        k_2.o0(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = patternCompile.matcher(strC2);
         List sentences;
         // With no split point, the whole text forms a single sentence.
@@ -62,17 +62,17 @@ public abstract class TranscriptCleaner {
         Iterable iterable = (Iterable) sentences;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            String lowerCase = k_2.A0(k_2.y0((String) obj).toString(), '.', '?', '!', ',').toLowerCase(Locale.ROOT);
+            String lowerCase = StringsKt.trimEnd(StringsKt.trim((String) obj).toString(), '.', '?', '!', ',').toLowerCase(Locale.ROOT);
             // Drop sentences that are only a courtesy phrase
             if (!fillerPhrases.contains(lowerCase)) {
                 arrayList.add(obj);
             }
         }
-        String strY0 = k_2.y0(k_2.y0(CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null)).toString()).toString();
+        String strY0 = StringsKt.trim(StringsKt.trim(CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null)).toString()).toString();
         Pattern patternCompile2 = Pattern.compile("\\s+");
         // Runs of whitespace, including gaps left by removed tags, collapse to a single space.
         String strReplaceAll = patternCompile2.matcher(strY0).replaceAll(" ");
-        if (k_2.f0(strReplaceAll)) {
+        if (StringsKt.isBlank(strReplaceAll)) {
             return null;
         }
         return strReplaceAll;

@@ -10,6 +10,8 @@ import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Writes the latest crash to crash.log in the app files directory, replacing any earlier file,
@@ -34,8 +36,8 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
             // Locale.US keeps the timestamp digits and format the same on every device.
             String str = "Example App crash, " + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()) + "\nThread: " + thread.getName() + "\n\n" + stringWriter + "\n";
             File file = new File(context.getFilesDir(), "crash.log");
-            String text = M3.k_2.w0(str, 12000);
-            Charset charset = M3.a_2.a;
+            String text = StringsKt.take(str, 12000);
+            Charset charset = Charsets.UTF_8;
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
                 f4.l_2.x0(fileOutputStream, text, charset);

@@ -3,6 +3,7 @@ package app.wallet;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Sends json to url as a POST through viewModel.speechRecognizer. The result of e() is closed
@@ -24,9 +25,9 @@ public final class JsonPoster implements D3.e_2 {
         Intrinsics.checkNotNullParameter(json, "json");
         Pattern pattern = X3.r_2.d;
         X3.r_2 mediaType = r0.c_2.p("application/json");
-        Charset charset = M3.a_2.a;
+        Charset charset = Charsets.UTF_8;
         // A declared charset both encodes the body and keeps the parsed media type; without one,
-        // M3.a_2.a stays the encoding.
+        // Charsets.UTF_8 stays the encoding.
         Charset declaredCharset = mediaType.a(null);
         if (declaredCharset == null) {
             // No charset declared: append utf-8, or send the body untyped if that cannot be parsed

@@ -16,6 +16,7 @@ import common.z_2;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import xyz.ralsalia.app.model.BookEntry;
 import xyz.ralsalia.app.model.BookResponse;
 import xyz.ralsalia.app.model.Market;
@@ -1177,7 +1178,7 @@ public abstract class MarketComponents {
    }
 
    /**
-    * Circle in a per-asset colour holding M3.k_2.w0 of the code. A null asset uses "?" and the
+    * Circle in a per-asset colour holding StringsKt.take of the code. A null asset uses "?" and the
     * fallback colour. Codes are matched case-sensitively, so "btc" also gets the fallback colour.
     */
    public static final void assetBadge(String asset, int size, O.q_2 composer, int changed){
@@ -1191,7 +1192,7 @@ public abstract class MarketComponents {
       if((dirty&0x13)==18 && composer.F()){
          composer.U();
       } else {
-         String letter = M3.k_2.w0(asset==null ? "?" : asset, 1);
+         String letter = StringsKt.take(asset==null ? "?" : asset, 1);
 
          a0.n_2 base = a0.n_2.b;
          float sizeDp = size;
@@ -1301,8 +1302,8 @@ public abstract class MarketComponents {
 
             Map table = MarketSummary.INSTANCE.getAssetKeywords();
             // 0.625 × 100 formats to "62.5", and 0.6 gives "60.0". The formatted value goes with
-            // ".0" to M3.k_2.n0 before "%" is appended. The default locale sets the separator.
-            String text = M3.k_2.n0(String.format("%.1f",
+            // ".0" to StringsKt.removeSuffix before "%" is appended. The default locale sets the separator.
+            String text = StringsKt.removeSuffix(String.format("%.1f",
                   Arrays.copyOf(new Object[]{Double.valueOf(price.doubleValue() * 100)}, 1)), ".0").concat("%");
             long textSize = f4.l_2.l0(14);
             N0.A_2 weight = bold ? N0.A_2.y : N0.A_2.x;
@@ -1555,7 +1556,7 @@ public abstract class MarketComponents {
          String askPrice;
          Double ask;
          if(bestAsk!=null && (askPrice = bestAsk.getPrice())!=null){
-            ask = M3.q_2.K(askPrice);
+            ask = StringsKt.toDoubleOrNull(askPrice);
          } else {
             ask = null;
          }
@@ -1564,7 +1565,7 @@ public abstract class MarketComponents {
          String bidPrice;
          Double bid;
          if(bestBid!=null && (bidPrice = bestBid.getPrice())!=null){
-            bid = M3.q_2.K(bidPrice);
+            bid = StringsKt.toDoubleOrNull(bidPrice);
          } else {
             bid = null;
          }

@@ -10,6 +10,7 @@ import app.trading.ScreenState;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import xyz.ralsalia.app.model.BookEntry;
 
 /**
@@ -568,7 +569,7 @@ public final class TradeScreenContent implements D3.f {
                             // 12-character address is shown whole and a 13-character one is
                             // shortened.
                             String shortAddress = linkedAddress.length() > 12
-                                    ? M3.k_2.w0(linkedAddress, 6) + "..." + M3.k_2.x0(linkedAddress) : linkedAddress;
+                                    ? StringsKt.take(linkedAddress, 6) + "..." + StringsKt.takeLast(linkedAddress, 4) : linkedAddress;
                             long titleSize = f4.l_2.l0(15);
                             N0.A_2 titleWeight = N0.A_2.x;
                             L.V0_2.b("Wallet linked", null, colors.primary, titleSize, null, titleWeight, null, 0L, null,
@@ -644,7 +645,7 @@ public final class TradeScreenContent implements D3.f {
                                 // Uses the same 12-character shortening rule as the linked
                                 // address, prefixed with "Waiting to verify: ".
                                 String waitingText = "Waiting to verify: " + String.valueOf(pendingAddress.length() > 12
-                                        ? M3.k_2.w0(pendingAddress, 6) + "..." + M3.k_2.x0(pendingAddress)
+                                        ? StringsKt.take(pendingAddress, 6) + "..." + StringsKt.takeLast(pendingAddress, 4)
                                         : pendingAddress);
                                 long waitingSize = f4.l_2.l0(13);
                                 N0.s_2 waitingFont = WalletTheme.compactFontFamilies;

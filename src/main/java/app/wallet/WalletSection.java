@@ -3,6 +3,7 @@ package app.wallet;
 import androidx.compose.foundation.layout.FillElement;
 import app.auth.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the wallet-linking block in this order: the optional linked wallet, the address field, the
@@ -88,7 +89,7 @@ public final class WalletSection implements D3.e_2 {
                 Intrinsics.checkNotNull(pendingAddress);
                 // Long addresses are shortened to their start and end.
                 String waitingText = "Waiting to verify: "
-                        + String.valueOf(pendingAddress.length() > 12 ? M3.k_2.w0(pendingAddress, 6) + "..." + M3.k_2.x0(pendingAddress) : pendingAddress);
+                        + String.valueOf(pendingAddress.length() > 12 ? StringsKt.take(pendingAddress, 6) + "..." + StringsKt.takeLast(pendingAddress, 4) : pendingAddress);
                 long waitingSize = f4.l_2.l0(13);
                 N0.s_2 waitingFont = WalletTheme.compactFontFamilies;
                 L.V0_2.b(waitingText, null, colors.grey, waitingSize, null, null, waitingFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130994);

@@ -61,6 +61,7 @@ import app.coroutines.ComposeContent;
 import app.coroutines.PortfolioFlowCollector;
 import app.coroutines.WatchlistFlowCollector;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MainActivity extends ComponentActivity {
     public static final int classInit = 0;
@@ -190,17 +191,17 @@ public final class MainActivity extends ComponentActivity {
 
     public final void handleIntent(Intent intent) {
         String dataString;
-        if (intent == null || (dataString = intent.getDataString()) == null || M3.k_2.f0(dataString)) {
+        if (intent == null || (dataString = intent.getDataString()) == null || StringsKt.isBlank(dataString)) {
             return;
         }
         // Matching uses a lowercased copy. Locale.ROOT keeps the result the same whatever the
         // device language. Verification still receives the original string with its case intact.
         String lowerCase = dataString.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        if (M3.r_2.S(lowerCase, "https://links.example/linked", false)) {
-            String rest = M3.k_2.m0(lowerCase, "https://links.example/linked");
+        if (StringsKt.startsWith(lowerCase, "https://links.example/linked", false)) {
+            String rest = StringsKt.removePrefix(lowerCase, "https://links.example/linked");
             // Only the bare link path is handled, optionally followed by a query or fragment.
-            if (rest.length() == 0 || M3.r_2.S(rest, "?", false) || M3.r_2.S(rest, "#", false) || rest.equals("/") || M3.r_2.S(rest, "/?", false)) {
+            if (rest.length() == 0 || StringsKt.startsWith(rest, "?", false) || StringsKt.startsWith(rest, "#", false) || rest.equals("/") || StringsKt.startsWith(rest, "/?", false)) {
                 MainViewModel viewModel = getViewModel();
                 z_2.s(Q_2.k(viewModel), null, 0, new VerifyWalletLink(dataString, viewModel, null), 3);
             }

@@ -1,7 +1,5 @@
 package xyz.ralsalia.app.model;
 
-import M3.k_2;
-import M3.q_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,6 +9,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import xyz.ralsalia.app.R;
 
@@ -41,7 +40,7 @@ public final class ModelsKt {
         }
         LangText question = dto.getQuestion();
         String en = question != null ? question.getEn() : null;
-        if (en == null || k_2.f0(en)) {
+        if (en == null || StringsKt.isBlank(en)) {
             return null;
         }
         Double bid = parseNum(dto.getBestBid());
@@ -77,7 +76,7 @@ public final class ModelsKt {
         while (paddedOutcomes.size() < 2) {
             paddedOutcomes.add(new Outcome(paddedOutcomes.isEmpty() ? "Yes" : "No", ""));
         }
-        String shortQuestion = k_2.w0(en, 300);
+        String shortQuestion = StringsKt.take(en, 300);
         String status = dto.getStatus();
         if (status == null) {
             status = "";
@@ -104,7 +103,7 @@ public final class ModelsKt {
     }
 
     /**
-     * Number instances convert directly. Anything else goes through toString and k_2.y0, and an
+     * Number instances convert directly. Anything else goes through toString and StringsKt.trim, and an
      * empty result gives null rather than a parse attempt.
      */
     public static final Double parseNum(Object obj) {
@@ -114,11 +113,11 @@ public final class ModelsKt {
         if (obj instanceof Number) {
             return Double.valueOf(((Number) obj).doubleValue());
         }
-        String s = k_2.y0(obj.toString()).toString();
+        String s = StringsKt.trim(obj.toString()).toString();
         if (s.length() == 0) {
             return null;
         }
-        return q_2.K(s);
+        return StringsKt.toDoubleOrNull(s);
     }
 
     /**
