@@ -1,7 +1,7 @@
 // Stand-in for the scroll layout's placement lambda (obfuscated D.A0_2): the child is placed moved back by the scroll offset, clamped to 0..max.
 package D;
 
-public final class A0_2 extends E3.l_2 implements D3.c_2 {
+public final class A0_2 extends kotlin.jvm.internal.Lambda implements D3.c_2 {
     private final int max;
     private final ui.OverscrollLayoutModifier node;
     private final x0.S_2 placeable;

@@ -2,5 +2,5 @@
 package G0;
 
 public final class s_2 {
-    public static final K3.e_2[] a = new K3.e_2[0];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
 }

@@ -1,27 +1,10 @@
-// Stand-in for R8-merged G3.a_2: kotlin-stdlib members (kotlin.math, kotlin.ranges, CoroutineContext.plus) and gson JsonParser.parseString (I); c_3 is a cached icon (an R8-merged static field).
+// Stand-in for R8-merged G3.a_2: CoroutineContext.plus (J) and gson JsonParser.parseString (I); c_3 is a cached icon (an R8-merged static field).
 package G3;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.math.MathKt;
-import kotlin.ranges.RangesKt;
 
 public final class a_2 {
     public static n0.e_2 c_3;
-
-    /** roundToInt. */
-    public static int K(float value) {
-        return MathKt.roundToInt(value);
-    }
-
-    /** coerceIn(int). */
-    public static int n(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    /** coerceIn(double). */
-    public static double l(double value, int min, int max) {
-        return RangesKt.coerceIn(value, (double) min, (double) max);
-    }
 
     /** CoroutineContext.plus: the dispatcher with the job. */
     public static CoroutineContext J(V3.c_2 dispatcher, O3.r0_2 job) {

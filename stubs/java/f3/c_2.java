@@ -29,10 +29,6 @@ public final class c_2 {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : H1.a_2.b);
     }
 
-    public ViewModel l(E3.e_2 modelClass) {
-        return l(modelClass.kClass);
-    }
-
     /** Returns the view model of that class from the store, creating and storing it the first time. */
     public ViewModel l(KClass<?> modelClass) {
         Class<?> javaClass = JvmClassMappingKt.getJavaClass(modelClass);

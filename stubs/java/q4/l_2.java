@@ -2,7 +2,7 @@
 package q4;
 
 public final class l_2 {
-    public static Object o(Throwable error) { return new q3.k_2(error); }
+    public static Object o(Throwable error) { return kotlin.ResultKt.createFailure(error); }
 
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return part(minWidth) << 48 | part(maxWidth) << 32 | part(minHeight) << 16 | part(maxHeight);

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda class (obfuscated r3.e_2); kind 3 is a scroll state's onDelta: the offset moves by delta within 0..limit and the part used is returned.
 package r3;
 
-public final class e_2 extends E3.l_2 implements D3.c_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda implements D3.c_2 {
     private final int kind;
     private final Object owner;
 

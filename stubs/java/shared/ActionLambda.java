@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda class under the name the code uses; kind 4 is the long-click semantics action: it runs the node's long-click callback and answers true.
 package shared;
 
-public final class ActionLambda extends E3.l_2 implements D3.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements D3.a_2 {
     private final int kind;
     private final ui.OverscrollNode owner;
 

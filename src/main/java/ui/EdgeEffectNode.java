@@ -5,6 +5,7 @@ import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
 import android.os.Build;
 import android.widget.EdgeEffect;
+import kotlin.math.MathKt;
 
 /**
  * Kind 0 draws the four edge glows straight onto the canvas, inset by padding. Kind 1 records
@@ -113,7 +114,7 @@ public final class EdgeEffectNode extends A0.Y_2 implements e0.e_2 {
                     }
                     if (EdgeEffectHolder.isActive(effects.rightEffect)) {
                         EdgeEffect edgeEffect = effects.getOrCreateRight();
-                        int containerWidth = G3.a_2.K(g0.f.d(drawScope.q.g()));
+                        int containerWidth = MathKt.roundToInt(g0.f.d(drawScope.q.g()));
                         needsInvalidate = drawEdgeAt(90.0f, O2.b_2.f(0.0f, drawScope.T(paddingValues.padding.a(drawScope.getLayoutDirection())) + -(float) containerWidth), edgeEffect, canvas) || needsInvalidate;
                     }
                     if (EdgeEffectHolder.isActive(effects.bottomEffect)) {
@@ -159,7 +160,7 @@ public final class EdgeEffectNode extends A0.Y_2 implements e0.e_2 {
                     } else if (verticalEdges) {
                         RenderNode renderNode = this.getRenderNode();
                         int width = canvas.getWidth();
-                        l1.X_2.k(renderNode, G3.a_2.K(edgePadding) * 2 + width, canvas.getHeight());
+                        l1.X_2.k(renderNode, MathKt.roundToInt(edgePadding) * 2 + width, canvas.getHeight());
                     } else {
                         if (!horizontalEdges) {
                             drawScope.a();
@@ -168,7 +169,7 @@ public final class EdgeEffectNode extends A0.Y_2 implements e0.e_2 {
                         RenderNode renderNode = this.getRenderNode();
                         int width = canvas.getWidth();
                         int height = canvas.getHeight();
-                        l1.X_2.k(renderNode, width, G3.a_2.K(edgePadding) * 2 + height);
+                        l1.X_2.k(renderNode, width, MathKt.roundToInt(edgePadding) * 2 + height);
                     }
                     RecordingCanvas recordingCanvas = this.getRenderNode().beginRecording();
                     // A stretched negation is drawn opposite its edge and finished in the same

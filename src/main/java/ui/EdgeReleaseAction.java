@@ -1,6 +1,8 @@
 package ui;
 
-public final class EdgeReleaseAction extends E3.l_2 implements D3.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class EdgeReleaseAction extends Lambda implements D3.c_2 {
     public final OverscrollNode owner;
 
     public EdgeReleaseAction(OverscrollNode owner, int kind) {

@@ -5,6 +5,7 @@ import shared.ActionLambda;
 import v.P0_2;
 import v.R0_2;
 import kotlin.coroutines.Continuation;
+import kotlin.reflect.KProperty;
 
 public final class OverscrollNode extends ComposeNodeUpdater {
     public String tag;
@@ -18,7 +19,7 @@ public final class OverscrollNode extends ComposeNodeUpdater {
         if (this.onReleaseHorizontal != null) {
             String string = this.tag;
             ActionLambda onCloseRequest = new ActionLambda(4, this);
-            K3.e_2[] semanticsProperties = G0.s_2.a;
+            KProperty[] semanticsProperties = G0.s_2.a;
             modifierLocalProvider.c(G0.h_2.c, new G0.a_2(string, onCloseRequest));
         }
     }

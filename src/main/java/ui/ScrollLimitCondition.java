@@ -1,6 +1,8 @@
 package ui;
 
-public final class ScrollLimitCondition extends E3.l_2 implements D3.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ScrollLimitCondition extends Lambda implements D3.a_2 {
     public final OverscrollState owner;
 
     public ScrollLimitCondition(OverscrollState owner, int kind) {

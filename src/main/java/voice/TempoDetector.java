@@ -1,5 +1,7 @@
 package voice;
 
+import kotlin.ranges.RangesKt;
+
 public final class TempoDetector {
     public double tempo = 222.22222222222223;
     public boolean finished = false;
@@ -18,7 +20,7 @@ public final class TempoDetector {
         if (recordingDurationMillis < 250L && !finished && interval < 400) {
             sumPeriod += interval;
             sampleCount++;
-            tempo = G3.a_2.l(sumPeriod / (double) sampleCount, 150, 1200);
+            tempo = RangesKt.coerceIn(sumPeriod / (double) sampleCount, 150, 1200);
         } else {
             // Intervals under 400 or over 1200 break any pending run of steady intervals.
             boolean isActiveSpeech = interval < 400 || interval > 1200;
@@ -43,7 +45,7 @@ public final class TempoDetector {
                         pendingCount++;
                         // Three matching intervals replace tempo and clear the quiet streak.
                         if (pendingCount >= 3) {
-                            tempo = G3.a_2.l((pendingSum / (double) pendingCount), 150, 1200);
+                            tempo = RangesKt.coerceIn((pendingSum / (double) pendingCount), 150, 1200);
                             pendingSum = 0.0;
                             pendingCount = 0;
                             quietCount = 0;

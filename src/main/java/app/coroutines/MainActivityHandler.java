@@ -21,7 +21,6 @@ import C1.P_2;
 import C1.a_2;
 import C1.z_2;
 
-import E3.x_2;
 
 import N0.b_2;
 
@@ -41,6 +40,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import xyz.ralsalia.app.MainActivity;
 
@@ -97,7 +97,7 @@ public final class MainActivityHandler implements g_2 {
                     AuthCallback authCallback = new AuthCallback(authResultCoroutine);
                     P_2 fragmentManager = ((z_2) mainActivity.K.q).w;
                     c_2 viewModelProvider = new c_2(mainActivity);
-                    u_2 biometricViewModel = (u_2) viewModelProvider.l(x_2.a(u_2.class));
+                    u_2 biometricViewModel = (u_2) viewModelProvider.l(Reflection.getOrCreateKotlinClass(u_2.class));
                     biometricViewModel.b = mainExecutor;
                     biometricViewModel.c = authCallback;
                     // The title is a fixed non-empty string, so this check always passes.

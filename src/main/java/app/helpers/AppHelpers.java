@@ -88,9 +88,14 @@ import app.trading.PositionItem;
 import app.trading.ScreenState;
 import app.trading.Trend;
 import kotlin.Pair;
+import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 
 import x0.H_2;
@@ -418,7 +423,7 @@ public abstract class AppHelpers implements q1.k_2 {
         } catch (Throwable th) {
             objCompleted = q4.l_2.o(th);
         }
-        q_2 jsonObject = (q_2) (objCompleted instanceof q3.k_2 ? null : objCompleted);
+        q_2 jsonObject = (q_2) (objCompleted instanceof Result.Failure ? null : objCompleted);
         if (jsonObject == null) {
             return null;
         }
@@ -752,7 +757,7 @@ public abstract class AppHelpers implements q1.k_2 {
     public static final void setFontSizeSpan(Spannable spannable, long j, U0.b_2 density, int i2, int i3) {
         long type = U0.m_2.b(j);
         if (U0.n_2.a(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(G3.a_2.K(density.U(j)), false), i2, i3, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.U(j)), false), i2, i3, 33);
         } else if (U0.n_2.a(type, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(U0.m_2.c(j)), i2, i3, 33);
         }
@@ -1003,7 +1008,7 @@ public abstract class AppHelpers implements q1.k_2 {
             extras = H1.a_2.b;
         }
         composer.a0(-1566358618);
-        E3.e_2 modelClass = E3.x_2.a(M1.a_2.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(M1.a_2.class);
         Intrinsics.checkNotNullParameter(extras, "extras");
         f3.c_2 provider;
         if (hasDefaultFactory) {
@@ -1509,7 +1514,7 @@ public abstract class AppHelpers implements q1.k_2 {
         int i3 = Integer.MAX_VALUE;
         int iJ = (softWrap || f4.d.E(overflow, 2)) && U0.a_2.d(constraints) ? U0.a_2.h(constraints) : Integer.MAX_VALUE;
         if (U0.a_2.j(constraints) != iJ) {
-            iJ = G3.a_2.n(D.g0_2.n(maxIntrinsicWidth), U0.a_2.j(constraints), iJ);
+            iJ = RangesKt.coerceIn(D.g0_2.n(maxIntrinsicWidth), U0.a_2.j(constraints), iJ);
         }
         int iG = U0.a_2.g(constraints);
         int iMin = Math.min(0, 262142);

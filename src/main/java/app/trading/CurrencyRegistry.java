@@ -1,5 +1,6 @@
 package app.trading;
 
+import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +19,7 @@ public final class CurrencyRegistry implements EventSink {
     public static Currency findCurrency(String str) {
         // Scans the entries in order, so the first matching code wins; with no match it returns
         // USD.
-        E3.a_2 it = new E3.a_2(3, Currency.ENTRIES);
+        Iterator it = Currency.ENTRIES.iterator();
         while (true) {
             if (!it.hasNext()) {
                 return Currency.USD;

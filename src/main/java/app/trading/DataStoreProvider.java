@@ -6,19 +6,21 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds one process-wide store. It is built on the first getDataStore call and reused for every
  * later call, whatever context is passed then.
  */
 public abstract class DataStoreProvider {
-    public static final K3.e_2[] delegates;
+    public static final KProperty[] delegates;
     public static final x1.b_2 store;
 
     static {
-        E3.p_2 dataStoreProperty = new E3.p_2(DataStoreProvider.class, "dataStore",
-                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        delegates = new K3.e_2[]{dataStoreProperty};
+        PropertyReference1Impl dataStoreProperty = new PropertyReference1Impl(DataStoreProvider.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        delegates = new KProperty[]{dataStoreProperty};
         x1.a_2 migrations = x1.a_2.r;
         V3.c_2 dispatcher = O3.H_2.b;
         O3.r0_2 job = O3.z_2.b();

@@ -2,12 +2,12 @@ package app.trading;
 
 import android.content.Context;
 import D3.e_2;
-import E3.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object taking a Context and a name and returning encrypted SharedPreferences.
  */
-public final class EncryptedPrefsFactory extends i_2 implements e_2 {
+public final class EncryptedPrefsFactory extends FunctionReferenceImpl implements e_2 {
 
     /**
      * Shared single instance that calls EncryptedPrefsHelper.createEncryptedPrefs.

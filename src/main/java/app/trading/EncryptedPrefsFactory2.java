@@ -2,10 +2,10 @@ package app.trading;
 
 import android.content.Context;
 import D3.e_2;
-import E3.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EncryptedPrefsFactory2 extends i_2 implements e_2 {
+public final class EncryptedPrefsFactory2 extends FunctionReferenceImpl implements e_2 {
     /**
      * The signature string must match createEncryptedPrefs(Context, String) returning
      * SharedPreferences. The arity of 2 matches k's two parameters.

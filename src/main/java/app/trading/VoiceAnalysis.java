@@ -7,8 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import D3.c_2;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public abstract class VoiceAnalysis {
 
@@ -183,7 +185,7 @@ public abstract class VoiceAnalysis {
             if (((Number) spectralFrameRms.get(centroidIndex)).doubleValue() >= spectralThreshold) {
                 // Starts 72 samples into the frame: (400 - 256) / 2 = 72 centres the 256-point
                 // window in the 400-sample frame.
-                int offset = G3.a_2.n(centroidStart + 72, 0, length - 256);
+                int offset = RangesKt.coerceIn(centroidStart + 72, 0, length - 256);
                 if (offset >= 0) {
                     double[] real = new double[256];
                     double[] imag = new double[256];
@@ -327,7 +329,7 @@ public abstract class VoiceAnalysis {
         if (to > pcmLength) {
             to = pcmLength;
         }
-        j2.a_2.q(to, pcm.length);
+        ArraysKt.copyOfRangeToIndexCheck(to, pcm.length);
         // Returns a new array here, while the early returns hand back the caller's own array.
         short[] trimmed = Arrays.copyOfRange(pcm, from, to);
         Intrinsics.checkNotNullExpressionValue(trimmed, "copyOfRange(...)");

@@ -8,6 +8,7 @@ import app.trading.AuthState;
 import app.trading.Currency;
 import app.trading.Language;
 import app.trading.LanguagePacks;
+import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import material.Icons;
 
@@ -308,7 +309,7 @@ public final class ComposeBlock implements D3.e_2 {
                     // Throws NullPointerException here if Currency.entries is null.
                     kotlin.enums.EnumEntries currencyEntries = Currency.entries;
                     currencyEntries.getClass();
-                    E3.a_2 entriesIterator = new E3.a_2(3, currencyEntries);
+                    Iterator entriesIterator = currencyEntries.iterator();
                     while (entriesIterator.hasNext()) {
                         Currency currency = (Currency) entriesIterator.next();
                         FillElement fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;

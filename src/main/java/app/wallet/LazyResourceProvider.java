@@ -9,6 +9,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.InputStream;
 import java.util.List;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,11 +60,11 @@ public final class LazyResourceProvider implements D3.a_2 {
                         try {
                             instance = FirebaseAnalytics.getInstance((Context) ((F.v_2) holder).r);
                         } catch (Throwable error) {
-                            instance = new q3.k_2(error);
+                            instance = ResultKt.createFailure(error);
                         }
-                        // Errors from getInstance are caught here, and a q3.k_2 result is returned
+                        // Errors from getInstance are caught here, and a Result.Failure is returned
                         // as null instead of an instance.
-                        return (FirebaseAnalytics) (instance instanceof q3.k_2 ? null : instance);
+                        return (FirebaseAnalytics) (instance instanceof Result.Failure ? null : instance);
                     }
             }
         } catch (Throwable thrown) {

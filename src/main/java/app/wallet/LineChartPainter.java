@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import D3.c_2;
-import E3.s_2;
 import chart.ChartGeometry;
 import g0.f;
 import h0.L_2;
@@ -16,6 +15,7 @@ import j0.h_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Draws a filled line chart of the second element of each entry in points, with an optional dashed
@@ -49,7 +49,7 @@ public final class LineChartPainter implements c_2 {
                 // ignored.
                 values.add(Double.valueOf(((Number)((List)iterator.next()).get(1)).doubleValue()));
             }
-            final s_2 doubleRef = new s_2();
+            final Ref.DoubleRef doubleRef = new Ref.DoubleRef();
             final Iterator iterator2 = values.iterator();
             Double n;
             if (!iterator2.hasNext()) {
@@ -63,8 +63,8 @@ public final class LineChartPainter implements c_2 {
                 n = min;
             }
             if (n != null) {
-                doubleRef.q = (double)n;
-                final s_2 doubleRef2 = new s_2();
+                doubleRef.element = (double)n;
+                final Ref.DoubleRef doubleRef2 = new Ref.DoubleRef();
                 final Iterator iterator3 = values.iterator();
                 Double n2;
                 if (!iterator3.hasNext()) {
@@ -78,25 +78,25 @@ public final class LineChartPainter implements c_2 {
                     n2 = max;
                 }
                 if (n2 != null) {
-                    doubleRef2.q = (double)n2;
+                    doubleRef2.element = (double)n2;
                     final Double threshold = this.threshold;
                     // The range is widened to include the threshold so its dashed line stays
                     // inside the canvas.
                     if (threshold != null) {
                         final double doubleValue = threshold.doubleValue();
-                        doubleRef.q = Math.min(doubleRef.q, doubleValue);
-                        doubleRef2.q = Math.max(doubleRef2.q, doubleValue);
+                        doubleRef.element = Math.min(doubleRef.element, doubleValue);
+                        doubleRef2.element = Math.max(doubleRef2.element, doubleValue);
                     }
                     // A flat series would give a zero-height range; forcing a span of 1.0 keeps
                     // the y mapping finite.
-                    if (doubleRef2.q - doubleRef.q < 1.0E-4) {
-                        doubleRef2.q = doubleRef.q + 1.0;
+                    if (doubleRef2.element - doubleRef.element < 1.0E-4) {
+                        doubleRef2.element = doubleRef.element + 1.0;
                     }
                     // Pad the value range by 8% above and below
-                    final double n3 = (doubleRef2.q - doubleRef.q) * 0.08;
+                    final double n3 = (doubleRef2.element - doubleRef.element) * 0.08;
                     // For example, a min of 10 and a max of 20 become 9.2 and 20.8.
-                    doubleRef.q -= n3;
-                    doubleRef2.q += n3;
+                    doubleRef.element -= n3;
+                    doubleRef2.element += n3;
                     final float width = f.d(dVar.g());
                     final float height = f.b(dVar.g());
                     long defaultColor;

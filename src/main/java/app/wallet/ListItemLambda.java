@@ -1,8 +1,9 @@
 package app.wallet;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemLambda extends E3.l_2 implements D3.c_2 {
+public final class ListItemLambda extends Lambda implements D3.c_2 {
     public final int kind;
     public final D3.c_2 block;
     public final List items;

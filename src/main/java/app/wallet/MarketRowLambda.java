@@ -6,12 +6,13 @@ import xyz.ralsalia.app.model.Market;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body for each list index: one MarketRow for markets at that index, followed by a divider in
  * rowColors.divider.
  */
-public final class MarketRowLambda extends E3.l_2 implements D3.g_2 {
+public final class MarketRowLambda extends Lambda implements D3.g_2 {
     public final List markets;
     public final MainViewModel viewModel;
     public final D3.c_2 onWatchToggle;

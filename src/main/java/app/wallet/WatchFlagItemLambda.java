@@ -5,13 +5,14 @@ import java.util.List;
 
 import app.coroutines.PositionsScreenContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import xyz.ralsalia.app.model.Market;
 import xyz.ralsalia.app.model.WatchFlag;
 
 /**
  * Draws the card for the watch flag at index, paired with its market when that market is loaded.
  */
-public final class WatchFlagItemLambda extends E3.l_2 implements D3.g_2 {
+public final class WatchFlagItemLambda extends Lambda implements D3.g_2 {
     public final List flags;
     public final AppColors colors;
     public final O.U0_2 marketsState;

@@ -5,7 +5,6 @@ import A0.ComposeView;
 import C1.ComponentActivity;
 import C1.K_2;
 
-import E3.Reflection;
 
 import I0.ViewModelLazy;
 
@@ -61,11 +60,12 @@ import app.coroutines.ComposeContent;
 import app.coroutines.PortfolioFlowCollector;
 import app.coroutines.WatchlistFlowCollector;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 public final class MainActivity extends ComponentActivity {
     public static final int classInit = 0;
-    public final ViewModelLazy viewModel$delegate = new ViewModelLazy(Reflection.a(MainViewModel.class), new l_2(this, 5), new l_2(this, 4), new l_2(this, 6));
+    public final ViewModelLazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new l_2(this, 5), new l_2(this, 4), new l_2(this, 6));
     public final g_2 launcher;
 
     public final MainViewModel getViewModel() {
