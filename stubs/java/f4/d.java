@@ -1,49 +1,12 @@
-// Stand-in for R8-merged f4.d: kotlin.coroutines.intrinsics (B, Q), kotlin.io closeFinally (z), and Compose's verticalScroll (e0), a small label (o), an icon button (p), a suspend call completing at once (F), rememberScrollState (Y) and E(a, b) equals of two packed ints (TextOverflow).
+// Stand-in for R8-merged f4.d: Compose's verticalScroll (e0), a small label (o), an icon button (p), a suspend call completing at once (F), rememberScrollState (Y) and E(a, b) equals of two packed ints (TextOverflow).
 package f4;
 
-import java.io.Closeable;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 
 public final class d {
-    /** createCoroutineUnintercepted(block, receiver, completion). */
-    public static Continuation B(Function2 block, Object receiver, Continuation completion) {
-        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
-    }
-
     /** A merged library suspend call (ResultContinuation re-enters it) whose body the code does not show: completes at once. */
     public static Object F(Object argument, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** intercepted(continuation). */
-    public static Continuation Q(Object continuation) {
-        return IntrinsicsKt.intercepted((Continuation) continuation);
-    }
-
-    /** closeFinally: closes, keeping cause as the primary failure. */
-    public static void z(Closeable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            try {
-                closeable.close();
-            } catch (java.io.IOException e) {
-                d.<RuntimeException>rethrow(e);
-            }
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeFailure) {
-            cause.addSuppressed(closeFailure);
-        }
-    }
-
-    private static <E extends Throwable> void rethrow(Throwable failure) throws E {
-        throw (E) failure;
     }
 
     public static a0.q_2 e0(Object modifier, Object scrollState) { return androidx.compose.ui.ModifierElement.chain(modifier, "verticalScroll", scrollState); }

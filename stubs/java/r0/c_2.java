@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers in r0.c_2: a(width, color) is BorderStroke, b(x, y) CornerRadius(x, y), q() an icon, d(resId, weight) is Font(resId, weight), p(text) okhttp3 MediaType.get (wrapped), z(template, args) a lenient %s format.
+// Stand-in for R8-merged helpers in r0.c_2: a(width, color) is BorderStroke, b(x, y) CornerRadius(x, y), q() an icon, d(resId, weight) is Font(resId, weight), z(template, args) a lenient %s format.
 package r0;
 
 public final class c_2 {
@@ -9,10 +9,6 @@ public final class c_2 {
     public static n0.e_2 q() { return new n0.e_2("icon"); }
 
     public static N0.H_2 d(int resId, N0.A_2 weight) { return new N0.H_2(resId, weight); }
-
-    public static X3.r_2 p(String text) {
-        return new X3.r_2(okhttp3.MediaType.get(text));
-    }
 
     /** Lenient format: each %s takes the next argument; arguments left over are appended in brackets. */
     public static String z(String template, Object... args) {

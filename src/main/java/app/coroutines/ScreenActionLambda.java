@@ -23,6 +23,7 @@ import app.trading.LanguagePacks;
 import app.wallet.EnrollState;
 import app.wallet.FetchTokenInfo;
 import app.wallet.MainViewModel;
+import com.google.gson.Gson;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
@@ -130,7 +131,7 @@ public final class ScreenActionLambda implements D3.a_2 {
                     // The new round is saved at once, so reopening with the same language reuses
                     // it instead of drawing again.
                     List newRound = CollectionsKt.take((Iterable) CollectionsKt.toList(CollectionsKt.toMutableSet(mutableList)), 3);
-                    ((SharedPreferences) settingsPrefs2.s).edit().putString("voice_enroll_phrases", ((h3.l_2) settingsPrefs2.r).f(newRound)).apply();
+                    ((SharedPreferences) settingsPrefs2.s).edit().putString("voice_enroll_phrases", ((Gson) settingsPrefs2.r).toJson(newRound)).apply();
                     phrases2 = newRound;
                 }
                 EnrollState enrollState3 = new EnrollState(phrases2, true, 62);

@@ -91,12 +91,14 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
+import okhttp3.internal.Util;
 
 import x0.H_2;
 import x0.X_2;
@@ -394,7 +396,7 @@ public abstract class AppHelpers implements q1.k_2 {
         if (second < 0 || second >= 60) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
-        Calendar calendar = new GregorianCalendar(Y3.b_2.e);
+        Calendar calendar = new GregorianCalendar(Util.UTC);
         // Non-lenient, so getTimeInMillis throws IllegalArgumentException for a day the month does
         // not have, instead of rolling into the next month.
         calendar.setLenient(false);
@@ -778,7 +780,7 @@ public abstract class AppHelpers implements q1.k_2 {
      */
     public static void startCoroutineCancellable(D3.e_2 block, O3.a_2 receiver, O3.a_2 completion) {
         try {
-            T3.a_2.h(f4.d.Q(f4.d.B(block, receiver, completion)), kotlin.Unit.INSTANCE, null);
+            T3.a_2.h(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)), kotlin.Unit.INSTANCE, null);
         } catch (Throwable th) {
             completion.r(q4.l_2.o(th));
             throw th;

@@ -4,16 +4,18 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import okhttp3.OkHttpClient;
 
 /**
  * Fetches the latest USD-based rates with a GET request. Returns the body text, or null when the
  * response is unsuccessful or has no body. Exceptions from the call propagate.
  */
 public final class FetchRatesAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final X3.v_2 service;
+    public final OkHttpClient service;
 
-    public FetchRatesAction(X3.v_2 service, Continuation completion) {
+    public FetchRatesAction(OkHttpClient service, Continuation completion) {
         super(2, completion);
         this.service = service;
     }
@@ -35,7 +37,7 @@ public final class FetchRatesAction extends SuspendLambda implements Function2<O
         builder.url(System.getProperty("ralsalia.server", "https://open.er-api.com") + "/v6/latest/USD");
         builder.method("GET", null);
         okhttp3.Request request = builder.build();
-        X3.v_2 service = this.service;
+        OkHttpClient service = this.service;
         X3.B_2 response = new b4.j_2(service, request).e();
         String body;
         // The response is closed on every path, also when reading the body fails.
@@ -58,11 +60,11 @@ public final class FetchRatesAction extends SuspendLambda implements Function2<O
                 // The original exception is rethrown after the response is closed.
                 throw e;
             } finally {
-                f4.d.z(response, e);
+                CloseableKt.closeFinally(response, e);
             }
         }
         // The normal path closes the response too, before the body is returned.
-        f4.d.z(response, null);
+        CloseableKt.closeFinally(response, null);
         return body;
     }
 }

@@ -10,6 +10,7 @@ import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -42,12 +43,12 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
             try {
                 f4.l_2.x0(fileOutputStream, text, charset);
             } catch (Throwable th2) {
-                f4.d.z(fileOutputStream, th2);
+                CloseableKt.closeFinally(fileOutputStream, th2);
                 // A write failure is rethrown here and swallowed by the outer catch, so the
                 // previous handler still runs.
                 throw th2;
             }
-            f4.d.z(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
         } catch (Exception unused) {
         }
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;

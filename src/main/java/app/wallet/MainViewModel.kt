@@ -53,6 +53,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import okhttp3.OkHttpClient
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -91,7 +92,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
     @JvmField val marketRepository = MarketRepository(SessionContext(application))
     @JvmField val apiClient = marketRepository
     // The plain HTTP client (JSON posts, the exchange-rate download).
-    @JvmField val speechRecognizer = X3.v_2()
+    @JvmField val httpClient = OkHttpClient()
     // The account; marketFeed, marketsFlow, accountRepository and authService are the same manager.
     @JvmField val marketFeed = AuthManager(application)
     @JvmField val marketsFlow = marketFeed

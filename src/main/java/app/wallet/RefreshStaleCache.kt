@@ -18,7 +18,7 @@ internal suspend fun MainViewModel.refreshStaleCache() {
   // Cached rates younger than one hour are used without fetching again
   if (base != null && System.currentTimeMillis() - base.fetchedAtMs < 3_600_000L) return
   // If loading or parsing fails, the cached rates stay in place.
-  val raw = loadStringSuspending(speechRecognizer) ?: return
+  val raw = loadStringSuspending(httpClient) ?: return
   val parsed = parseExchangeRates(raw, System.currentTimeMillis()) ?: return
   cachedBalanceState.value = parsed
   // Stores the raw text with its fetch time, so the next call can check its age.

@@ -12,6 +12,7 @@ import app.trading.MappingFunction;
 import app.trading.VoiceAnalysis;
 import app.trading.VoiceFeatures;
 import app.trading.VoiceProfile;
+import com.google.gson.Gson;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
@@ -185,7 +186,7 @@ public final class SaveVoiceProfile extends w3.i_2 implements D3.e_2 {
         StoredVoiceProfile storedVoiceProfile = new StoredVoiceProfile(means.meanF0Hz, means.f0StdHz, means.spectralCentroidHz, means.zeroCrossingRate, means.rmsDb, means.wordsPerSecond, stds.meanF0Hz, stds.f0StdHz, stds.spectralCentroidHz, stds.zeroCrossingRate, stds.rmsDb, stds.wordsPerSecond, voiceProfile.sampleCount);
         // Profile and version go out in one editor. apply() updates memory at once and writes to
         // disk asynchronously.
-        editor.putString("voice_profile", ((h3.l_2) prefs.r).f(storedVoiceProfile)).putInt("voice_profile_version", 2).apply();
+        editor.putString("voice_profile", ((Gson) prefs.r).toJson(storedVoiceProfile)).putInt("voice_profile_version", 2).apply();
         R3.Z_2 voiceEnrolled = voiceViewModel.voiceEnrolled;
         voiceEnrolled.getClass();
         // The enrolled flag is set only after the profile write has been queued.

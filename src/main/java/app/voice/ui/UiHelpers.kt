@@ -16,6 +16,7 @@ import app.trading.VoiceOrder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.collectAsState
@@ -77,7 +78,7 @@ fun parseExchangeRates(json: String, fetchedAt: Long?): FxRates? {
 }
 
 /** The body of the exchange-rate request (FetchRatesAction), read off the main thread; null when the answer is unsuccessful. */
-suspend fun loadStringSuspending(client: X3.v_2): String? =
+suspend fun loadStringSuspending(client: OkHttpClient): String? =
     @Suppress("UNCHECKED_CAST")
     withContext(Dispatchers.IO, FetchRatesAction(client, null) as suspend CoroutineScope.() -> String?)
 

@@ -9,6 +9,7 @@ import app.trading.PositionItem
 import app.trading.ScreenState
 import app.trading.Trend
 import app.trading.serverService
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
@@ -26,7 +27,7 @@ import retrofit2.Response
 class Q1_2 {
     // The preferences; the Saver that R8 merged under this name (OverscrollState.SPRING_SPEC) has none.
     lateinit var s: SharedPreferences
-    @JvmField val r = h3.l_2()
+    @JvmField val r = Gson()
 
     // The Saver's save and restore functions.
     @JvmField var save: Any? = null
@@ -46,7 +47,7 @@ class Q1_2 {
     val preferences: SharedPreferences get() = s
     val sharedPreferences: SharedPreferences get() = s
 
-    private val api: ForecastApiService = serverService("/", ForecastApiService::class.java, r.real)
+    private val api: ForecastApiService = serverService("/", ForecastApiService::class.java, r)
 
     /** Keeps the default trade size (dollars, as typed); false when the preferences could not be written. */
     fun saveDefaultTradeSize(amount: String): Boolean = s.edit().putString("default_trade_size", amount.trim()).commit()
@@ -55,7 +56,7 @@ class Q1_2 {
     fun O(): List<String>? {
         val raw = s.getString("voice_enroll_phrases", null) ?: return null
         return try {
-            r.real.fromJson<List<String>>(raw, object : TypeToken<List<String>>() {}.type)
+            r.fromJson<List<String>>(raw, object : TypeToken<List<String>>() {}.type)
         } catch (_: Exception) {
             null
         }
