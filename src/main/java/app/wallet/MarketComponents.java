@@ -12,7 +12,7 @@ import app.trading.Forecast;
 import app.trading.ForecastContext;
 import app.trading.MarketSummary;
 import common.ModifierExt;
-import common.z_2;
+import common.NoOpAction;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -288,7 +288,7 @@ public abstract class MarketComponents {
             D3.a_2 onToggle = (D3.a_2)toggle;
             composer.r(false);
             L.z0_2.e(onToggle, androidx.compose.foundation.layout.c_2.h(base, 44), false, null, null,
-                  W.b_2.c(605388291, new h1_2(theme, passwordVisible), composer), composer, 196662, 28);
+                  W.b_2.c(605388291, new PasswordToggleIcon(theme, passwordVisible), composer), composer, 196662, 28);
          }
 
          // Closes the Z(1292752629) group. That group is opened even when password is false, so
@@ -490,13 +490,13 @@ public abstract class MarketComponents {
          composer.U();
       } else {
          O.V_2 empty = O.m_2.a;
-         // An omitted callback is replaced by a z_2(3) stored once per call site. Deposit and
+         // An omitted callback is replaced by a NoOpAction(3) stored once per call site. Deposit and
          // withdraw each get their own stored instance under separate Z keys.
          if(depositDefault!=0) {
             composer.Z(-280771930);
             Object remembered = composer.P();
             if(remembered==empty) {
-               remembered = new z_2(3);
+               remembered = new NoOpAction(3);
                composer.j0(remembered);
             }
             deposit = (D3.a_2)remembered;
@@ -506,7 +506,7 @@ public abstract class MarketComponents {
             composer.Z(-280770874);
             Object remembered = composer.P();
             if(remembered==empty){
-               remembered = new z_2(3);
+               remembered = new NoOpAction(3);
                composer.j0(remembered);
             }
             withdraw = (D3.a_2)remembered;
@@ -517,7 +517,7 @@ public abstract class MarketComponents {
          FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
          L.y_2 colors = L.z0_2.g(h0.L_2.d(4279308561L), composer, 6);
          L.z0_2.c(fillWidth, C.e_2.a(20), colors, null, theme.isDark ? r0.c_2.a(1, h0.v_2.b(0.14F, h0.v_2.c)) : null,
-               W.b_2.c(1224386953, new i1_2(balance, currency, subtitle, enabled, deposit, withdraw), composer), composer, 196614, 8);
+               W.b_2.c(1224386953, new BalanceCardContent(balance, currency, subtitle, enabled, deposit, withdraw), composer), composer, 196614, 8);
       }
 
       O.q0_2 scope = composer.v();
@@ -726,7 +726,7 @@ public abstract class MarketComponents {
          if(label!=null && action!=null){
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 14));
 
-            L.z0_2.f(action, null, true, null, null, null, null, null, null, W.b_2.c(-735226709, new j1_2(0, label), composer),
+            L.z0_2.f(action, null, true, null, null, null, null, null, null, W.b_2.c(-735226709, new InfoCardButtonLabel(0, label), composer),
                   composer, 0xe & flags>>12 | 0x30000000 | flags>>9 & 0x380, 506);
          }
          composer.r(false);
@@ -1609,7 +1609,7 @@ public abstract class MarketComponents {
       }
 
       O.q0_2 scope = composer.v();
-      if(scope!=null) scope.d = new B0(changed, 1);
+      if(scope!=null) scope.d = new PlaceholderRecompose(changed, 1);
    }
 
    /**
@@ -1656,7 +1656,7 @@ public abstract class MarketComponents {
       }
 
       O.q0_2 scope = composer.v();
-      if(scope!=null) scope.d = new E0_2(changed, 1, ticker);
+      if(scope!=null) scope.d = new TickerStripRecompose(changed, 1, ticker);
    }
 
    /**

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  * The body of MarketComponents.balanceCard: its title "Trading balance", the balance and its
  * currency, the subtitle, then Deposit and Withdraw (enabled as the card says).
  */
-class i1_2(
+class BalanceCardContent(
     private val balance: String?,
     private val currency: String?,
     private val subtitle: String?,

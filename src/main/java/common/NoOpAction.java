@@ -1,10 +1,10 @@
 package common;
 
 /** The callback used where a caller leaves one out (MarketComponents.balanceCard's deposit and withdraw): does nothing. */
-public final class z_2 implements D3.a_2 {
+public final class NoOpAction implements D3.a_2 {
     public final int kind;
 
-    public z_2(int kind) {
+    public NoOpAction(int kind) {
         this.kind = kind;
     }
 

@@ -3,12 +3,12 @@ package app.wallet;
 import java.util.List;
 
 /** Restarts MarketComponents.tickerStrip with the ticker and the changed flags of the first call (kind 1). */
-public final class E0_2 implements D3.e_2 {
+public final class TickerStripRecompose implements D3.e_2 {
     public final int changed;
     public final int kind;
     public final List ticker;
 
-    public E0_2(int changed, int kind, List ticker) {
+    public TickerStripRecompose(int changed, int kind, List ticker) {
         this.changed = changed;
         this.kind = kind;
         this.ticker = ticker;

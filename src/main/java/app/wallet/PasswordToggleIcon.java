@@ -1,11 +1,11 @@
 package app.wallet;
 
 /** Trailing icon of a password textField: the show/hide icon, tinted grey. */
-public final class h1_2 implements D3.e_2 {
+public final class PasswordToggleIcon implements D3.e_2 {
     public final AppColors theme;
     public final O.b0_2 passwordVisible;
 
-    public h1_2(AppColors theme, O.b0_2 passwordVisible) {
+    public PasswordToggleIcon(AppColors theme, O.b0_2 passwordVisible) {
         this.theme = theme;
         this.passwordVisible = passwordVisible;
     }

@@ -1,11 +1,11 @@
 package app.wallet;
 
 /** Restarts MarketComponents.placeholder with the changed flags of the first call (kind 1). */
-public final class B0 implements D3.e_2 {
+public final class PlaceholderRecompose implements D3.e_2 {
     public final int changed;
     public final int kind;
 
-    public B0(int changed, int kind) {
+    public PlaceholderRecompose(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

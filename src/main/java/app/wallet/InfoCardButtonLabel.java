@@ -3,11 +3,11 @@ package app.wallet;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Label of the infoCard action button: the label text in semibold. */
-public final class j1_2 implements D3.f {
+public final class InfoCardButtonLabel implements D3.f {
     public final int variant;
     public final String label;
 
-    public j1_2(int variant, String label) {
+    public InfoCardButtonLabel(int variant, String label) {
         this.variant = variant;
         this.label = label;
     }
