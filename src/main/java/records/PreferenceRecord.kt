@@ -1,6 +1,6 @@
 package records
 
-import app.trading.BookEntry2
+import app.trading.TimedBook
 import app.trading.ChartEntry
 import xyz.ralsalia.app.model.BookResponse
 import xyz.ralsalia.app.model.ChartResponse
@@ -12,14 +12,14 @@ import xyz.ralsalia.app.model.ChartResponse
  * that number.
  */
 class PreferenceRecord(@Suppress("UNUSED_PARAMETER") marker: Int) {
-    val bookEntries = HashMap<String, BookEntry2>()
+    val bookEntries = HashMap<String, TimedBook>()
     val chartEntries = HashMap<String, ChartEntry>()
 
     fun clock(): Long = System.currentTimeMillis()
 
     @Synchronized
     fun putBook(id: String, book: BookResponse) {
-        bookEntries[id] = BookEntry2(book, clock())
+        bookEntries[id] = TimedBook(book, clock())
     }
 
     @Synchronized

@@ -63,8 +63,8 @@ public final class QueryParser {
     /**
      * One utterance as a ParsedQuery. pending is the order question asked last turn (its slots are
      * kept and this utterance fills the rest), memory the last turn (its market stands in when no
-     * coin is named). Forget and cancel words give IdleState2 (drop what is pending or remembered);
-     * the cancel-sell-order phrases give LoadingState2 (stop watching for a profit).
+     * coin is named). Forget and cancel words give Forget (drop what is pending or remembered);
+     * the cancel-sell-order phrases give CancelSellOrder (stop watching for a profit).
      */
     public static ParsedQuery parse(String text, LanguageVocab vocab, List<Market> markets, PendingDisambiguation pending, VoiceTurnMemory memory, long nowSec) {
         String t = normalize(text, vocab);
@@ -72,10 +72,10 @@ public final class QueryParser {
             return new AskAgain(vocab.askAgain, pending);
         }
         if (hasAny(t, vocab.cancelSellOrderPhrases)) {
-            return LoadingState2.INSTANCE;
+            return CancelSellOrder.INSTANCE;
         }
         if (hasAny(t, vocab.forgetPhrases) || hasAny(t, vocab.cancelWords)) {
-            return IdleState2.INSTANCE;
+            return Forget.INSTANCE;
         }
         String asset = findAsset(t, markets);
         if (hasAny(t, vocab.quickSellPhrases)) {

@@ -18,7 +18,7 @@ suspend fun loadMarketSnapshot(
 ) : Unit {
     coroutineScope {
         val marketDeferred = async {
-            FetchMarket2(existing, viewModel, marketId).run()
+            FetchMissingMarket(existing, viewModel, marketId).run()
         }
         val bookUpDeferred = async { FetchBookByKey(upTokenId, viewModel).run() }
         val bookDownDeferred = async { FetchBookById(downTokenId, viewModel).run() }

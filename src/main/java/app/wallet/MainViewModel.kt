@@ -26,10 +26,10 @@ import app.trading.Defaults
 import app.trading.Answer
 import app.trading.AskAgain
 import app.trading.Commodity
-import app.trading.IdleState2
+import app.trading.Forget
 import app.trading.LanguagePacks
 import app.trading.LanguageVocab
-import app.trading.LoadingState2
+import app.trading.CancelSellOrder
 import app.trading.MarketLink
 import app.trading.MarketSummary
 import app.trading.Navigate
@@ -597,18 +597,18 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
                 sendFeedback(text)
                 parsed.message
             }
-            is IdleState2 -> {
+            is Forget -> {
                 turnMemory = null
                 vocab.memoryClearedAnswer
             }
-            is LoadingState2 -> {
+            is CancelSellOrder -> {
                 profitAlerts.clear()
                 onProfitAlertsChanged()
                 vocab.sellOrderCancelledAnswer
             }
             else -> vocab.askAgain
         }
-        if (parsed !is IdleState2) turnMemory = VoiceTurnMemory(text, reply, marketId ?: turnMemory?.marketId, side, amount)
+        if (parsed !is Forget) turnMemory = VoiceTurnMemory(text, reply, marketId ?: turnMemory?.marketId, side, amount)
         stateMachineState.value = StatusMessage(reply, false)
     }
 

@@ -2,7 +2,7 @@ package app.wallet
 
 import xyz.ralsalia.app.model.Market
 
-class FetchMarket2(
+class FetchMissingMarket(
     private val market: Market?,
     private val viewModel: MainViewModel,
     private val key: String,

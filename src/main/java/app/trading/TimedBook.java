@@ -6,13 +6,13 @@ import xyz.ralsalia.app.model.BookResponse;
 /**
  * Pairs one order book response with the time it was taken, in milliseconds.
  */
-public final class BookEntry2 {
+public final class TimedBook {
 
     public final BookResponse book;
 
     public final long atMs;
 
-    public BookEntry2(BookResponse bookResponse, long atMs) {
+    public TimedBook(BookResponse bookResponse, long atMs) {
         this.book = bookResponse;
         this.atMs = atMs;
     }
@@ -22,11 +22,11 @@ public final class BookEntry2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof BookEntry2)) {
+        if (!(obj instanceof TimedBook)) {
             return false;
         }
-        BookEntry2 bookEntry2 = (BookEntry2) obj;
-        return Intrinsics.areEqual(this.book, bookEntry2.book) && this.atMs == bookEntry2.atMs;
+        TimedBook other = (TimedBook) obj;
+        return Intrinsics.areEqual(this.book, other.book) && this.atMs == other.atMs;
     }
 
     @Override
