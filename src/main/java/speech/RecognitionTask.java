@@ -27,8 +27,8 @@ import app.wallet.WalletEvent;
 import cache.CacheHelper;
 import cache.CacheOwner;
 
-import collections.ChunkBuffer;
-import collections.EmptyLists;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 
 import components.DeferredSet;
 import components.PendingProvider;
@@ -47,9 +47,9 @@ import lifecycle.Registrar;
 
 import shared.ModelManager;
 
-import ranges.MathUtils;
+import kotlin.ranges.RangesKt;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import tasks.CompletableEntry;
 
@@ -192,7 +192,7 @@ public final class RecognitionTask implements Runnable {
                         // Speech ends after 700 ms of silence in fast mode, otherwise 1200 ms.
                         detector.maxDuration = transcriber.recording ? 700L : 1200L;
                         // Audio read before speech starts, written out once speech is detected.
-                        ChunkBuffer preRoll = new ChunkBuffer();
+                        ArrayDeque preRoll = new ArrayDeque();
                         long startTime = SystemClock.uptimeMillis();
                         byte[] buffer = new byte[4096];
                         int bufferedBytes = 0;
@@ -211,7 +211,7 @@ public final class RecognitionTask implements Runnable {
                             long elapsed = now - startTime;
                             double level = AudioLevels.rms(WhisperTranscriber.bytesToShorts(read, buffer));
                             // RMS 4000 or more shows as 1.0; an RMS of 2000 shows as 0.5.
-                            float normalized = MathUtils.clamp((float) (level / 4000.0), 0.0F, 1.0F);
+                            float normalized = RangesKt.coerceIn((float) (level / 4000.0), 0.0F, 1.0F);
                             // Level updates stop once cancelled, but recording continues until
                             // running is false.
                             if (!transcriber.stopRequested.get()) {
@@ -322,7 +322,7 @@ public final class RecognitionTask implements Runnable {
                                                 String language = transcriber.transcript;
                                                 transcript = WhisperNative.nativeTranscribe(handle, samples,
                                                         language == null ? (String) transcriber.onTranscriptChanged.c() : language,
-                                                        MathUtils.clampInt(Runtime.getRuntime().availableProcessors(), 1, 4),
+                                                        RangesKt.coerceIn(Runtime.getRuntime().availableProcessors(), 1, 4),
                                                         (String) transcriber.isDemoMode.c());
                                             } catch (Throwable e) {}
                                         }
@@ -331,10 +331,10 @@ public final class RecognitionTask implements Runnable {
                                 String cleaned = transcript != null ? TranscriptCleaner.clean(transcript) : null;
                                 // A null or blank cleaned transcript gets the retry message
                                 // instead of a result.
-                                if (cleaned != null && !StringUtils.isBlank(cleaned)) {
+                                if (cleaned != null && !StringsKt.isBlank(cleaned)) {
                                     Function1 listener = transcriber.onText;
                                     if (listener != null) {
-                                        listener.invoke(new VoiceResult(cleaned, TextWithLanguageKt.parseTextWithLanguage(cleaned), samples, null, EmptyLists.EMPTY));
+                                        listener.invoke(new VoiceResult(cleaned, TextWithLanguageKt.parseTextWithLanguage(cleaned), samples, null, CollectionsKt.emptyList()));
                                     }
                                     return;
                                 }

@@ -2,11 +2,12 @@ package voice;
 
 import shared.ModelManager;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.MutexImpl;
 
 public final class ResumeContinuation extends w3.c_2 {
     public final ModelManager owner;
     public ModelManager savedManager;
-    public W3.d savedLock;
+    public MutexImpl savedLock;
     public Object result;
     public int label;
 

@@ -87,8 +87,10 @@ import app.trading.OrderItem;
 import app.trading.PositionItem;
 import app.trading.ScreenState;
 import app.trading.Trend;
+import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Result;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -175,7 +177,7 @@ public abstract class AppHelpers implements q1.k_2 {
         return null;
     }
 
-    public static q3.f unsafeLazy(D3.a_2 initializer) {
+    public static Lazy unsafeLazy(D3.a_2 initializer) {
         o_2 uninitialized = o_2.a;
         q3.q_2 lazy = new q3.q_2();
         lazy.q = initializer;
@@ -183,9 +185,9 @@ public abstract class AppHelpers implements q1.k_2 {
         return lazy;
     }
 
-    public static q3.m_2 synchronizedLazy(D3.a_2 initializer) {
+    public static Lazy synchronizedLazy(D3.a_2 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
-        return new q3.m_2(initializer);
+        return LazyKt.lazy(initializer);
     }
 
     /**

@@ -21,6 +21,7 @@ import speech.RecognitionTask;
 import app.trading.Language;
 import app.trading.LanguagePacks;
 import app.trading.MixedActionFunction;
+import kotlin.collections.ArrayDeque;
 import voice.AudioLevels;
 import voice.RecognizerSource;
 import voice.TempoDetector;
@@ -232,7 +233,7 @@ public final class VoiceRecorder {
         // Compared against queued bytes, so 32000 bytes keeps about one second of audio ahead of
         // the detected endpoint.
         int preRollTarget = sampleRate * 2;
-        r3.j_2 chunkQueue = new r3.j_2();
+        ArrayDeque chunkQueue = new ArrayDeque();
         boolean endOfSpeech = false;
         long startTime_next = SystemClock.uptimeMillis();
         int queuedBytes = 0;
@@ -261,11 +262,11 @@ public final class VoiceRecorder {
             if (!isEndpoint) {
                 // keep only the last two seconds before speech as pre-roll
                 byte[] chunk = Arrays.copyOf(buffer, read);
-                chunkQueue.h(chunk);
+                chunkQueue.addLast(chunk);
                 queuedBytes += read;
 
                 while (queuedBytes > preRollTarget && !chunkQueue.isEmpty()) {
-                    queuedBytes -= ((byte[]) chunkQueue.v()).length;
+                    queuedBytes -= ((byte[]) chunkQueue.removeFirst()).length;
                 }
                 endOfSpeech = isEndpoint;
                 continue;

@@ -2,7 +2,7 @@ package app.wallet;
 
 import app.coroutines.ScreenActionLambda;
 import app.trading.EncryptedPrefsHelper;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -62,7 +62,7 @@ public final class WatchlistItems implements Function3 {
             } else {
                 composer.Z(-1721340269);
                 // Show at most the first three saved markets.
-                for (Market market : (List<Market>) ListUtils.take((Iterable) watchlist, 3)) {
+                for (Market market : (List<Market>) CollectionsKt.take((Iterable) watchlist, 3)) {
                     composer.Z(498668427);
                     MainViewModel voiceViewModel = this.$viewModel;
                     // The toggle action is rebuilt only when the view model or market changed, or
