@@ -4,12 +4,11 @@ package enums;
 import O1.a_2;
 
 import java.io.Serializable;
+import kotlin.collections.AbstractList;
 import kotlin.jvm.internal.Intrinsics;
 
-import r3.d;
-
 // Read-only list of enum constants stored in ordinal order, so lookups only check the slot at an element's ordinal.
-public final class EnumOrdinalList extends d implements Serializable {
+public final class EnumOrdinalList extends AbstractList implements Serializable {
     /**
      * Slot i is expected to hold the constant whose ordinal is i; contains and indexOf rely on
      * this and check no other slot.
@@ -21,7 +20,7 @@ public final class EnumOrdinalList extends d implements Serializable {
     }
 
     @Override
-    public final int b() {
+    public final int getSize() {
         return values.length;
     }
 

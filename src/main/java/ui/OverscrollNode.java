@@ -5,6 +5,7 @@ import shared.ActionLambda;
 import v.P0_2;
 import v.R0_2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.reflect.KProperty;
 
 public final class OverscrollNode extends ComposeNodeUpdater {
@@ -37,14 +38,14 @@ public final class OverscrollNode extends ComposeNodeUpdater {
         // Argument order is horizontal, then vertical, then click.
         Object f = O3.z_2.f(new P0_2(pointerScope, nowInMillis, overscrollState2, overscrollState, overscrollState3, null), continuation);
         // Suspension is passed up; any finished result becomes the unit value.
-        if (f == v3.a_2.COROUTINE_SUSPENDED) {
+        if (f == CoroutineSingletons.COROUTINE_SUSPENDED) {
             z = true;
         }
         Object obj = kotlin.Unit.INSTANCE;
         if (!z) {
             f = obj;
         }
-        if (f == v3.a_2.COROUTINE_SUSPENDED) {
+        if (f == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return f;
         }
         return obj;

@@ -2,6 +2,7 @@ package ui;
 
 import com.google.android.gms.internal.measurement.Q1_2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Scroll position state: offset runs from 0 up to limit, and layout lowers limit and clamps offset
@@ -47,7 +48,7 @@ public final class OverscrollState implements v.k0_2 {
     public final Object b(ScrollPriority scrollPriority, D3.e_2 block, Continuation continuation) {
         Object object = this.flingAnimation.b(scrollPriority, block, continuation);
         // Any finished result is replaced by the unit value; only suspension passes through.
-        if (object != v3.a_2.COROUTINE_SUSPENDED) {
+        if (object != CoroutineSingletons.COROUTINE_SUSPENDED) {
             object = kotlin.Unit.INSTANCE;
         }
 

@@ -1,5 +1,6 @@
 package app.wallet;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collects upstream through a MappingFlowCollector. That collector gets mode 0 when mode is 0 and
@@ -22,11 +23,11 @@ public final class CollectorFlow implements R3.f {
                 Object objCollect = this.upstream.collect(mappingCollector, continuation);
                 // The suspension marker is returned unchanged so the caller suspends as well. Any
                 // other result is replaced by kotlin.Unit.INSTANCE.
-                return objCollect == v3.a_2.COROUTINE_SUSPENDED ? objCollect : kotlin.Unit.INSTANCE;
+                return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : kotlin.Unit.INSTANCE;
             default:
                 MappingFlowCollector mappingCollector2 = new MappingFlowCollector(collector, 1);
                 Object objCollect2 = this.upstream.collect(mappingCollector2, continuation);
-                return objCollect2 == v3.a_2.COROUTINE_SUSPENDED ? objCollect2 : kotlin.Unit.INSTANCE;
+                return objCollect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect2 : kotlin.Unit.INSTANCE;
         }
     }
 }
