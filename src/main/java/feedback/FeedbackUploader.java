@@ -1,7 +1,7 @@
 package feedback;
 
 /**
- * Uploads voice feedback reports (J29): client posts a JSON body to a URL (the view model's
+ * Uploads voice feedback reports: client posts a JSON body to a URL (the view model's
  * JsonPoster, D3.e_2 of url and json).
  */
 public final class FeedbackUploader {

@@ -126,7 +126,7 @@ fun AppScaffold(viewModel: MainViewModel, composer: q_2, changed: Int) {
 }
 
 /**
- * The voice assistant's reply (J25): its text, or the order's card; Stop while it listens, Try again
+ * The voice assistant's reply: its text, or the order's card; Stop while it listens, Try again
  * after a reply; the markets a reply offers, a tap picking one (IndexedAction kind 2).
  */
 private fun voicePanel(viewModel: MainViewModel, composer: q_2) {

@@ -409,12 +409,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
         walletLinkState.value = WalletLinkState.copy(state, null, null, false, "Link copied.", false, null, null, 103)
     }
 
-    // ---- Voice input (J25): the microphone, the on-device engine and what they report. ----
+    // ---- Voice input: the microphone, the on-device engine and what they report. ----
 
     /** The microphone and the on-device speech engine. */
     @JvmField val speechInput = VoiceRecorder(application, this).also { it.language = languageState.value }
 
-    /** Uploads reports of phrases the assistant did not understand (J29), through the JSON poster. */
+    /** Uploads reports of phrases the assistant did not understand, through the JSON poster. */
     @JvmField val recognizerFlow = feedback.FeedbackUploader(JsonPoster(this))
 
     fun startVoiceInput() = startVoiceInput(false)
@@ -455,7 +455,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
     private var retryPrompt: kotlinx.coroutines.Job? = null
 
     /**
-     * Records enrolment phrase [index] of the round (J27); SaveVoiceProfile takes the sample. Without
+     * Records enrolment phrase [index] of the round; SaveVoiceProfile takes the sample. Without
      * the microphone permission the phrase waits in pendingEnrollIndex while the activity asks for it.
      */
     fun recordEnrollPhrase(index: Int) {
@@ -496,7 +496,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
         if (message != null) stateMachineState.value = StatusMessage(message.text, !message.retry)
     }
 
-    // ---- Voice commands (J25): transcript -> QueryParser -> what the assistant does and says. ----
+    // ---- Voice commands: transcript -> QueryParser -> what the assistant does and says. ----
 
     // The order read back and waiting for a spoken yes or no.
     private var awaitingOrder: VoiceOrder? = null
@@ -624,7 +624,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
     private var challengePhrase = ""
     private var challengeRetried = false
 
-    /** A spoken yes: with an enrolled voice (J27) the challenge phrase is asked first, else the fingerprint confirms. */
+    /** A spoken yes: with an enrolled voice the challenge phrase is asked first, else the fingerprint confirms. */
     private fun confirmSpokenOrder(order: VoiceOrder, vocab: LanguageVocab) {
         if (voiceEnrolled.value != true) return requestConfirmation(order)
         challengeOrder = order
@@ -668,7 +668,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
         runCatching { VoiceAnalysis.toPairedFeatures(Defaults.defaults.fromJson(json, StoredVoiceProfile::class.java)) }.getOrNull()
     }
 
-    /** Reports a phrase the assistant did not understand (J29); SendVoiceFeedback checks "Help improve voice". */
+    /** Reports a phrase the assistant did not understand; SendVoiceFeedback checks "Help improve voice". */
     private fun sendFeedback(text: String) {
         if (text.isBlank()) return
         val app = getApplication<Application>()

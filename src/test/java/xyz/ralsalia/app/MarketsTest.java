@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
 
-/** The dashboard and the markets tab on the stub server, signed in with a stored token (J1, J8, J10). */
+/** The dashboard and the markets tab on the stub server, signed in with a stored token. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketsTest {
     private static final String BTC = "Will Bitcoin close above $100,000 this hour?";
