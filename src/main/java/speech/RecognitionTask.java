@@ -88,7 +88,7 @@ public final class RecognitionTask implements Runnable {
             switch (kind) {
                 case 0:
                     {
-                        Handler handler = Build.VERSION.SDK_INT >= 28 ? AsyncHandlers.create(Looper.getMainLooper())
+                        Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? AsyncHandlers.create(Looper.getMainLooper())
                                 : new Handler(Looper.getMainLooper());
                         // nextInt(1000) gives 0–999 ms, so startup runs 5000–5999 ms after
                         // posting.

@@ -34,6 +34,7 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
@@ -750,7 +751,7 @@ public abstract class AppHelpers implements q1.k_2 {
      */
     public static final void setColorSpan(Spannable spannable, long j, int i2, int i3) {
         if (j != 16) {
-            spannable.setSpan(new ForegroundColorSpan(L_2.E(j)), i2, i3, 33);
+            spannable.setSpan(new ForegroundColorSpan(L_2.E(j)), i2, i3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -761,9 +762,9 @@ public abstract class AppHelpers implements q1.k_2 {
     public static final void setFontSizeSpan(Spannable spannable, long j, U0.b_2 density, int i2, int i3) {
         long type = U0.m_2.b(j);
         if (U0.n_2.a(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.U(j)), false), i2, i3, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.U(j)), false), i2, i3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (U0.n_2.a(type, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(U0.m_2.c(j)), i2, i3, 33);
+            spannable.setSpan(new RelativeSizeSpan(U0.m_2.c(j)), i2, i3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -922,7 +923,7 @@ public abstract class AppHelpers implements q1.k_2 {
 
     /**
      * Always reports the whole text. partialStartOffset -1 tells the input method the full text is
-     * given, not a changed range. flags 1 is ExtractedText.FLAG_SINGLE_LINE, set when StringsKt.contains
+     * given, not a changed range. flags is ExtractedText.FLAG_SINGLE_LINE when StringsKt.contains
      * finds no '\n'.
      */
     public static final ExtractedText toExtractedText(z_2 value) {
@@ -935,7 +936,7 @@ public abstract class AppHelpers implements q1.k_2 {
         long selection = value.b_3;
         text.selectionStart = I.e(selection);
         text.selectionEnd = I.d(selection);
-        text.flags = !StringsKt.contains(value.a.a, '\n', false) ? 1 : 0;
+        text.flags = !StringsKt.contains(value.a.a, '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return text;
     }
 
@@ -1342,7 +1343,7 @@ public abstract class AppHelpers implements q1.k_2 {
         // the context answers instead: 0 (PERMISSION_GRANTED) when true, -1 (PERMISSION_DENIED)
         // when false. All other permissions, and every permission on API 33 and later, are checked
         // for this process and uid.
-        return (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", str)) ? !a1.r_2.a(new s_2(context).a) ? -1 : 0 : context.checkPermission(str, android.os.Process.myPid(), android.os.Process.myUid());
+        return (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", str)) ? !a1.r_2.a(new s_2(context).a) ? -1 : 0 : context.checkPermission(str, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
     /**

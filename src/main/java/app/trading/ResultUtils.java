@@ -25,9 +25,9 @@ public class ResultUtils {
             case BIOMETRIC_WEAK | DEVICE_CREDENTIAL:
                 return true;
             case DEVICE_CREDENTIAL:
-                return Build.VERSION.SDK_INT >= 30;
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
             case BIOMETRIC_STRONG | DEVICE_CREDENTIAL:
-                return Build.VERSION.SDK_INT < 28 || Build.VERSION.SDK_INT > 29;
+                return Build.VERSION.SDK_INT < Build.VERSION_CODES.P || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q;
             default:
                 return authenticators == 0;
         }

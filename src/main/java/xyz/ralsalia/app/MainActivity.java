@@ -126,7 +126,7 @@ public final class MainActivity extends ComponentActivity {
         boolean navigationBarDark = ((Boolean) darkModeDetector.m(resources2)).booleanValue();
         // Implementations are tried from the newest SDK level down, and p_2 is the fallback below
         // API 28.
-        p_2 edgeToEdgeImplApi30 = Build.VERSION.SDK_INT >= 30 ? new s_2() : Build.VERSION.SDK_INT >= 29 ? new r_2() : Build.VERSION.SDK_INT >= 28 ? new q_2() : new p_2();
+        p_2 edgeToEdgeImplApi30 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new s_2() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new r_2() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new q_2() : new p_2();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdgeImplApi30.b(systemBarStyleAuto, systemBarStyleAuto2, window, decorView, statusBarDark, navigationBarDark);
