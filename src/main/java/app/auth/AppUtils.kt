@@ -215,9 +215,9 @@ private fun lazyColumn(builder: D3.c_2<y.g_2, *>, composer: q_2) {
     }
 }
 
-/** Signed in (the account's AuthState from marketFeed): the app scaffold; otherwise the auth screen. */
+/** Signed in (the account's AuthState from authManager): the app scaffold; otherwise the auth screen. */
 fun ViewModelScreen(viewModel: MainViewModel, composer: q_2, changed: Int) {
-    val auth = viewModel.marketFeed.authStateFlow.collectAsState().value
+    val auth = viewModel.authManager.authStateFlow.collectAsState().value
     if (auth.loggedIn) {
         AppScaffold(viewModel, composer, 0)
     } else {
@@ -232,7 +232,7 @@ fun AuthScreen(viewModel: MainViewModel, composer: q_2, changed: Int) {
     val name = remember { O.d.P("", null) }
     val email = remember { O.d.P("", null) }
     val password = remember { O.d.P("", null) }
-    val feed = viewModel.marketFeed
+    val feed = viewModel.authManager
     val error = (if (isTrue(signUp)) feed.signUpErrorFlow else feed.loginErrorFlow).collectAsState().value
     Column(modifier = Modifier.fillMaxSize().padding(24.dp)) {
         if (isTrue(signUp)) {
@@ -346,12 +346,12 @@ fun showVaultCard(viewModel: MainViewModel, composer: q_2, changed: Int) {
     WalletScreen(card.first, card.second, card.third, colors, viewModel, walletLink, primaryHighlighted).k(composer, 0)
 }
 
-/** The display currency the picker stored (profileFlow's DataStore setting); USD until one is stored. */
+/** The display currency the picker stored (currencySetting's DataStore setting); USD until one is stored. */
 private fun displayCurrency(viewModel: MainViewModel): b0_2<Currency> {
     val currencyCodes = remember(viewModel) {
         @Suppress("UNCHECKED_CAST")
-        val key = viewModel.profileFlow.r as Preferences.Key<String>
-        viewModel.profileFlow.context.dataStore.data.map { Currency.fromCode(it[key]) }
+        val key = viewModel.currencySetting.r as Preferences.Key<String>
+        viewModel.currencySetting.context.dataStore.data.map { Currency.fromCode(it[key]) }
     }
     return collectState(currencyCodes, Currency.USD)
 }
@@ -383,13 +383,13 @@ fun showToggleButton(state: ToggleState, onChange: D3.c_2<*, *>, composer: q_2, 
 fun SettingsContent(viewModel: MainViewModel, onBack: D3.a_2<*>, onVoiceEnroll: D3.a_2<*>, onChangePassword: D3.a_2<*>, composer: q_2, changed: Int) {
     val colors = WalletTheme.currentColors(composer)
     val openSection = remember { O.d.P(null, null) }
-    val darkMode = collectState(viewModel.walletConnectedFlow, viewModel.walletConnectedFlow.value)
+    val darkMode = collectState(viewModel.darkModeFlow, viewModel.darkModeFlow.value)
     val priceAlerts = collectState(remember(viewModel) { setting<Boolean?>(viewModel, 0).map { it ?: false } }, false)
     val languageDialog = remember { O.d.P(false, null) }
     val language = collectState(viewModel.languageState, viewModel.languageState.value)
-    val improveVoice = collectState(viewModel.sendingFlow, viewModel.sendingFlow.value)
+    val improveVoice = collectState(viewModel.improveVoiceFlow, viewModel.improveVoiceFlow.value)
     val crashReport = collectState(viewModel.errorState, viewModel.errorState.value)
-    val auth = collectState(viewModel.marketFeed.authStateFlow, viewModel.marketFeed.authStateFlow.value)
+    val auth = collectState(viewModel.authManager.authStateFlow, viewModel.authManager.authStateFlow.value)
     val initials = auth.value.name.split(' ').filter { it.isNotEmpty() }.take(2).joinToString("") { it.take(1).uppercase() }
     val reportCopied = remember { O.d.P(false, null) }
     val currency = displayCurrency(viewModel)
@@ -431,13 +431,13 @@ fun ChangePasswordScreen(viewModel: MainViewModel, onBack: D3.a_2<*>, composer: 
     val confirmPassword = remember { O.d.P("", null) }
     val resetting = remember { O.d.P(false, null) }
     val code = remember { O.d.P("", null) }
-    val auth = collectState(viewModel.marketFeed.authStateFlow, viewModel.marketFeed.authStateFlow.value)
+    val auth = collectState(viewModel.authManager.authStateFlow, viewModel.authManager.authStateFlow.value)
     @Suppress("UNCHECKED_CAST")
     val cooldown = remember(viewModel) { combine(viewModel.currentSeconds, setting<Long>(viewModel, 1), CooldownSecondsCalculator(3, null) as suspend (Long, Long) -> Long) }
     val seconds = collectState(cooldown, 0L)
     val cooling = collectState(remember(cooldown) { cooldown.map { it > 0 } }, false)
     val sent = viewModel.selectedState.collectAsState().value
-    val resetError = viewModel.marketFeed.resetErrorFlow.collectAsState().value
+    val resetError = viewModel.authManager.resetErrorFlow.collectAsState().value
     val error = viewModel.passwordErrorState.collectAsState().value
     val showError = viewModel.showPasswordError.collectAsState().value
     val success = if (viewModel.passwordChanged.collectAsState().value) "Password changed. Log in with your new password." else viewModel.successState.collectAsState().value

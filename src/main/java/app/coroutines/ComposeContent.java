@@ -50,9 +50,9 @@ public final class ComposeContent implements e_2 {
                 q_2 themeComposer = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !themeComposer.F()) {
                     int classInit = MainActivity.classInit;
-                    // The theme follows the current walletConnectedFlow value, and its content is
+                    // The theme follows the current darkModeFlow value, and its content is
                     // a kind 0 ComposeContent.
-                    WalletTheme.applyTheme((Boolean) d.x(mainActivity.getViewModel().walletConnectedFlow, themeComposer, 0).getValue(), b_2.c(150206045, new ComposeContent(mainActivity, 0), themeComposer), themeComposer, 48);
+                    WalletTheme.applyTheme((Boolean) d.x(mainActivity.getViewModel().darkModeFlow, themeComposer, 0).getValue(), b_2.c(150206045, new ComposeContent(mainActivity, 0), themeComposer), themeComposer, 48);
                 } else {
                     themeComposer.U();
                 }

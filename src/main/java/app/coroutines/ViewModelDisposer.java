@@ -40,10 +40,10 @@ public final class ViewModelDisposer implements G_2 {
             }
             default: {
                 MainViewModel viewModel2 = this.viewModel;
-                AuthManager marketFeed = viewModel2.marketFeed;
-                marketFeed.loginError.j(null);
-                marketFeed.signUpError.j(null);
-                marketFeed.resetError.j(null);
+                AuthManager authManager = viewModel2.authManager;
+                authManager.loginError.j(null);
+                authManager.signUpError.j(null);
+                authManager.resetError.j(null);
                 viewModel2.selectedState.j(null);
                 Boolean value = Boolean.FALSE;
                 Z_2 speakingState = viewModel2.speakingState;

@@ -2,5 +2,5 @@ package app.wallet
 
 internal suspend fun MainViewModel.awaitInitialSync() {
   // Returns only after the account refresh finishes.
-  marketFeed.refreshAccount()
+  authManager.refreshAccount()
 }

@@ -20,7 +20,7 @@ class ChangePassword(
             return
         }
         // Update password; a non-null result is the error message
-        val reauthError = viewModel.accountRepository.changePassword(newPassword)
+        val reauthError = viewModel.authManager.changePassword(newPassword)
         if (reauthError != null) {
             viewModel.passwordError.value = reauthError
             viewModel.showPasswordError.value = true

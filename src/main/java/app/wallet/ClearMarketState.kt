@@ -5,7 +5,7 @@ import app.trading.OrderItem
 
 internal suspend fun ClearMarketState(viewModel: MainViewModel): Unit {
     // The session is restored before the market state is reset.
-    viewModel.marketFeed.restoreSession()
+    viewModel.authManager.restoreSession()
     viewModel.errorMessageState.value = null
     viewModel.errorState.value = null
     // One empty list is shared by history and suggestions.

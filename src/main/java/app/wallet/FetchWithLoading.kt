@@ -7,7 +7,7 @@ class FetchWithLoading(
     suspend fun run() {
         viewModel.isLoading.value = true
         try {
-            viewModel.lookupResult.value = viewModel.accountRepository.confirmPasswordReset(query)
+            viewModel.authManager.resetError.value = viewModel.authManager.confirmPasswordReset(query)
         } finally {
             viewModel.isLoading.value = false
         }

@@ -11,8 +11,8 @@ class LoadQuote(
         // Show the busy state while the quote loads, then publish the result.
         viewModel.busyState.value = true
         try {
-            // The previous quote stays in quoteState until the new one is returned.
-            viewModel.quoteState.value = viewModel.quoteService.signUp(fromToken, toToken, amount)
+            // The previous quote stays in signUpError until the new one is returned.
+            viewModel.authManager.signUpError.value = viewModel.authManager.signUp(fromToken, toToken, amount)
         } finally {
             viewModel.busyState.value = false
         }

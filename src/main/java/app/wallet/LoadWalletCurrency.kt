@@ -12,7 +12,7 @@ class LoadWalletCurrency(
 
     suspend fun run() {
         // Store the chosen currency, then start the refresh loop for any currency other than USD.
-        val store = viewModel.profileFlow
+        val store = viewModel.currencySetting
         // The edit suspends until written, so the currency is stored before the check below.
         collectInScope(store.context.dataStore, SavePreferenceAction(store, currencyCode, null))
         // Only a non-USD currency starts the refresh loop here.

@@ -5,11 +5,11 @@ internal suspend fun LoadWithLoadingFlag(
     outcomeId: String,
     viewModel: MainViewModel
 ) : Unit {
-    // busy is set for the refreshMarkets call; liveRatesState is written before busy clears.
+    // busy is set for the refreshMarkets call; loginError is written before busy clears.
     viewModel.busy.value = true
     try {
-        val liveRates = viewModel.marketFeed.signIn(marketId, outcomeId)
-        viewModel.liveRatesState.value = liveRates
+        val liveRates = viewModel.authManager.signIn(marketId, outcomeId)
+        viewModel.authManager.loginError.value = liveRates
     } finally {
         viewModel.busy.value = false
     }

@@ -93,30 +93,27 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
     @JvmField val apiClient = marketRepository
     // The plain HTTP client (JSON posts, the exchange-rate download).
     @JvmField val httpClient = OkHttpClient()
-    // The account; marketFeed, marketsFlow, accountRepository and authService are the same manager.
-    @JvmField val marketFeed = AuthManager(application)
-    @JvmField val marketsFlow = marketFeed
-    @JvmField val accountRepository = marketFeed
-    @JvmField val authService = marketFeed
+    // The account.
+    @JvmField val authManager = AuthManager(application)
 
     // Dark mode, a DataStore setting: the theme reads it as a StateFlow, the settings as .state.
     private val darkModeKey = booleanPreferencesKey("dark_mode")
-    @JvmField val walletConnectedFlow = SettingState(
+    @JvmField val darkModeFlow = SettingState(
         application.dataStore.data.map { it[darkModeKey] ?: false }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     )
     // The dark-mode setting as the settings write it.
-    @JvmField val accountFlow = A2.i_2(application, darkModeKey)
+    @JvmField val darkModeSetting = A2.i_2(application, darkModeKey)
     // The display currency (its code), written by the currency picker.
-    @JvmField val profileFlow = A2.i_2(application, stringPreferencesKey("currency"))
+    @JvmField val currencySetting = A2.i_2(application, stringPreferencesKey("currency"))
     // The watchlist and the voice switch; the assistant-on-launch switch.
     @JvmField val forecastRepository = ForecastRepository(application)
     // "Help improve voice": whether reports of phrases not understood are sent; off until switched on.
-    @JvmField val sendingFlow = SettingState(
+    @JvmField val improveVoiceFlow = SettingState(
         application.dataStore.data.map { it[forecastRepository.voiceEnabledKey] ?: false }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     )
     @JvmField val settings = SettingsRepository(application)
     // The cached exchange rates.
-    @JvmField val tokenStore = RatesCache(application)
+    @JvmField val ratesCache = RatesCache(application)
     // The trading flag ApplyTradingFlag writes, a one-key DataStore setting.
     @JvmField val tradingFlag = A2.i_2(application, booleanPreferencesKey("trading_flag"))
 
@@ -173,8 +170,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
     @JvmField val pendingStepState = R3.Z_2.of<Any?>(null)
     // The account screens read it as isLoading (log in, sign up, reset code).
     @JvmField val isLoading = busyState
-    // The answer to a reset code is the reset error the account screens show.
-    @JvmField val lookupResult = marketFeed.resetError
     // passwordError and passwordErrorState are the same holder.
     @JvmField val passwordErrorState = R3.Z_2.of<String?>(null)
     @JvmField val passwordError = passwordErrorState
@@ -185,10 +180,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
     @JvmField val routeState = R3.Z_2.of<Boolean>(false)
     @JvmField val tradeSizeMessage = R3.Z_2.of<String?>(null)
     @JvmField val tradeSizeError = R3.Z_2.of<Boolean>(false)
-    // Sign up (LoadQuote) and log in (LoadWithLoadingFlag) answer into the account's error holders.
-    @JvmField val quoteService = marketFeed
-    @JvmField val quoteState = marketFeed.signUpError
-    @JvmField val liveRatesState = marketFeed.loginError
     @JvmField val currentSeconds = R3.Z_2.of<Long>(System.currentTimeMillis() / 1000)
     // Open positions of the trading account; tradingPositionsState is the same holder.
     @JvmField val tradingPositionsState = positions
@@ -227,7 +218,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
         viewModelScope.launch { PeriodicRefresh(this@MainViewModel).run() }
         // The exchange-rate loop runs from the start when the stored display currency is not USD.
         viewModelScope.launch {
-            val code = application.dataStore.data.first()[profileFlow.r as androidx.datastore.preferences.core.Preferences.Key<*>] as String?
+            val code = application.dataStore.data.first()[currencySetting.r as androidx.datastore.preferences.core.Preferences.Key<*>] as String?
             if (app.trading.Currency.fromCode(code) != app.trading.Currency.USD) startRefreshLoop()
         }
         viewModelScope.launch { RefreshMarketsJob(this@MainViewModel).run() }

@@ -11,7 +11,7 @@ internal class PasswordChangeCoroutine(private val newPassword: String, private 
             return
         }
         viewModel.changingState.value = true
-        val result = viewModel.authService.changePassword(newPassword)
+        val result = viewModel.authManager.changePassword(newPassword)
         // A null result means success; a non-null result is the error text shown.
         viewModel.passwordErrorState.value = result
         if (result == null) {

@@ -5,6 +5,6 @@ class RefreshMarketsJob(
 ) {
     suspend fun run() {
         // Suspends until the flow completes, forwarding every emitted state in order.
-        viewModel.accountRepository.accountState.collect { viewModel.onAccountState(it) }
+        viewModel.authManager.accountState.collect { viewModel.onAccountState(it) }
     }
 }

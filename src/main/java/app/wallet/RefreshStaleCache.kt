@@ -8,8 +8,8 @@ import app.voice.ui.parseExchangeRates
 import kotlinx.coroutines.flow.first
 
 internal suspend fun MainViewModel.refreshStaleCache() {
-  val userId = tokenStore.cachedRates.first()
-  val fetchedAt = tokenStore.cachedRatesFetchedAt.first()
+  val userId = ratesCache.cachedRates.first()
+  val fetchedAt = ratesCache.cachedRatesFetchedAt.first()
   // Any cached rates, even stale ones, are shown before a fetch is tried.
   val base = userId?.let { parseExchangeRates(it, fetchedAt) }
   if (base != null) {
@@ -22,5 +22,5 @@ internal suspend fun MainViewModel.refreshStaleCache() {
   val parsed = parseExchangeRates(raw, System.currentTimeMillis()) ?: return
   cachedBalanceState.value = parsed
   // Stores the raw text with its fetch time, so the next call can check its age.
-  collectInScope(tokenStore.context.getDataStore2(), SettingsWriteJob(tokenStore, raw, parsed.fetchedAtMs, null))
+  collectInScope(ratesCache.context.getDataStore2(), SettingsWriteJob(ratesCache, raw, parsed.fetchedAtMs, null))
 }

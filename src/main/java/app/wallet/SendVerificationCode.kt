@@ -4,14 +4,14 @@ import app.trading.AuthState
 
 internal suspend fun MainViewModel.sendVerificationCode() {
   // The cast throws unless the user is signed in, so call this only then.
-  val email = (marketsFlow.authState.value as AuthState.SignedIn).email
+  val email = (authManager.authState.value as AuthState.SignedIn).email
   if (email.isBlank()) {
     selectedState.value = "Please sign in again."
     codeSentState.value = true
     return
   }
   selectedState.value = null
-  val error = marketFeed.requestPasswordReset(email)
+  val error = authManager.requestPasswordReset(email)
   if (error == null) {
     selectedState.value = "A code was sent to $email. Enter it below."
     codeSentState.value = false

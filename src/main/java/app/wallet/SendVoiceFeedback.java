@@ -42,7 +42,7 @@ public final class SendVoiceFeedback extends SuspendLambda implements Function2<
         FeedbackUploader uploader = voiceViewModel.recognizerFlow;
         // Sending is checked when the body runs, not when the coroutine is created, so a later
         // toggle still takes effect.
-        boolean sendingEnabled = (Boolean) voiceViewModel.sendingFlow.state.getValue();
+        boolean sendingEnabled = (Boolean) voiceViewModel.improveVoiceFlow.state.getValue();
         if (sendingEnabled) {
             VoiceFeedbackReport feedback = this.$feedback;
             // A null report is skipped without any upload attempt.

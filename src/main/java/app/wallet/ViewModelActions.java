@@ -23,7 +23,7 @@ public final class ViewModelActions implements D3.a_2 {
         switch (kind) {
             case 0:
                 MainViewModel viewModel2 = viewModel;
-                AuthManager authManager = viewModel2.marketFeed;
+                AuthManager authManager = viewModel2.authManager;
                 // Kind 0 passes null to the three AuthManager error holders, the pending step and
                 // the error message, and also calls clearPendingStep in between.
                 authManager.loginError.j(null);
@@ -94,7 +94,7 @@ public final class ViewModelActions implements D3.a_2 {
                 // reset error and the error message.
                 stateField6.k(null, Boolean.TRUE);
                 viewModel3.pendingStepState.j(null);
-                viewModel3.marketFeed.resetError.j(null);
+                viewModel3.authManager.resetError.j(null);
                 viewModel3.errorMessageState.j(null);
                 return kotlin.Unit.INSTANCE;
             case 16:

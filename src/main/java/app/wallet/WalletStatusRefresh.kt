@@ -11,10 +11,10 @@ class WalletStatusRefresh(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val account = viewModel.accountFlow
+        val account = viewModel.darkModeSetting
         // This is the inverse of the connected flag. The cast throws if the state value is not a
         // Boolean.
-        val finishedReader = !(viewModel.walletConnectedFlow.state.value as Boolean)
+        val finishedReader = !(viewModel.darkModeFlow.state.value as Boolean)
         collectInScope(DataStoreProvider.getDataStore(account.context), ObserveContinuation(account, finishedReader, null))
     }
 }

@@ -152,7 +152,7 @@ public class VoiceJobsTest {
         while (!"Help improve voice".equals(nodes.get(at).text)) at++;
         while (!"Switch off".equals(nodes.get(at).description)) at++;
         nodes.get(at).clickHandler().invoke();
-        idleUntil(() -> model.sendingFlow.getValue());
+        idleUntil(() -> model.improveVoiceFlow.getValue());
         speak("purple monkey dishwasher");
         idleUntil(() -> !server.feedback.isEmpty());
         assertEquals("purple monkey dishwasher", server.feedback.get(0).get("phrase").getAsString());
