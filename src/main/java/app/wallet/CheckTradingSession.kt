@@ -19,7 +19,7 @@ internal suspend fun MainViewModel.checkTradingSession() {
     // Without a session, clear every trading value so nothing stale is shown.
     tradingProfileState.value = null
     tradingBalanceState.value = null
-    tradingPositionsState.value = emptyList()
-    tradingOrdersState.value = emptyList()
+    positions.value = emptyList()
+    historyState.value = emptyList()
   }
 }

@@ -11,7 +11,7 @@ internal suspend fun ClearMarketState(viewModel: MainViewModel): Unit {
     // One empty list is shared by history and suggestions.
     val emptyHistory = emptyList<OrderItem>()
     viewModel.historyState.value = emptyHistory
-    viewModel.suggestionsState.value = emptyList()
+    viewModel.positions.value = emptyList()
     viewModel.statusState.value = EmptyState.INSTANCE
     viewModel.walletLinkState.value = WalletLinkState(null, 0)
 }

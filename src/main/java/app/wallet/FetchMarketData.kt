@@ -21,6 +21,6 @@ internal suspend fun FetchMarketData(
 
         // A null list becomes an empty list.
         viewModel.historyState.value = deferredPrices.await() ?: emptyList()
-        viewModel.suggestionsState.value = deferredOrderBookBaseline.await() ?: emptyList()
+        viewModel.positions.value = deferredOrderBookBaseline.await() ?: emptyList()
     }
 }

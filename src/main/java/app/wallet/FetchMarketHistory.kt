@@ -1,7 +1,7 @@
 package app.wallet
 
 /**
- * Nullable result; FetchMarketData stores it in suggestionsState, empty when null.
+ * Nullable result; FetchMarketData stores it in positions, empty when null.
  */
 internal suspend fun FetchMarketHistory(
     marketId: String,

@@ -128,26 +128,22 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
     private val routes = MutableSharedFlow<String>(extraBufferCapacity = 8)
     @JvmField val errorTextFlow = routes.asSharedFlow()
 
-    // Dashboard and market list; homeState and boxFlow are the same holder.
+    // Dashboard and market list; homeState is the same holder.
     @JvmField val booksState = R3.Z_2.of<HomeState>(HomeState(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>(), 1))
     @JvmField val homeState = booksState
-    @JvmField val boxFlow = booksState
     // Market detail; orderBookState is the same holder.
     @JvmField val bookFlow = R3.Z_2.of<DetailState>(DetailState(true, null, 0))
     @JvmField val orderBookState = bookFlow
-    // Trading-session status; screenState is the same holder.
+    // Trading-session status.
     @JvmField val statusState = R3.Z_2.of<ScreenState>(EmptyState.INSTANCE)
-    @JvmField val screenState = statusState
     @JvmField val walletLinkState = R3.Z_2.of<WalletLinkState>(WalletLinkState(prefs.getString("linked_wallet", null), 0))
 
     @JvmField val errorMessageState = R3.Z_2.of<String?>(null)
     // The last crash report CrashLogHandler wrote, as the settings show it until Clear deletes it.
     @JvmField val errorState = R3.Z_2.of<String?>(java.io.File(application.filesDir, "crash.log").takeIf { it.exists() }?.readText())
-    // The trading account's orders (historyState) and positions (suggestionsState).
+    // The trading account's orders (historyState) and positions.
     @JvmField val historyState = R3.Z_2.of<List<OrderItem>>(emptyList<OrderItem>())
-    @JvmField val tradingOrdersState = historyState
     @JvmField val positions = R3.Z_2.of<List<PositionItem>>(emptyList<PositionItem>())
-    @JvmField val suggestionsState = positions
     // busy, busyState and isLoading are the same holder: the account screens are at work.
     @JvmField val busyState = R3.Z_2.of<Boolean>(false)
     @JvmField val busy = busyState
@@ -181,8 +177,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application), v
     @JvmField val tradeSizeMessage = R3.Z_2.of<String?>(null)
     @JvmField val tradeSizeError = R3.Z_2.of<Boolean>(false)
     @JvmField val currentSeconds = R3.Z_2.of<Long>(System.currentTimeMillis() / 1000)
-    // Open positions of the trading account; tradingPositionsState is the same holder.
-    @JvmField val tradingPositionsState = positions
     @JvmField val tradingProfileState = R3.Z_2.of<Any?>(null)
     @JvmField val tradingBalanceState = R3.Z_2.of<Balances?>(null)
     @JvmField val cachedBalanceState = R3.Z_2.of<FxRates?>(null)

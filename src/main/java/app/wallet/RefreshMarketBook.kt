@@ -4,7 +4,7 @@ suspend fun refreshMarketBook(
     viewModel: MainViewModel,
     marketId: String
 ) : Unit {
-    val model = viewModel.boxFlow.value.markets.firstOrNull { it.id == marketId }
+    val model = viewModel.booksState.value.markets.firstOrNull { it.id == marketId }
     // Outcome 0 supplies the up token and outcome 1 the down token; a missing model or outcome
     // leaves that token null, so its book is skipped.
     val tokenIdYes = model?.outcomes?.getOrNull(0)?.tokenId

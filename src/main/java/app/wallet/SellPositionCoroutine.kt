@@ -11,7 +11,7 @@ internal class SellPositionCoroutine(private val viewModel: MainViewModel, priva
         try {
             // A sell only proceeds while the screen is in LoadingState. Otherwise the unavailable
             // message is shown, busy is set and the callback gets false.
-            if (viewModel.screenState.value !is LoadingState) {
+            if (viewModel.statusState.value !is LoadingState) {
                 viewModel.linkedWalletState.value = LanguagePacks.forLanguage(viewModel.languageState.value).noTradingSession
                 viewModel.linkingState.value = true
                 callback(false)
