@@ -1,6 +1,5 @@
 package enums;
 
-
 import O1.a_2;
 
 import java.io.Serializable;

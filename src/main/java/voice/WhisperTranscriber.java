@@ -1,6 +1,5 @@
 package voice;
 
-
 import android.media.AudioRecord;
 
 import java.io.File;

@@ -10,7 +10,6 @@ import app.wallet.MainViewModel;
 import D3.e_2;
 import kotlin.Unit;
 
-
 /**
  * Restart lambdas that call a screen again with the changed flags captured from the first call.
  */

@@ -12,7 +12,6 @@ import app.wallet.WalletTheme;
 import D3.e_2;
 import kotlin.Unit;
 
-
 import xyz.ralsalia.app.MainActivity;
 
 /**

@@ -21,7 +21,6 @@ import C1.P_2;
 import C1.a_2;
 import C1.z_2;
 
-
 import N0.b_2;
 
 import A2.i_2;
@@ -33,7 +32,6 @@ import f3.c_2;
 import o.m_2;
 import o.n_2;
 import o.u_2;
-
 
 import R3.g_2;
 import kotlin.Unit;

@@ -12,7 +12,6 @@ import O3.z_2;
 
 import R3.Z_2;
 
-
 import D3.c_2;
 
 import androidx.lifecycle.Q_2;
@@ -38,7 +37,6 @@ import app.trading.VoiceOrder;
 import app.trading.VoiceOutcome;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
 
 import xyz.ralsalia.app.MainActivity;
 

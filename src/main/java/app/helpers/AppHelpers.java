@@ -76,7 +76,6 @@ import java.util.regex.Pattern;
 
 import q3.o_2;
 
-
 import speech.LocalizedText;
 
 import app.trading.LoadingState;

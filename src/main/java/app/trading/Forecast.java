@@ -2,7 +2,6 @@ package app.trading;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * A forecast result: verdict, reason and basis text, plus the values p and pRaw.
  */

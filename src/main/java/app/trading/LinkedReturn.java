@@ -2,7 +2,6 @@ package app.trading;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class LinkedReturn {
     public final String address;
     public final String session;

@@ -2,7 +2,6 @@ package app.trading;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Identifies a market by its id alone; equality and hash use only marketId.
  */

@@ -2,7 +2,6 @@ package app.trading;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Keyed by asset alone: two entries with the same asset are equal and hash alike.
  */

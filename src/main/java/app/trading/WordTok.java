@@ -2,7 +2,6 @@ package app.trading;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * A word with its start and end offsets.
  */

@@ -2,7 +2,6 @@ package app.wallet;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Message with value equality: two instances are equal exactly when text and isError match.
  */

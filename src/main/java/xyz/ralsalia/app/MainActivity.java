@@ -5,7 +5,6 @@ import A0.ComposeView;
 import C1.ComponentActivity;
 import C1.K_2;
 
-
 import I0.ViewModelLazy;
 
 import O3.z_2;

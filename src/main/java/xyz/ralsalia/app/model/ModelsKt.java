@@ -1,6 +1,5 @@
 package xyz.ralsalia.app.model;
 
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
